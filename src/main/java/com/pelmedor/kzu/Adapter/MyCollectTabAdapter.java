@@ -1,0 +1,46 @@
+package com.pelmedor.kzu.Adapter;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import com.pelmedor.kzu.Fragment.MyCollectFragment;
+
+import java.util.List;
+
+/**
+ * Pager adapter with one MyCollectFragment per status title; the titles are the tab labels.
+ */
+public class MyCollectTabAdapter extends FragmentPagerAdapter {
+
+    private Fragment mFragments[];
+    private List<String> status;
+
+    public MyCollectTabAdapter(FragmentManager fm, List<String> status) {
+        super(fm);
+        this.status = status;
+        // The cache size is fixed from the title count here, so positions must stay below that
+        // count.
+        mFragments = new Fragment[this.status.size()];
+    }
+
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return status.get(position);
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        // Each page's fragment is created once, on first request, and reused afterwards.
+        if (mFragments[position] == null) {
+            mFragments[position] = new MyCollectFragment(position);
+        }
+        return mFragments[position];
+    }
+
+    @Override
+    public int getCount() {
+        return status.size();
+    }
+}

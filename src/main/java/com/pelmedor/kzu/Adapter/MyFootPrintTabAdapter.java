@@ -1,0 +1,49 @@
+package com.pelmedor.kzu.Adapter;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import com.pelmedor.kzu.Fragment.MyFootItemFragment;
+
+import java.util.List;
+
+/**
+ * One tab per status title. Each page is a MyFootItemFragment built with its tab index and cached
+ * after first creation.
+ */
+public class MyFootPrintTabAdapter extends FragmentPagerAdapter {
+
+    private List<String> status;
+    private Fragment[] mFragments;
+
+    public MyFootPrintTabAdapter(FragmentManager fm,  List<String> status) {
+        super(fm);
+
+        this.status = status;
+        // The cache is sized from the title list, so the list must keep its length after
+        // construction.
+        mFragments = new Fragment[this.status.size()];
+    }
+
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return this.status.get(position);
+    }
+
+    @Override
+    public Fragment getItem(int i) {
+        if (mFragments[i] == null) {
+            mFragments[i] = new MyFootItemFragment(i);
+        }
+
+
+        return mFragments[i];
+    }
+
+    @Override
+    public int getCount() {
+        return status.size();
+    }
+}

@@ -1,0 +1,8 @@
+package com.pelmedor.kzu;
+
+/**
+ * Declares no fields or methods.
+ */
+public class DataBindingInfo {
+
+}

@@ -1,0 +1,7 @@
+package com.pelmedor.kzu.selfcode.findvillage.adapter;
+
+/**
+ * Declares no fields or methods.
+ */
+public class FindVillageAdapter {
+}

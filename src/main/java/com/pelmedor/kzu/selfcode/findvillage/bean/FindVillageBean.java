@@ -1,0 +1,7 @@
+package com.pelmedor.kzu.selfcode.findvillage.bean;
+
+/**
+ * Declares no fields or methods.
+ */
+public class FindVillageBean {
+}

@@ -1,0 +1,7 @@
+package com.pelmedor.kzu.view;
+
+/**
+ * 优惠券
+ */
+public class CouponsActivity {
+}

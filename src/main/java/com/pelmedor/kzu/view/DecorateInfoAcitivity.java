@@ -1,0 +1,7 @@
+package com.pelmedor.kzu.view;
+
+/**
+ * Has no members and does not extend Activity despite its name.
+ */
+public class DecorateInfoAcitivity {
+}
