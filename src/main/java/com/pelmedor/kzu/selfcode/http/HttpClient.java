@@ -89,6 +89,7 @@ import com.pelmedor.kzu.selfcode.notice.webview.model.bean.WebBean;
 import com.pelmedor.kzu.selfcode.preferential.bean.DiscontsListBean;
 import com.pelmedor.kzu.selfcode.preferential.detials.bean.PreferentialDetialBean;
 import com.pelmedor.kzu.selfcode.publish.bean.HouseListBean;
+import com.pelmedor.kzu.selfcode.rejister.bean.RegisterBean;
 import com.pelmedor.kzu.selfcode.renovation.bean.RenovationBean;
 import com.pelmedor.kzu.selfcode.renovation.casedetails.bean.CaseDetailBean;
 import com.pelmedor.kzu.selfcode.renting.bean.RentingHouseListBean;
@@ -121,7 +122,7 @@ public interface HttpClient {
 
 
     @POST("home/getCityList2")
-    Observable<CityListBean> getCityList();
+    Observable<BaseResponse<CityListBean>> getCityList();
 
     /**
      * These rules hold for every form-encoded method below. A String argument passed as null is
@@ -765,7 +766,7 @@ public interface HttpClient {
      */
     @FormUrlEncoded
     @POST("user/register_3_2")
-    Observable<BaseResponse<HomeDataBean>> register_3_2(@Field("mobile") String mobile, @Field("password") String password, @Field("code") String code,@Field("type") int type,@Field("recommend_id")String recommend_id);
+    Observable<BaseResponse<RegisterBean>> register_3_2(@Field("mobile") String mobile, @Field("password") String password, @Field("code") String code,@Field("type") int type,@Field("recommend_id")String recommend_id);
 
     @FormUrlEncoded
     @POST("mapLookHouse/getCompanyIndex")

@@ -1,0 +1,78 @@
+package com.pelmedor.kzu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelmedor.kzu.R;
+
+/**
+ * Binding for R.layout.activity_my_extend_shop: the shops I extended.
+ */
+public abstract class ActivityMyExtendShopBinding extends ViewDataBinding {
+    @NonNull
+    public final View include;
+    @NonNull
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout srlWan;
+    @NonNull
+    public final me.jingbin.library.ByRecyclerView xrvWan;
+
+    @Bindable
+    protected com.pelmedor.kzu.viewModel.MyExtendShopLModel mViewModel;
+
+    protected ActivityMyExtendShopBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            View include,
+            androidx.swiperefreshlayout.widget.SwipeRefreshLayout srlWan,
+            me.jingbin.library.ByRecyclerView xrvWan) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.include = include;
+        this.srlWan = srlWan;
+        this.xrvWan = xrvWan;
+    }
+
+    public abstract void setViewModel(@Nullable com.pelmedor.kzu.viewModel.MyExtendShopLModel viewModel);
+
+    @Nullable
+    public com.pelmedor.kzu.viewModel.MyExtendShopLModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static ActivityMyExtendShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityMyExtendShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityMyExtendShopBinding>inflateInternal(inflater, R.layout.activity_my_extend_shop, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityMyExtendShopBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityMyExtendShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityMyExtendShopBinding>inflateInternal(inflater, R.layout.activity_my_extend_shop, null, false, component);
+    }
+
+    public static ActivityMyExtendShopBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityMyExtendShopBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityMyExtendShopBinding) bind(component, view, R.layout.activity_my_extend_shop);
+    }
+}

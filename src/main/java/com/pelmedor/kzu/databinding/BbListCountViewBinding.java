@@ -1,0 +1,80 @@
+package com.pelmedor.kzu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelmedor.kzu.R;
+
+/**
+ * Binding for R.layout.bb_list_count_view.
+ */
+public abstract class BbListCountViewBinding extends ViewDataBinding {
+    @NonNull
+    public final View include;
+
+    @NonNull
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout srlWan;
+
+    @NonNull
+    public final me.jingbin.library.ByRecyclerView xrvWan;
+
+    @Bindable
+    protected com.pelmedor.kzu.viewModel.BBListCountViewYModel mViewModel;
+
+    protected BbListCountViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            View include,
+            androidx.swiperefreshlayout.widget.SwipeRefreshLayout srlWan,
+            me.jingbin.library.ByRecyclerView xrvWan) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.include = include;
+        this.srlWan = srlWan;
+        this.xrvWan = xrvWan;
+    }
+
+    public abstract void setViewModel(@Nullable com.pelmedor.kzu.viewModel.BBListCountViewYModel viewModel);
+
+    @Nullable
+    public com.pelmedor.kzu.viewModel.BBListCountViewYModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static BbListCountViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static BbListCountViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<BbListCountViewBinding>inflateInternal(inflater, R.layout.bb_list_count_view, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static BbListCountViewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static BbListCountViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<BbListCountViewBinding>inflateInternal(inflater, R.layout.bb_list_count_view, null, false, component);
+    }
+
+    public static BbListCountViewBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static BbListCountViewBinding bind(@NonNull View view, @Nullable Object component) {
+        return (BbListCountViewBinding)bind(component, view, R.layout.bb_list_count_view);
+    }
+}

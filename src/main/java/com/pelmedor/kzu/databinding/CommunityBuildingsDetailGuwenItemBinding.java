@@ -1,0 +1,69 @@
+package com.pelmedor.kzu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelmedor.kzu.R;
+
+/**
+ * Binding for R.layout.community_buildings_detail_guwen_item.
+ */
+public abstract class CommunityBuildingsDetailGuwenItemBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.LinearLayout btnSaler;
+
+    @NonNull
+    public final com.pelmedor.kzu.tools.RoundAngleImageView img;
+
+    @NonNull
+    public final android.widget.TextView name;
+
+    protected CommunityBuildingsDetailGuwenItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            android.widget.LinearLayout btnSaler,
+            com.pelmedor.kzu.tools.RoundAngleImageView img,
+            android.widget.TextView name) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnSaler = btnSaler;
+        this.img = img;
+        this.name = name;
+    }
+
+    @NonNull
+    public static CommunityBuildingsDetailGuwenItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CommunityBuildingsDetailGuwenItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<CommunityBuildingsDetailGuwenItemBinding>inflateInternal(inflater, R.layout.community_buildings_detail_guwen_item, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static CommunityBuildingsDetailGuwenItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CommunityBuildingsDetailGuwenItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<CommunityBuildingsDetailGuwenItemBinding>inflateInternal(inflater, R.layout.community_buildings_detail_guwen_item, null, false, component);
+    }
+
+    public static CommunityBuildingsDetailGuwenItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static CommunityBuildingsDetailGuwenItemBinding bind(@NonNull View view, @Nullable Object component) {
+        return (CommunityBuildingsDetailGuwenItemBinding)bind(component, view, R.layout.community_buildings_detail_guwen_item);
+    }
+}

@@ -1,0 +1,79 @@
+package com.pelmedor.kzu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelmedor.kzu.R;
+
+/**
+ * Binding for R.layout.community_buildings_detail_huxingtu_item.
+ */
+public abstract class CommunityBuildingsDetailHuxingtuItemBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView img;
+
+    @NonNull
+    public final android.widget.TextView info;
+
+    @NonNull
+    public final android.widget.TextView name;
+
+    @NonNull
+    public final android.widget.TextView price;
+
+    @NonNull
+    public final android.widget.TextView status;
+
+    protected CommunityBuildingsDetailHuxingtuItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            android.widget.ImageView img,
+            android.widget.TextView info,
+            android.widget.TextView name,
+            android.widget.TextView price,
+            android.widget.TextView status) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.img = img;
+        this.info = info;
+        this.name = name;
+        this.price = price;
+        this.status = status;
+    }
+
+    @NonNull
+    public static CommunityBuildingsDetailHuxingtuItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CommunityBuildingsDetailHuxingtuItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<CommunityBuildingsDetailHuxingtuItemBinding>inflateInternal(inflater, R.layout.community_buildings_detail_huxingtu_item, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static CommunityBuildingsDetailHuxingtuItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CommunityBuildingsDetailHuxingtuItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<CommunityBuildingsDetailHuxingtuItemBinding>inflateInternal(inflater, R.layout.community_buildings_detail_huxingtu_item, null, false, component);
+    }
+
+    public static CommunityBuildingsDetailHuxingtuItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static CommunityBuildingsDetailHuxingtuItemBinding bind(@NonNull View view, @Nullable Object component) {
+        return (CommunityBuildingsDetailHuxingtuItemBinding)bind(component, view, R.layout.community_buildings_detail_huxingtu_item);
+    }
+}

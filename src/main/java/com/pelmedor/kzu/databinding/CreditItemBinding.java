@@ -1,0 +1,64 @@
+package com.pelmedor.kzu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelmedor.kzu.R;
+
+/**
+ * Binding for R.layout.credit_item.
+ */
+public abstract class CreditItemBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView imImg;
+
+    @NonNull
+    public final android.widget.TextView tvNum;
+
+    protected CreditItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            android.widget.ImageView imImg,
+            android.widget.TextView tvNum) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imImg = imImg;
+        this.tvNum = tvNum;
+    }
+
+    @NonNull
+    public static CreditItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CreditItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<CreditItemBinding>inflateInternal(inflater, R.layout.credit_item, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static CreditItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CreditItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<CreditItemBinding>inflateInternal(inflater, R.layout.credit_item, null, false, component);
+    }
+
+    public static CreditItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static CreditItemBinding bind(@NonNull View view, @Nullable Object component) {
+        return (CreditItemBinding)bind(component, view, R.layout.credit_item);
+    }
+}

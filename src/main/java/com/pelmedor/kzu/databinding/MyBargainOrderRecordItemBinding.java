@@ -1,0 +1,67 @@
+package com.pelmedor.kzu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelmedor.kzu.R;
+
+/**
+ * Binding for R.layout.my_bargain_order_record_item: a bargain record (amount, time) of
+ * BargainOrderRecordDialog, which fills it by id.
+ */
+public abstract class MyBargainOrderRecordItemBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvPrice;
+
+    @NonNull
+    public final TextView tvTime;
+
+    protected MyBargainOrderRecordItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView tvPrice, TextView tvTime) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvPrice = tvPrice;
+        this.tvTime = tvTime;
+    }
+
+    @NonNull
+    public static MyBargainOrderRecordItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static MyBargainOrderRecordItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<MyBargainOrderRecordItemBinding>inflateInternal(inflater, R.layout.my_bargain_order_record_item, root, attachToRoot,
+                component);
+    }
+
+    @NonNull
+    public static MyBargainOrderRecordItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static MyBargainOrderRecordItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<MyBargainOrderRecordItemBinding>inflateInternal(inflater, R.layout.my_bargain_order_record_item, null, false,
+                component);
+    }
+
+    public static MyBargainOrderRecordItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static MyBargainOrderRecordItemBinding bind(@NonNull View view, @Nullable Object component) {
+        return (MyBargainOrderRecordItemBinding) bind(component, view, R.layout.my_bargain_order_record_item);
+    }
+}

@@ -1,0 +1,68 @@
+package com.pelmedor.kzu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelmedor.kzu.R;
+import com.pelmedor.kzu.tools.RoundAngleImageView;
+
+/**
+ * Binding for R.layout.my_collage_order_member_item: a member cell of the group-buy detail grid,
+ * which MyCollageOrderDetailActivity fills by id.
+ */
+public abstract class MyCollageOrderMemberItemBinding extends ViewDataBinding {
+    @NonNull
+    public final RoundAngleImageView imgMemberHead;
+
+    @NonNull
+    public final TextView tvMemberName;
+
+    protected MyCollageOrderMemberItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            RoundAngleImageView imgMemberHead, TextView tvMemberName) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imgMemberHead = imgMemberHead;
+        this.tvMemberName = tvMemberName;
+    }
+
+    @NonNull
+    public static MyCollageOrderMemberItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static MyCollageOrderMemberItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<MyCollageOrderMemberItemBinding>inflateInternal(inflater, R.layout.my_collage_order_member_item, root, attachToRoot,
+                component);
+    }
+
+    @NonNull
+    public static MyCollageOrderMemberItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static MyCollageOrderMemberItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<MyCollageOrderMemberItemBinding>inflateInternal(inflater, R.layout.my_collage_order_member_item, null, false,
+                component);
+    }
+
+    public static MyCollageOrderMemberItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static MyCollageOrderMemberItemBinding bind(@NonNull View view, @Nullable Object component) {
+        return (MyCollageOrderMemberItemBinding) bind(component, view, R.layout.my_collage_order_member_item);
+    }
+}

@@ -1,0 +1,7 @@
+package library.model;
+
+/**
+ * Base of the app's model classes.
+ */
+public class BaseModel {
+}

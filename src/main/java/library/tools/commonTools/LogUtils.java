@@ -1,0 +1,15 @@
+package library.tools.commonTools;
+
+import android.util.Log;
+
+/**
+ * Debug log under one tag.
+ */
+public class LogUtils {
+
+    private static final String TAG = "LogUtils";
+
+    public static void d(String msg) {
+        Log.d(TAG, msg);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for AMap's LatLng (com.amap.api.maps.model; the map SDK can't run here): a point in degrees.
+package com.amap.api.maps.model;
+
+import java.io.Serializable;
+
+public class LatLng implements Serializable {
+    public final double latitude;
+    public final double longitude;
+
+    public LatLng(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+}
