@@ -1,0 +1,128 @@
+package com.pelmedor.kzu;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.pelmedor.kzu.selfcode.login.SelfLoginActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.Backend;
+
+/**
+ * Shared steps of the app's tests: the backend stand-in runs for each test; the main looper is run while the
+ * stand-in's answers arrive on other threads; the texts on screen are read from the view tree.
+ */
+public abstract class AppTestCase {
+    protected Backend backend;
+
+    @Before
+    public void startBackend() {
+        backend = Backend.start();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    /** Runs the main looper until cond holds (at most 5 s of real time), as network answers come in. */
+    protected static void waitFor(BooleanSupplier cond) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!cond.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            sleep(10);
+        }
+        assertTrue("condition not reached", cond.getAsBoolean());
+    }
+
+    /** Moves the main looper's clock on, running what falls due (postDelayed tasks). */
+    protected static void advance(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    protected static void sleep(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Every non-empty text shown under root, in tree order. */
+    protected static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The first shown view whose text is exactly text, or null. */
+    protected static View withText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Logs in through the app's login screen, as a user does; returns that screen. */
+    protected static SelfLoginActivity login(String mobile, String password) {
+        SelfLoginActivity screen = Robolectric.buildActivity(SelfLoginActivity.class).setup().get();
+        View root = screen.getWindow().getDecorView();
+        List<EditText> fields = new ArrayList<>();
+        findEditTexts(root, fields);
+        fields.get(0).setText(mobile);
+        fields.get(1).setText(password);
+        root.findViewById(R.id.img_agree).performClick();
+        root.findViewById(R.id.btnLogin).performClick();
+        waitFor(screen::isFinishing);
+        return screen;
+    }
+
+    private static void findEditTexts(View v, List<EditText> out) {
+        if (v instanceof EditText) {
+            out.add((EditText) v);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                findEditTexts(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+}
