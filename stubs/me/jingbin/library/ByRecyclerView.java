@@ -82,10 +82,27 @@ public class ByRecyclerView extends RecyclerView {
         });
     }
 
+    // Rows follow the set adapter's count, as in a plain RecyclerView, also when a screen adds rows and
+    // notifies them as changed (the ConcatAdapter below otherwise keeps the count it last saw).
+    private final AdapterDataObserver mCountCheck = new AdapterDataObserver() {
+        @Override
+        public void onItemRangeChanged(int positionStart, int itemCount) {
+            if (getAdapter().getItemCount() != mHeaderViews.size() + mInner.getItemCount() + mFooterViews.size()) {
+                mInner.notifyDataSetChanged();
+            }
+        }
+    };
+
     @Override
     public void setAdapter(Adapter adapter) {
+        if (mInner != null) {
+            mInner.unregisterAdapterDataObserver(mCountCheck);
+        }
         mInner = adapter;
         super.setAdapter(adapter == null ? null : new ConcatAdapter(mHeaders, adapter, mFooter));
+        if (adapter != null) {
+            adapter.registerAdapterDataObserver(mCountCheck);
+        }
         fitGridSpans();
     }
 
