@@ -3,7 +3,6 @@
 // Web Mercator projection around the camera target, and tapping it runs the marker and info-window listeners.
 package com.amap.api.maps;
 
-import android.location.Location;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -52,7 +51,6 @@ public class AMap {
     private LocationSource locationSource;
     private boolean myLocationEnabled;
     private boolean locating;
-    private Location myLocation;
 
     AMap(MapView mapView) {
         this.mapView = mapView;
@@ -64,10 +62,6 @@ public class AMap {
 
     public UiSettings getUiSettings() {
         return uiSettings;
-    }
-
-    public CameraPosition getCameraPosition() {
-        return camera;
     }
 
     public void moveCamera(CameraUpdate update) {
@@ -92,10 +86,6 @@ public class AMap {
         markerViews.add(view);
         mapView.addView(view, wrap());
         return marker;
-    }
-
-    public List<Marker> getMapScreenMarkers() {
-        return new ArrayList<>(markers);
     }
 
     /** Called by Marker.showInfoWindow: the adapter's window (or its contents) replaces the one shown. */
@@ -144,14 +134,10 @@ public class AMap {
     public void setMyLocationStyle(MyLocationStyle style) {
     }
 
-    /** Turning the my-location layer on activates the location source; its fixes become getMyLocation(). */
+    /** Turning the my-location layer on activates the screen's location source. */
     public void setMyLocationEnabled(boolean enabled) {
         myLocationEnabled = enabled;
         setLocating(enabled);
-    }
-
-    public Location getMyLocation() {
-        return myLocation;
     }
 
     void setLocating(boolean on) {
@@ -159,7 +145,7 @@ public class AMap {
         if (on == locating) return;
         locating = on;
         if (on) {
-            locationSource.activate(location -> myLocation = location);
+            locationSource.activate(location -> { }); // the my-location dot isn't drawn
         } else if (locationSource != null) {
             locationSource.deactivate();
         }
