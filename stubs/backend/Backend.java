@@ -1,5 +1,6 @@
-// Backend stand-in for the app's server (not served here): a small HTTP server on 127.0.0.1 that answers the
-// endpoints the app calls in the app's envelope {"code":200,"msg":"...","data":...}, from the records of Store.
+// Backend stand-in for the app's server (not served here): a small HTTP server on 127.0.0.1 that answers the app's
+// endpoints of UserApi and ContentApi in the app's envelope {"code":200,"msg":"...","data":...}, from the records
+// of Store, and serves the update apks under /files/.
 package backend;
 
 import cn.jpush.im.android.api.JMessageClient;
@@ -75,10 +76,6 @@ public class Backend {
             } catch (NumberFormatException e) {
                 throw new Failure(400, name + "格式错误");
             }
-        }
-
-        String token() {
-            return token;
         }
 
         /** The user the token was issued to; 401 when there is none. */

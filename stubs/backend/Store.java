@@ -64,10 +64,6 @@ final class Store {
         return token;
     }
 
-    void dropToken(String token) {
-        tokens.remove(token);
-    }
-
     JsonObject user(String token) throws Backend.Failure {
         Integer id = token == null ? null : tokens.get(token);
         JsonObject user = id == null ? null : first("users", "id", id.toString());

@@ -1,5 +1,5 @@
 // Backend stand-in for the app's server (not served here): the user/* endpoints - password login issuing a token,
-// the profile of the token's user, its updates (by type), logout and role switch.
+// the profile of the token's user and its password change.
 package backend;
 
 import com.google.gson.JsonElement;
@@ -18,8 +18,6 @@ final class UserApi {
         endpoints.put("user/login", this::login);
         endpoints.put("user/getUserInfo", this::userInfo);
         endpoints.put("user/updateUserInfo", this::update);
-        endpoints.put("user/outLogin", this::logout);
-        endpoints.put("user/role_shift", this::roleShift);
     }
 
     /** LoginPswdBean: {token, userInfo}. */
@@ -42,10 +40,8 @@ final class UserApi {
     /** UserInfoBean: the record without its password, its account as "user" and the mine tab's ad. */
     private JsonElement userInfo(Backend.Call call) throws Backend.Failure {
         JsonObject user = call.user();
-        user.addProperty("rid", call.text("rid"));
         JsonObject info = user.deepCopy();
         info.remove("password");
-        info.remove("rid");
         info.add("user", account(user));
         JsonObject ads = store.first("ads", "position", "mine");
         if (ads != null) {
@@ -54,60 +50,22 @@ final class UserApi {
         return info;
     }
 
-    /** Types: 1 nickname, 2 avatar, 3 password, 5 gender, 6 project name (ininame), 8 birthday. */
+    /** The password change (type 3), the one profile update served here. */
     private JsonElement update(Backend.Call call) throws Backend.Failure {
         JsonObject user = call.user();
-        switch (call.number("type", 0)) {
-            case 1:
-                user.addProperty("nick_name", call.required("nick_name", "昵称"));
-                break;
-            case 2:
-                user.addProperty("avatar", call.required("avatar", "头像"));
-                break;
-            case 3:
-                String old = call.required("oldpassword", "旧密码");
-                String password = call.required("newpassword", "新密码");
-                String confirm = call.required("confirmpwd", "确认密码");
-                if (!old.equals(Store.text(user, "password"))) {
-                    throw new Backend.Failure(400, "旧密码错误");
-                }
-                if (!password.equals(confirm)) {
-                    throw new Backend.Failure(400, "两次输入的密码不一致");
-                }
-                user.addProperty("password", password);
-                break;
-            case 5:
-                int gender = call.number("gender", 0);
-                if (gender != 1 && gender != 2) {
-                    throw new Backend.Failure(400, "性别错误");
-                }
-                user.addProperty("gender", gender);
-                break;
-            case 6:
-                user.addProperty("industry_items", call.required("ininame", "项目名称"));
-                break;
-            case 8:
-                user.addProperty("birthday", call.required("birthday", "生日"));
-                break;
-            default:
-                throw new Backend.Failure(400, "修改类型错误");
+        if (call.number("type", 0) != 3) {
+            throw new Backend.Failure(400, "修改类型错误");
         }
-        return null;
-    }
-
-    private JsonElement logout(Backend.Call call) throws Backend.Failure {
-        call.user();
-        store.dropToken(call.token());
-        return null;
-    }
-
-    private JsonElement roleShift(Backend.Call call) throws Backend.Failure {
-        JsonObject user = call.user();
-        int role = call.number("new_role", 0);
-        if (role < 1 || role > 6) {
-            throw new Backend.Failure(400, "身份不存在");
+        String old = call.required("oldpassword", "旧密码");
+        String password = call.required("newpassword", "新密码");
+        String confirm = call.required("confirmpwd", "确认密码");
+        if (!old.equals(Store.text(user, "password"))) {
+            throw new Backend.Failure(400, "旧密码错误");
         }
-        user.addProperty("user_role", role);
+        if (!password.equals(confirm)) {
+            throw new Backend.Failure(400, "两次输入的密码不一致");
+        }
+        user.addProperty("password", password);
         return null;
     }
 

@@ -16,7 +16,7 @@ public class ObservableField<T> extends BaseObservable {
     public void set(T value) {
         if (value != mValue) {
             mValue = value;
-            notifyChange();
+            notifyPropertyChanged(0); // BR._all: the value as a whole
         }
     }
 }

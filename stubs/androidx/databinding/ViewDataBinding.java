@@ -10,8 +10,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.LifecycleOwner;
-
 public abstract class ViewDataBinding extends BaseObservable {
     private final View mRoot;
     private final FieldListener[] mLocalFieldObservers;
@@ -23,8 +21,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
         executePendingBindings();
     };
-    // The binding of the layout that includes this one; it runs this binding's rebinds.
-    private ViewDataBinding mContainingBinding;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
@@ -48,16 +44,8 @@ public abstract class ViewDataBinding extends BaseObservable {
         return false;
     }
 
-    /** No LiveData is bound in this app, so the owner is not needed. */
-    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-    }
-
     /** Runs executeBindings on the main Looper, once for any number of requests before it runs. */
     protected void requestRebind() {
-        if (mContainingBinding != null) {
-            mContainingBinding.requestRebind();
-            return;
-        }
         synchronized (this) {
             if (mPendingRebind) {
                 return;
@@ -69,22 +57,8 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /** Runs the pending bindings now. */
     public void executePendingBindings() {
-        if (mContainingBinding != null) {
-            mContainingBinding.executePendingBindings();
-        } else if (hasPendingBindings()) {
+        if (hasPendingBindings()) {
             executeBindings();
-        }
-    }
-
-    protected static void executeBindingsOn(ViewDataBinding other) {
-        if (other.hasPendingBindings()) {
-            other.executeBindings();
-        }
-    }
-
-    protected void setContainedBinding(ViewDataBinding included) {
-        if (included != null) {
-            included.mContainingBinding = this;
         }
     }
 
@@ -186,7 +160,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
         ViewGroup group = (ViewGroup) view;
         String[] included = includes != null && index >= 0 ? includes.layouts[index] : null;
-        int minInclude = 0;
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
             Object childTag = child.getTag();
@@ -194,15 +167,13 @@ public abstract class ViewDataBinding extends BaseObservable {
             if (included != null && childTag instanceof String && ((String) childTag).startsWith("layout/")
                     && ((String) childTag).endsWith("_0")) {
                 String name = ((String) childTag).substring(7, ((String) childTag).length() - 2);
-                for (int k = minInclude; k < included.length && includeIndex < 0; k++) {
+                for (int k = 0; k < included.length && includeIndex < 0; k++) {
                     if (name.equals(included[k])) {
                         includeIndex = k;
                     }
                 }
             }
             if (includeIndex >= 0) {
-                // The same layout included twice under one view takes the next entry each time.
-                minInclude = includeIndex + 1;
                 bindings[includes.indexes[index][includeIndex]] =
                         DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[index][includeIndex]);
             } else {

@@ -103,7 +103,8 @@ public class Banner extends FrameLayout {
 
         @Override
         public Object instantiateItem(ViewGroup container, final int position) {
-            ImageView page = mImageLoader.createImageView(container.getContext());
+            ImageView page = new ImageView(container.getContext());
+            page.setScaleType(ImageView.ScaleType.CENTER_CROP);
             page.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -121,10 +121,6 @@ public class ByRecyclerView extends RecyclerView {
         mItemClickListener = listener;
     }
 
-    public void setOnLoadMoreListener(OnLoadMoreListener listener) {
-        setOnLoadMoreListener(listener, 0);
-    }
-
     /** The listener runs delayMillis after the list reaches its end. */
     public void setOnLoadMoreListener(OnLoadMoreListener listener, long delayMillis) {
         mLoadMoreListener = listener;

@@ -26,7 +26,7 @@ public class AppContext extends Application {
     public static Context applicationContext;
     // The WeChat API; made in initOther.
     public static IWXAPI api;
-    // Set to 1 when a WeChat sign-in is started.
+    // Set to 1 once the chat (JMessage) login succeeds.
     public static long registerOrLogin;
 
     @Override

@@ -3,8 +3,8 @@ package library.RequBean;
 import library.RequBean.baseBean.BaseRequestBean;
 
 /**
- * One request for RxRetrofitClient: the path under the server base, the method and the bean
- * whose fields are sent.
+ * One request for RxRetrofitClient: the path under the server base and the bean whose fields are
+ * sent; the callers set the method to POST, which is how the client always sends.
  */
 public class RequestBean {
 
@@ -26,10 +26,6 @@ public class RequestBean {
 
     public void setPath(String path) {
         this.path = path;
-    }
-
-    public String getRequestMethod() {
-        return requestMethod;
     }
 
     public void setRequestMethod(String requestMethod) {

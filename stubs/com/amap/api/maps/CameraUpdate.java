@@ -18,7 +18,6 @@ public final class CameraUpdate {
 
     CameraPosition applyTo(CameraPosition from) {
         if (position != null) return position;
-        return new CameraPosition(target != null ? target : from.target, zoom != null ? zoom : from.zoom,
-                from.tilt, from.bearing);
+        return new CameraPosition(target != null ? target : from.target, zoom != null ? zoom : from.zoom, 0, 0);
     }
 }

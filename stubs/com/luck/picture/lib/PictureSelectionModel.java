@@ -54,7 +54,7 @@ public class PictureSelectionModel {
         return this;
     }
 
-    /** PictureConfig.SINGLE replaces the selection; MULTIPLE adds to it. */
+    /** PictureConfig.MULTIPLE adds to the selection; any other mode replaces it. */
     public PictureSelectionModel selectionMode(int selectionMode) {
         mSelectionMode = selectionMode;
         return this;

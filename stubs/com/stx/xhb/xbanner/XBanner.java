@@ -6,15 +6,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.DecelerateInterpolator;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.Scroller;
 
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,20 +63,8 @@ public class XBanner extends FrameLayout {
         mClickListener = listener;
     }
 
-    /** How long one page takes to slide in, in milliseconds. */
-    public void setPageChangeDuration(final int duration) {
-        try {
-            Field scroller = ViewPager.class.getDeclaredField("mScroller");
-            scroller.setAccessible(true);
-            scroller.set(mPager, new Scroller(getContext(), new DecelerateInterpolator()) {
-                @Override
-                public void startScroll(int startX, int startY, int dx, int dy, int ignored) {
-                    super.startScroll(startX, startY, dx, dy, duration);
-                }
-            });
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+    // Pages slide at the ViewPager's own speed here.
+    public void setPageChangeDuration(int duration) {
     }
 
     private void showPages() {

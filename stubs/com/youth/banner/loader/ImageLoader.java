@@ -1,5 +1,5 @@
-// Stand-in for the youth Banner library, 1.4 API (only 2.x, with another API, is served): makes and
-// fills the image view of each banner page.
+// Stand-in for the youth Banner library, 1.4 API (only 2.x, with another API, is served): fills the
+// image view of each banner page.
 package com.youth.banner.loader;
 
 import android.content.Context;
@@ -8,10 +8,4 @@ import android.widget.ImageView;
 public abstract class ImageLoader {
 
     public abstract void displayImage(Context context, Object path, ImageView imageView);
-
-    public ImageView createImageView(Context context) {
-        ImageView imageView = new ImageView(context);
-        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        return imageView;
-    }
 }

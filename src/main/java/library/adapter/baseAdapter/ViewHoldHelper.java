@@ -1,18 +1,15 @@
 package library.adapter.baseAdapter;
 
 import android.content.Context;
-import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * The row holder of the list adapters: the row's view (which keeps this as its tag) and its
- * child views looked up once.
+ * The row holder of the list adapters: the row's view, which keeps this as its tag.
  */
 public class ViewHoldHelper {
 
-    private final SparseArray<View> mViews = new SparseArray<>();
     private final View mConvertView;
     private final int mLayoutId;
 
@@ -33,15 +30,5 @@ public class ViewHoldHelper {
 
     public View getConvertView() {
         return mConvertView;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <V extends View> V getView(int viewId) {
-        View view = mViews.get(viewId);
-        if (view == null) {
-            view = mConvertView.findViewById(viewId);
-            mViews.put(viewId, view);
-        }
-        return (V) view;
     }
 }

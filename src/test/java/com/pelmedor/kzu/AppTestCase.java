@@ -3,6 +3,8 @@ package com.pelmedor.kzu;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +46,11 @@ public abstract class AppTestCase {
         long end = System.currentTimeMillis() + 5000;
         while (!cond.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
-            sleep(10);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
         }
         assertTrue("condition not reached", cond.getAsBoolean());
     }
@@ -54,12 +60,13 @@ public abstract class AppTestCase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    protected static void sleep(long ms) {
-        try {
-            Thread.sleep(ms);
-        } catch (InterruptedException e) {
-            throw new RuntimeException(e);
-        }
+    /** Moves the clock on until screen starts its next screen (a splash's delayed start); returns that intent. */
+    protected static Intent nextScreen(Activity screen) {
+        waitFor(() -> {
+            advance(500);
+            return shadowOf(screen).peekNextStartedActivity() != null;
+        });
+        return shadowOf(screen).getNextStartedActivity();
     }
 
     /** Every non-empty text shown under root, in tree order. */

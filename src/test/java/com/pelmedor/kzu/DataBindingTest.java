@@ -28,9 +28,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
-/** Every layout inflates in a themed activity; each layout the mapper names into its own binding, all views set. */
+/**
+ * Every layout inflates in a themed activity; each layout the mapper names into its own binding, all views set; the
+ * mapper's own rules.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class DataBindingTest {
+public class DataBindingTest extends AppTestCase {
     private AppCompatActivity activity;
     private LayoutInflater inflater;
 

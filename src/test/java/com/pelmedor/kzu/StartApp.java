@@ -71,15 +71,6 @@ public class StartApp extends AppTestCase {
         System.out.println("saved " + png.getAbsolutePath());
     }
 
-    /** Goes through the splash's two seconds until it starts the next screen. */
-    private static Intent nextScreen(Activity splash) {
-        waitFor(() -> {
-            advance(500);
-            return shadowOf(splash).peekNextStartedActivity() != null;
-        });
-        return shadowOf(splash).getNextStartedActivity();
-    }
-
     private static void print(String screen, View root) {
         System.out.println("== " + screen);
         for (String text : texts(root)) {

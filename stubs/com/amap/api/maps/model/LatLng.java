@@ -1,9 +1,7 @@
 // Stand-in for AMap's LatLng (com.amap.api.maps.model; the map SDK can't run here): a point in degrees.
 package com.amap.api.maps.model;
 
-import java.io.Serializable;
-
-public class LatLng implements Serializable {
+public class LatLng {
     public final double latitude;
     public final double longitude;
 

@@ -19,7 +19,7 @@ public class MyHomeBean {
     private String community_names;
     private int is_im;
     private String im_username;
-    private ShareBean share;
+    private CreditBean.Share share;
 
     public String getUser_name() {
         return user_name;
@@ -77,31 +77,7 @@ public class MyHomeBean {
         return im_username;
     }
 
-    public ShareBean getShare() {
+    public CreditBean.Share getShare() {
         return share;
-    }
-
-    public static class ShareBean {
-
-        private String share_url;
-        private String share_title;
-        private String share_img;
-        private String share_description;
-
-        public String getShare_url() {
-            return share_url;
-        }
-
-        public String getShare_title() {
-            return share_title;
-        }
-
-        public String getShare_img() {
-            return share_img;
-        }
-
-        public String getShare_description() {
-            return share_description;
-        }
     }
 }

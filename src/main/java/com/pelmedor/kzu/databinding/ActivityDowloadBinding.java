@@ -3,8 +3,6 @@ package com.pelmedor.kzu.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,17 +15,8 @@ import com.pelmedor.kzu.R;
  * Binding for R.layout.activity_dowload: a back word and the download picture.
  */
 public abstract class ActivityDowloadBinding extends ViewDataBinding {
-    @NonNull
-    public final TextView back;
-    @NonNull
-    public final ImageView ima;
-
-    protected ActivityDowloadBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView back,
-            ImageView ima) {
+    protected ActivityDowloadBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.back = back;
-        this.ima = ima;
     }
 
     @NonNull

@@ -3,8 +3,6 @@ package com.pelmedor.kzu.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,25 +15,8 @@ import com.pelmedor.kzu.R;
  * Binding for R.layout.activity_goods_index_sign_list_item: one day of the sign-in grid.
  */
 public abstract class ActivityGoodsIndexSignListItemBinding extends ViewDataBinding {
-    @NonNull
-    public final ImageView imgIcon;
-    @NonNull
-    public final TextView isSign;
-    @NonNull
-    public final TextView signName;
-    @NonNull
-    public final TextView signValue;
-
-    protected ActivityGoodsIndexSignListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView imgIcon,
-            TextView isSign,
-            TextView signName,
-            TextView signValue) {
+    protected ActivityGoodsIndexSignListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imgIcon = imgIcon;
-        this.isSign = isSign;
-        this.signName = signName;
-        this.signValue = signValue;
     }
 
     @NonNull

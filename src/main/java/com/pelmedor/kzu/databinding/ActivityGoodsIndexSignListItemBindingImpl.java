@@ -8,8 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.pelmedor.kzu.R;
-
 /**
  * Binding for R.layout.activity_goods_index_sign_list_item: one day of the sign-in grid.
  */
@@ -18,27 +16,16 @@ public class ActivityGoodsIndexSignListItemBindingImpl extends ActivityGoodsInde
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.img_icon, 1);
-        sViewsWithIds.put(R.id.sign_name, 2);
-        sViewsWithIds.put(R.id.sign_value, 3);
-        sViewsWithIds.put(R.id.is_sign, 4);
-    }
+    private static final SparseIntArray sViewsWithIds = null;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityGoodsIndexSignListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     private ActivityGoodsIndexSignListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-                , (android.widget.ImageView) bindings[1]
-                , (android.widget.TextView) bindings[4]
-                , (android.widget.TextView) bindings[2]
-                , (android.widget.TextView) bindings[3]);
+        super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

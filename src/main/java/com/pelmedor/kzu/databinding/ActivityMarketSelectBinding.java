@@ -3,7 +3,6 @@ package com.pelmedor.kzu.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,13 +15,8 @@ import com.pelmedor.kzu.R;
  * Binding for R.layout.activity_market_select: one menu word of the market list.
  */
 public abstract class ActivityMarketSelectBinding extends ViewDataBinding {
-    @NonNull
-    public final TextView tvTitle;
-
-    protected ActivityMarketSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView tvTitle) {
+    protected ActivityMarketSelectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tvTitle = tvTitle;
     }
 
     @NonNull

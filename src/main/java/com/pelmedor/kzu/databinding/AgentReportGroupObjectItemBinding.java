@@ -15,33 +15,8 @@ import com.pelmedor.kzu.R;
  * Binding for R.layout.agent_report_group_object_item.
  */
 public abstract class AgentReportGroupObjectItemBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.ImageView btnDel;
-
-    @NonNull
-    public final android.widget.LinearLayout layoutName;
-
-    @NonNull
-    public final View line;
-
-    @NonNull
-    public final View line2;
-
-    @NonNull
-    public final android.widget.TextView name;
-
-    protected AgentReportGroupObjectItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            android.widget.ImageView btnDel,
-            android.widget.LinearLayout layoutName,
-            View line,
-            View line2,
-            android.widget.TextView name) {
+    protected AgentReportGroupObjectItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnDel = btnDel;
-        this.layoutName = layoutName;
-        this.line = line;
-        this.line2 = line2;
-        this.name = name;
     }
 
     @NonNull

@@ -15,18 +15,8 @@ import com.pelmedor.kzu.R;
  * Binding for R.layout.bargain_house_select_item.
  */
 public abstract class BargainHouseSelectItemBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.ImageView Houseimg;
-
-    @NonNull
-    public final android.widget.TextView title;
-
-    protected BargainHouseSelectItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            android.widget.ImageView Houseimg,
-            android.widget.TextView title) {
+    protected BargainHouseSelectItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.Houseimg = Houseimg;
-        this.title = title;
     }
 
     @NonNull

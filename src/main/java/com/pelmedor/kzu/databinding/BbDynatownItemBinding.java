@@ -16,21 +16,11 @@ import com.pelmedor.kzu.R;
  * Binding for R.layout.bb_dynatown_item.
  */
 public abstract class BbDynatownItemBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.TextView isResult;
-
-    @NonNull
-    public final android.widget.TextView isSaveDay;
-
     @Bindable
     protected com.pelmedor.kzu.bean.BBDynatownItemYBean mBean;
 
-    protected BbDynatownItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            android.widget.TextView isResult,
-            android.widget.TextView isSaveDay) {
+    protected BbDynatownItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.isResult = isResult;
-        this.isSaveDay = isSaveDay;
     }
 
     public abstract void setBean(@Nullable com.pelmedor.kzu.bean.BBDynatownItemYBean bean);

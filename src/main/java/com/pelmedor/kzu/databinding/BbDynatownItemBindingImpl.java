@@ -9,36 +9,26 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelmedor.kzu.BR;
-import com.pelmedor.kzu.R;
 
 /**
- * Maps the views of R.layout.bb_dynatown_item; it has no binding expressions.
+ * Binds R.layout.bb_dynatown_item, whose views the code finds by id; no expressions.
  */
 public class BbDynatownItemBindingImpl extends BbDynatownItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        // views found by id take the slots after the tagged ones
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.isResult, 1);
-        sViewsWithIds.put(R.id.is_save_day, 2);
-    }
+    private static final SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public BbDynatownItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     private BbDynatownItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            );
+        super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -16,16 +16,11 @@ import com.pelmedor.kzu.R;
  * Binding for R.layout.bb_list_count_item. One sub-agent row: the adapter loads the avatar, the binding shows nick and real name.
  */
 public abstract class BbListCountItemBinding extends ViewDataBinding {
-    @NonNull
-    public final com.pelmedor.kzu.selfcode.utils.CircleImageView avatar;
-
     @Bindable
     protected com.pelmedor.kzu.bean.BBListCountItemYBean mBean;
 
-    protected BbListCountItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            com.pelmedor.kzu.selfcode.utils.CircleImageView avatar) {
+    protected BbListCountItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.avatar = avatar;
     }
 
     public abstract void setBean(@Nullable com.pelmedor.kzu.bean.BBListCountItemYBean bean);

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pelmedor.kzu.BR;
-import com.pelmedor.kzu.R;
 
 /**
  * One sub-agent row: the adapter loads the avatar, the binding shows nick and real name.
@@ -20,12 +19,7 @@ public class BbListCountItemBindingImpl extends BbListCountItemBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        // views found by id take the slots after the tagged ones
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.avatar, 3);
-    }
+    private static final SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -35,13 +29,11 @@ public class BbListCountItemBindingImpl extends BbListCountItemBinding {
     private final android.widget.TextView mboundView2;
 
     public BbListCountItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private BbListCountItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (com.pelmedor.kzu.selfcode.utils.CircleImageView) bindings[3]
-            );
+        super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];

@@ -15,28 +15,8 @@ import com.pelmedor.kzu.R;
  * Binding for R.layout.community_buildings_detail_guwen_item2.
  */
 public abstract class CommunityBuildingsDetailGuwenItem2Binding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.LinearLayout btnCall;
-
-    @NonNull
-    public final android.widget.LinearLayout btnJim;
-
-    @NonNull
-    public final com.pelmedor.kzu.tools.RoundAngleImageView img;
-
-    @NonNull
-    public final android.widget.TextView name;
-
-    protected CommunityBuildingsDetailGuwenItem2Binding(Object _bindingComponent, View _root, int _localFieldCount,
-            android.widget.LinearLayout btnCall,
-            android.widget.LinearLayout btnJim,
-            com.pelmedor.kzu.tools.RoundAngleImageView img,
-            android.widget.TextView name) {
+    protected CommunityBuildingsDetailGuwenItem2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnCall = btnCall;
-        this.btnJim = btnJim;
-        this.img = img;
-        this.name = name;
     }
 
     @NonNull

@@ -8,40 +8,25 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.pelmedor.kzu.R;
-
 /**
- * Maps the views of R.layout.community_buildings_detail_guwen_item2; it has no binding expressions.
+ * Binds R.layout.community_buildings_detail_guwen_item2, whose views the code finds by id; no expressions.
  */
 public class CommunityBuildingsDetailGuwenItem2BindingImpl extends CommunityBuildingsDetailGuwenItem2Binding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        // views found by id take the slots after the tagged ones
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.img, 1);
-        sViewsWithIds.put(R.id.name, 2);
-        sViewsWithIds.put(R.id.btn_call, 3);
-        sViewsWithIds.put(R.id.btn_jim, 4);
-    }
+    private static final SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public CommunityBuildingsDetailGuwenItem2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     private CommunityBuildingsDetailGuwenItem2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
-            , (com.pelmedor.kzu.tools.RoundAngleImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            );
+        super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -15,23 +15,8 @@ import com.pelmedor.kzu.R;
  * Binding for R.layout.community_buildings_detail_guwen_item.
  */
 public abstract class CommunityBuildingsDetailGuwenItemBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.LinearLayout btnSaler;
-
-    @NonNull
-    public final com.pelmedor.kzu.tools.RoundAngleImageView img;
-
-    @NonNull
-    public final android.widget.TextView name;
-
-    protected CommunityBuildingsDetailGuwenItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            android.widget.LinearLayout btnSaler,
-            com.pelmedor.kzu.tools.RoundAngleImageView img,
-            android.widget.TextView name) {
+    protected CommunityBuildingsDetailGuwenItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnSaler = btnSaler;
-        this.img = img;
-        this.name = name;
     }
 
     @NonNull

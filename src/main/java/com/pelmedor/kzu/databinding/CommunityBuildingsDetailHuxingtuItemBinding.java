@@ -15,33 +15,8 @@ import com.pelmedor.kzu.R;
  * Binding for R.layout.community_buildings_detail_huxingtu_item.
  */
 public abstract class CommunityBuildingsDetailHuxingtuItemBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.ImageView img;
-
-    @NonNull
-    public final android.widget.TextView info;
-
-    @NonNull
-    public final android.widget.TextView name;
-
-    @NonNull
-    public final android.widget.TextView price;
-
-    @NonNull
-    public final android.widget.TextView status;
-
-    protected CommunityBuildingsDetailHuxingtuItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            android.widget.ImageView img,
-            android.widget.TextView info,
-            android.widget.TextView name,
-            android.widget.TextView price,
-            android.widget.TextView status) {
+    protected CommunityBuildingsDetailHuxingtuItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.img = img;
-        this.info = info;
-        this.name = name;
-        this.price = price;
-        this.status = status;
     }
 
     @NonNull

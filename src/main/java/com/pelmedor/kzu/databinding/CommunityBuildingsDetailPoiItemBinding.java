@@ -15,13 +15,8 @@ import com.pelmedor.kzu.R;
  * Binding for R.layout.community_buildings_detail_poi_item.
  */
 public abstract class CommunityBuildingsDetailPoiItemBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.TextView title;
-
-    protected CommunityBuildingsDetailPoiItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            android.widget.TextView title) {
+    protected CommunityBuildingsDetailPoiItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.title = title;
     }
 
     @NonNull

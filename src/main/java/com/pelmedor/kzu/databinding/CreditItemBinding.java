@@ -15,18 +15,8 @@ import com.pelmedor.kzu.R;
  * Binding for R.layout.credit_item.
  */
 public abstract class CreditItemBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.ImageView imImg;
-
-    @NonNull
-    public final android.widget.TextView tvNum;
-
-    protected CreditItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            android.widget.ImageView imImg,
-            android.widget.TextView tvNum) {
+    protected CreditItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imImg = imImg;
-        this.tvNum = tvNum;
     }
 
     @NonNull

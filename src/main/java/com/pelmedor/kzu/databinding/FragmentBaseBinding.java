@@ -15,23 +15,19 @@ import com.pelmedor.kzu.R;
 
 /**
  * Binding for R.layout.fragment_base, the frame of the selfcode base fragment: the screen's own layout goes into
- * container; the loading and error views cover it by turns.
+ * container; the loading view covers it while the page loads.
  */
 public abstract class FragmentBaseBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout container;
 
   @NonNull
-  public final LinearLayout llErrorRefresh;
-
-  @NonNull
   public final LinearLayout llProgressBar;
 
   protected FragmentBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout container, LinearLayout llErrorRefresh, LinearLayout llProgressBar) {
+      FrameLayout container, LinearLayout llProgressBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
-    this.llErrorRefresh = llErrorRefresh;
     this.llProgressBar = llProgressBar;
   }
 

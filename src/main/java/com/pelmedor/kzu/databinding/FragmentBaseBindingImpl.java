@@ -25,20 +25,18 @@ public class FragmentBaseBindingImpl extends FragmentBaseBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.container, 1);
         sViewsWithIds.put(R.id.ll_progress_bar, 2);
-        sViewsWithIds.put(R.id.ll_error_refresh, 3);
     }
     // views
     @NonNull
     private final FrameLayout mboundView0;
 
     public FragmentBaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private FragmentBaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[1]
-            , (LinearLayout) bindings[3]
             , (LinearLayout) bindings[2]
             );
         this.mboundView0 = (FrameLayout) bindings[0];

@@ -58,7 +58,7 @@ public class FragmentToruismBindingImpl extends FragmentToruismBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -88,21 +88,11 @@ public class FragmentToruismBindingImpl extends FragmentToruismBinding {
     @Override
     public void setView(@Nullable TourismFragment View) {
         this.mView = View;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(10);
-        super.requestRebind();
     }
 
     @Override
     public void setViewModel(@Nullable TourismModel ViewModel) {
         this.mViewModel = ViewModel;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(14);
-        super.requestRebind();
     }
 
     @Override
@@ -121,8 +111,6 @@ public class FragmentToruismBindingImpl extends FragmentToruismBinding {
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): view
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
+        flag 0 (0x1L): null
     flag mapping end*/
 }

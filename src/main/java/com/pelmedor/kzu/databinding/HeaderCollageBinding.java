@@ -3,8 +3,6 @@ package com.pelmedor.kzu.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
@@ -21,22 +19,14 @@ import com.stx.xhb.xbanner.XBanner;
  */
 public abstract class HeaderCollageBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout PayNoData;
-
-    @NonNull
-    public final EditText edName;
-
-    @NonNull
     public final RelativeLayout rlGif;
 
     @NonNull
     public final XBanner xbanner;
 
     protected HeaderCollageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            LinearLayout PayNoData, EditText edName, RelativeLayout rlGif, XBanner xbanner) {
+            RelativeLayout rlGif, XBanner xbanner) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.PayNoData = PayNoData;
-        this.edName = edName;
         this.rlGif = rlGif;
         this.xbanner = xbanner;
     }

@@ -2,7 +2,6 @@ package com.pelmedor.kzu.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -28,21 +27,17 @@ public class HeaderCollageBindingImpl extends HeaderCollageBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rlGif, 1);
         sViewsWithIds.put(R.id.xbanner, 2);
-        sViewsWithIds.put(R.id.edName, 3);
-        sViewsWithIds.put(R.id.PayNoData, 4);
     }
     // views
     @NonNull
     private final LinearLayout mboundView0;
 
     public HeaderCollageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private HeaderCollageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (LinearLayout) bindings[4]
-            , (EditText) bindings[3]
             , (RelativeLayout) bindings[1]
             , (XBanner) bindings[2]);
         this.mboundView0 = (LinearLayout) bindings[0];

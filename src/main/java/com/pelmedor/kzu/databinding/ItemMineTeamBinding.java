@@ -3,9 +3,6 @@ package com.pelmedor.kzu.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,38 +15,8 @@ import com.pelmedor.kzu.R;
  * Binding for R.layout.item_mine_team: a team member row. MineTeamAdapter reads the views by id.
  */
 public abstract class ItemMineTeamBinding extends ViewDataBinding {
-    @NonNull
-    public final ImageView avatar;
-
-    @NonNull
-    public final LinearLayout btnView;
-
-    @NonNull
-    public final TextView info;
-
-    @NonNull
-    public final TextView level;
-
-    @NonNull
-    public final TextView mobile;
-
-    @NonNull
-    public final TextView nickName;
-
-    @NonNull
-    public final ImageView rightImg;
-
-    protected ItemMineTeamBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView avatar, LinearLayout btnView, TextView info, TextView level, TextView mobile,
-            TextView nickName, ImageView rightImg) {
+    protected ItemMineTeamBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.avatar = avatar;
-        this.btnView = btnView;
-        this.info = info;
-        this.level = level;
-        this.mobile = mobile;
-        this.nickName = nickName;
-        this.rightImg = rightImg;
     }
 
     @NonNull

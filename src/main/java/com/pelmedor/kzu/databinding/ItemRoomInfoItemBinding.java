@@ -38,22 +38,10 @@ public abstract class ItemRoomInfoItemBinding extends ViewDataBinding {
     public final TextView tvName;
 
     @NonNull
-    public final TextView tvNowPriceUnit;
-
-    @NonNull
     public final TextView tvPrice;
 
     @NonNull
     public final TextView tvStatus;
-
-    @NonNull
-    public final TextView tvTab1;
-
-    @NonNull
-    public final TextView tvTab2;
-
-    @NonNull
-    public final TextView tvTab3;
 
     @NonNull
     public final TextView tvTime;
@@ -66,20 +54,15 @@ public abstract class ItemRoomInfoItemBinding extends ViewDataBinding {
 
     protected ItemRoomInfoItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
             FlexboxLayout flTree, LinearLayout item, RoundAngleImageView ivImg, TextView tvAddress,
-            TextView tvName, TextView tvNowPriceUnit, TextView tvPrice, TextView tvStatus,
-            TextView tvTab1, TextView tvTab2, TextView tvTab3, TextView tvTime, TextView tvType) {
+            TextView tvName, TextView tvPrice, TextView tvStatus, TextView tvTime, TextView tvType) {
         super(_bindingComponent, _root, _localFieldCount);
         this.flTree = flTree;
         this.item = item;
         this.ivImg = ivImg;
         this.tvAddress = tvAddress;
         this.tvName = tvName;
-        this.tvNowPriceUnit = tvNowPriceUnit;
         this.tvPrice = tvPrice;
         this.tvStatus = tvStatus;
-        this.tvTab1 = tvTab1;
-        this.tvTab2 = tvTab2;
-        this.tvTab3 = tvTab3;
         this.tvTime = tvTime;
         this.tvType = tvType;
     }

@@ -30,14 +30,10 @@ public class ItemRoomInfoItemBindingImpl extends ItemRoomInfoItemBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fl_tree, 8);
-        sViewsWithIds.put(R.id.tv_tab1, 9);
-        sViewsWithIds.put(R.id.tv_tab2, 10);
-        sViewsWithIds.put(R.id.tv_tab3, 11);
-        sViewsWithIds.put(R.id.tv_now_price_unit, 12);
     }
 
     public ItemRoomInfoItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ItemRoomInfoItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,12 +43,8 @@ public class ItemRoomInfoItemBindingImpl extends ItemRoomInfoItemBinding {
             , (RoundAngleImageView) bindings[7]
             , (TextView) bindings[2]
             , (TextView) bindings[1]
-            , (TextView) bindings[12]
             , (TextView) bindings[3]
             , (TextView) bindings[6]
-            , (TextView) bindings[9]
-            , (TextView) bindings[10]
-            , (TextView) bindings[11]
             , (TextView) bindings[4]
             , (TextView) bindings[5]);
         this.item.setTag(null);

@@ -53,7 +53,7 @@ public class LowCommunityBuildingListActivityBindingImpl extends LowCommunityBui
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -80,11 +80,6 @@ public class LowCommunityBuildingListActivityBindingImpl extends LowCommunityBui
     @Override
     public void setViewModel(@Nullable LowCommunityBuildingListModel ViewModel) {
         this.mViewModel = ViewModel;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(14);
-        super.requestRebind();
     }
 
     @Override
@@ -103,7 +98,6 @@ public class LowCommunityBuildingListActivityBindingImpl extends LowCommunityBui
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): null
     flag mapping end*/
 }

@@ -3,7 +3,6 @@ package com.pelmedor.kzu.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,17 +16,8 @@ import com.pelmedor.kzu.R;
  * and fill name and address by id.
  */
 public abstract class MapMarkerBinding extends ViewDataBinding {
-    @NonNull
-    public final TextView address;
-
-    @NonNull
-    public final TextView name;
-
-    protected MapMarkerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView address, TextView name) {
+    protected MapMarkerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.address = address;
-        this.name = name;
     }
 
     @NonNull

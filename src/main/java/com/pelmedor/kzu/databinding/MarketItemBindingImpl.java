@@ -50,7 +50,7 @@ public class MarketItemBindingImpl extends MarketItemBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -77,11 +77,6 @@ public class MarketItemBindingImpl extends MarketItemBinding {
     @Override
     public void setBean(@Nullable MarketListBean.DataBean Bean) {
         this.mBean = Bean;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(16);
-        super.requestRebind();
     }
 
     @Override
@@ -100,7 +95,6 @@ public class MarketItemBindingImpl extends MarketItemBinding {
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): bean
-        flag 1 (0x2L): null
+        flag 0 (0x1L): null
     flag mapping end*/
 }

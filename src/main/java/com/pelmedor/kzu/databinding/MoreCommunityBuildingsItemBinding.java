@@ -3,7 +3,6 @@ package com.pelmedor.kzu.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,58 +10,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelmedor.kzu.R;
-import com.pelmedor.kzu.tools.RoundAngleImageView;
 
 /**
  * Binding for R.layout.more_community_buildings_item: a new-house row of
  * MoreCommunityBuildingsListAdapter, which finds the views by id.
  */
 public abstract class MoreCommunityBuildingsItemBinding extends ViewDataBinding {
-    @NonNull
-    public final RoundAngleImageView ivImg;
-
-    @NonNull
-    public final TextView tvAddress;
-
-    @NonNull
-    public final TextView tvName;
-
-    @NonNull
-    public final TextView tvNowPrice;
-
-    @NonNull
-    public final TextView tvNowPriceUnit;
-
-    @NonNull
-    public final TextView tvStatus;
-
-    @NonNull
-    public final TextView tvTab1;
-
-    @NonNull
-    public final TextView tvTab2;
-
-    @NonNull
-    public final TextView tvTab3;
-
-    @NonNull
-    public final TextView tvType;
-
-    protected MoreCommunityBuildingsItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            RoundAngleImageView ivImg, TextView tvAddress, TextView tvName, TextView tvNowPrice,
-            TextView tvNowPriceUnit, TextView tvStatus, TextView tvTab1, TextView tvTab2,
-            TextView tvTab3, TextView tvType) {
+    protected MoreCommunityBuildingsItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivImg = ivImg;
-        this.tvAddress = tvAddress;
-        this.tvName = tvName;
-        this.tvNowPrice = tvNowPrice;
-        this.tvNowPriceUnit = tvNowPriceUnit;
-        this.tvStatus = tvStatus;
-        this.tvTab1 = tvTab1;
-        this.tvTab2 = tvTab2;
-        this.tvTab3 = tvTab3;
-        this.tvType = tvType;
     }
 
     @NonNull

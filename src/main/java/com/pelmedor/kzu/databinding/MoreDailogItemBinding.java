@@ -3,7 +3,6 @@ package com.pelmedor.kzu.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,13 +15,8 @@ import com.pelmedor.kzu.R;
  * Binding for R.layout.more_dailog_item: an entry of MoreDailogAdapter, which finds it by id.
  */
 public abstract class MoreDailogItemBinding extends ViewDataBinding {
-    @NonNull
-    public final TextView name;
-
-    protected MoreDailogItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView name) {
+    protected MoreDailogItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.name = name;
     }
 
     @NonNull

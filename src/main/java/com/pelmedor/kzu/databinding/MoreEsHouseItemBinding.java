@@ -3,7 +3,6 @@ package com.pelmedor.kzu.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,53 +10,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelmedor.kzu.R;
-import com.pelmedor.kzu.tools.RoundAngleImageView;
 
 /**
  * Binding for R.layout.more_es_house_item: a second-hand house row of MoreESHouseListAdapter, which
  * finds the views by id.
  */
 public abstract class MoreEsHouseItemBinding extends ViewDataBinding {
-    @NonNull
-    public final RoundAngleImageView ivImg;
-
-    @NonNull
-    public final TextView tvAddress;
-
-    @NonNull
-    public final TextView tvAveragePrice;
-
-    @NonNull
-    public final TextView tvName;
-
-    @NonNull
-    public final TextView tvNowPriceUnit;
-
-    @NonNull
-    public final TextView tvPrice;
-
-    @NonNull
-    public final TextView tvTab1;
-
-    @NonNull
-    public final TextView tvTab2;
-
-    @NonNull
-    public final TextView tvTab3;
-
-    protected MoreEsHouseItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            RoundAngleImageView ivImg, TextView tvAddress, TextView tvAveragePrice, TextView tvName,
-            TextView tvNowPriceUnit, TextView tvPrice, TextView tvTab1, TextView tvTab2, TextView tvTab3) {
+    protected MoreEsHouseItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivImg = ivImg;
-        this.tvAddress = tvAddress;
-        this.tvAveragePrice = tvAveragePrice;
-        this.tvName = tvName;
-        this.tvNowPriceUnit = tvNowPriceUnit;
-        this.tvPrice = tvPrice;
-        this.tvTab1 = tvTab1;
-        this.tvTab2 = tvTab2;
-        this.tvTab3 = tvTab3;
     }
 
     @NonNull

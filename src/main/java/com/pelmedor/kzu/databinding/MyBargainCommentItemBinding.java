@@ -3,8 +3,6 @@ package com.pelmedor.kzu.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,37 +10,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelmedor.kzu.R;
-import com.pelmedor.kzu.tools.RoundAngleImageView;
 
 /**
  * Binding for R.layout.my_bargain_comment_item: a comment of a bargain; the detail screens fill it
  * by id.
  */
 public abstract class MyBargainCommentItemBinding extends ViewDataBinding {
-    @NonNull
-    public final ImageView imContentPic;
-
-    @NonNull
-    public final RoundAngleImageView ivCoverPic;
-
-    @NonNull
-    public final TextView tvContent;
-
-    @NonNull
-    public final TextView tvName;
-
-    @NonNull
-    public final TextView tvTime;
-
-    protected MyBargainCommentItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView imContentPic, RoundAngleImageView ivCoverPic, TextView tvContent, TextView tvName,
-            TextView tvTime) {
+    protected MyBargainCommentItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imContentPic = imContentPic;
-        this.ivCoverPic = ivCoverPic;
-        this.tvContent = tvContent;
-        this.tvName = tvName;
-        this.tvTime = tvTime;
     }
 
     @NonNull

@@ -3,7 +3,6 @@ package com.pelmedor.kzu.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,17 +16,8 @@ import com.pelmedor.kzu.R;
  * BargainOrderRecordDialog, which fills it by id.
  */
 public abstract class MyBargainOrderRecordItemBinding extends ViewDataBinding {
-    @NonNull
-    public final TextView tvPrice;
-
-    @NonNull
-    public final TextView tvTime;
-
-    protected MyBargainOrderRecordItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView tvPrice, TextView tvTime) {
+    protected MyBargainOrderRecordItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tvPrice = tvPrice;
-        this.tvTime = tvTime;
     }
 
     @NonNull

@@ -3,7 +3,6 @@ package com.pelmedor.kzu.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,24 +10,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelmedor.kzu.R;
-import com.pelmedor.kzu.tools.RoundAngleImageView;
 
 /**
  * Binding for R.layout.my_collage_order_member_item: a member cell of the group-buy detail grid,
  * which MyCollageOrderDetailActivity fills by id.
  */
 public abstract class MyCollageOrderMemberItemBinding extends ViewDataBinding {
-    @NonNull
-    public final RoundAngleImageView imgMemberHead;
-
-    @NonNull
-    public final TextView tvMemberName;
-
-    protected MyCollageOrderMemberItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            RoundAngleImageView imgMemberHead, TextView tvMemberName) {
+    protected MyCollageOrderMemberItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imgMemberHead = imgMemberHead;
-        this.tvMemberName = tvMemberName;
     }
 
     @NonNull

@@ -3,43 +3,31 @@ package com.pelmedor.kzu.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.pelmedor.kzu.R;
-import com.pelmedor.kzu.tools.RoundAngleImageView;
-
 /**
- * Finds the views of R.layout.my_collage_order_member_item; no expressions.
+ * Binds R.layout.my_collage_order_member_item, whose views the code finds by id; no expressions.
  */
 public class MyCollageOrderMemberItemBindingImpl extends MyCollageOrderMemberItemBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.img_member_head, 1);
-        sViewsWithIds.put(R.id.tv_member_name, 2);
-    }
+    private static final SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
     private final LinearLayout mboundView0;
 
     public MyCollageOrderMemberItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     private MyCollageOrderMemberItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (RoundAngleImageView) bindings[1]
-            , (TextView) bindings[2]);
+        super(bindingComponent, root, 0);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -60,7 +60,7 @@ public class MyCustomerAddBindingImpl extends MyCustomerAddBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -87,11 +87,6 @@ public class MyCustomerAddBindingImpl extends MyCustomerAddBinding {
     @Override
     public void setViewModel(@Nullable MyCustomerModel ViewModel) {
         this.mViewModel = ViewModel;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(14);
-        super.requestRebind();
     }
 
     @Override
@@ -110,7 +105,6 @@ public class MyCustomerAddBindingImpl extends MyCustomerAddBinding {
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): null
     flag mapping end*/
 }

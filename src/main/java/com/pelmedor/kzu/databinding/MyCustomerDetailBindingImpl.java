@@ -66,7 +66,7 @@ public class MyCustomerDetailBindingImpl extends MyCustomerDetailBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -106,11 +106,6 @@ public class MyCustomerDetailBindingImpl extends MyCustomerDetailBinding {
     @Override
     public void setViewModel(@Nullable MyCustomerModel ViewModel) {
         this.mViewModel = ViewModel;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(14);
-        super.requestRebind();
     }
 
     @Override
@@ -126,7 +121,7 @@ public class MyCustomerDetailBindingImpl extends MyCustomerDetailBinding {
             mDirtyFlags = 0;
         }
         MyCustomerBean bean = mBean;
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             CharSequence value0 = null;
             CharSequence value1 = null;
             CharSequence value2 = null;
@@ -156,7 +151,6 @@ public class MyCustomerDetailBindingImpl extends MyCustomerDetailBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): bean
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
+        flag 1 (0x2L): null
     flag mapping end*/
 }

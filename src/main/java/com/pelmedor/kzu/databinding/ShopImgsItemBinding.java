@@ -3,9 +3,6 @@ package com.pelmedor.kzu.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,25 +16,8 @@ import com.pelmedor.kzu.R;
  * ShopImgsActivity and HousePropertyAddActivity fill it by id.
  */
 public abstract class ShopImgsItemBinding extends ViewDataBinding {
-    @NonNull
-    public final TextView btnDel;
-
-    @NonNull
-    public final TextView btnMove;
-
-    @NonNull
-    public final ImageView img;
-
-    @NonNull
-    public final LinearLayout lyBottom;
-
-    protected ShopImgsItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView btnDel, TextView btnMove, ImageView img, LinearLayout lyBottom) {
+    protected ShopImgsItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnDel = btnDel;
-        this.btnMove = btnMove;
-        this.img = img;
-        this.lyBottom = lyBottom;
     }
 
     @NonNull

@@ -3,8 +3,6 @@ package com.pelmedor.kzu.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,17 +16,8 @@ import com.pelmedor.kzu.R;
  * by id.
  */
 public abstract class ShopIndexMemuItemBinding extends ViewDataBinding {
-    @NonNull
-    public final ImageView img;
-
-    @NonNull
-    public final TextView name;
-
-    protected ShopIndexMemuItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView img, TextView name) {
+    protected ShopIndexMemuItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.img = img;
-        this.name = name;
     }
 
     @NonNull

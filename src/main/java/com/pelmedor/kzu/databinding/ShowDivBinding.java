@@ -3,7 +3,6 @@ package com.pelmedor.kzu.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,17 +16,8 @@ import com.pelmedor.kzu.R;
  * buttons by id.
  */
 public abstract class ShowDivBinding extends ViewDataBinding {
-    @NonNull
-    public final TextView btnDel;
-
-    @NonNull
-    public final TextView btnView;
-
-    protected ShowDivBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView btnDel, TextView btnView) {
+    protected ShowDivBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnDel = btnDel;
-        this.btnView = btnView;
     }
 
     @NonNull

@@ -3,7 +3,6 @@ package com.pelmedor.kzu.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,38 +16,8 @@ import com.pelmedor.kzu.R;
  * the buttons by id).
  */
 public abstract class ShowMenuBinding extends ViewDataBinding {
-    @NonNull
-    public final TextView btnAddBargain;
-
-    @NonNull
-    public final TextView btnDel;
-
-    @NonNull
-    public final TextView btnEdit;
-
-    @NonNull
-    public final TextView btnShow;
-
-    @NonNull
-    public final TextView btnStartBargain;
-
-    @NonNull
-    public final TextView btnTools;
-
-    @NonNull
-    public final TextView btnView;
-
-    protected ShowMenuBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView btnAddBargain, TextView btnDel, TextView btnEdit, TextView btnShow,
-            TextView btnStartBargain, TextView btnTools, TextView btnView) {
+    protected ShowMenuBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnAddBargain = btnAddBargain;
-        this.btnDel = btnDel;
-        this.btnEdit = btnEdit;
-        this.btnShow = btnShow;
-        this.btnStartBargain = btnStartBargain;
-        this.btnTools = btnTools;
-        this.btnView = btnView;
     }
 
     @NonNull

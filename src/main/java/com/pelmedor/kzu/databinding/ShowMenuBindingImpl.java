@@ -3,52 +3,31 @@ package com.pelmedor.kzu.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.pelmedor.kzu.R;
-
 /**
- * Finds the views of R.layout.show_menu; no expressions.
+ * Binds R.layout.show_menu, whose views the code finds by id; no expressions.
  */
 public class ShowMenuBindingImpl extends ShowMenuBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btn_view, 1);
-        sViewsWithIds.put(R.id.btn_edit, 2);
-        sViewsWithIds.put(R.id.btn_tools, 3);
-        sViewsWithIds.put(R.id.btn_del, 4);
-        sViewsWithIds.put(R.id.btn_add_bargain, 5);
-        sViewsWithIds.put(R.id.btn_start_bargain, 6);
-        sViewsWithIds.put(R.id.btn_show, 7);
-    }
+    private static final SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
     private final LinearLayout mboundView0;
 
     public ShowMenuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     private ShowMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (TextView) bindings[5]
-            , (TextView) bindings[4]
-            , (TextView) bindings[2]
-            , (TextView) bindings[7]
-            , (TextView) bindings[6]
-            , (TextView) bindings[3]
-            , (TextView) bindings[1]);
+        super(bindingComponent, root, 0);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -73,7 +73,7 @@ public class ToruismHeadBindingImpl extends ToruismHeadBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -103,21 +103,11 @@ public class ToruismHeadBindingImpl extends ToruismHeadBinding {
     @Override
     public void setBean(@Nullable TourismBean Bean) {
         this.mBean = Bean;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(16);
-        super.requestRebind();
     }
 
     @Override
     public void setInfoBean(@Nullable TourismBinding InfoBean) {
         this.mInfoBean = InfoBean;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(8);
-        super.requestRebind();
     }
 
     @Override
@@ -136,8 +126,6 @@ public class ToruismHeadBindingImpl extends ToruismHeadBinding {
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): bean
-        flag 1 (0x2L): infoBean
-        flag 2 (0x4L): null
+        flag 0 (0x1L): null
     flag mapping end*/
 }

@@ -57,12 +57,11 @@ public class ScoreView extends View {
         paint.setColor(Color.parseColor("#EEEEEE"));
         rect.set(left, top, left + barWidth, top + barHeight);
         canvas.drawRoundRect(rect, barHeight / 2, barHeight / 2, paint);
-        int color = COLORS[(type - 1 + COLORS.length) % COLORS.length];
-        paint.setColor(color);
+        paint.setColor(COLORS[type - 1]);
         rect.right = left + barWidth * Math.min(1f, score * progress / maxScore);
         canvas.drawRoundRect(rect, barHeight / 2, barHeight / 2, paint);
         paint.setTextSize(h / 3);
-        canvas.drawText(text == null || text.isEmpty() ? score + "分" : text,
+        canvas.drawText(text.isEmpty() ? score + "分" : text,
                 left + barWidth + h / 4, h / 2 + paint.getTextSize() / 3, paint);
     }
 }

@@ -62,17 +62,11 @@ public class XRefreshLayout extends LinearLayout {
     }
 
     public void setHeaderView(SinaRefreshView header) {
-        if (mHeader != null) {
-            removeView(mHeader);
-        }
         mHeader = header;
         addView(header, 0, new LayoutParams(LayoutParams.MATCH_PARENT, 0));
     }
 
     public void setBottomView(LoadingView bottom) {
-        if (mBottom != null) {
-            removeView(mBottom);
-        }
         mBottom = bottom;
         bottom.setVisibility(GONE);
         addView(bottom, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
@@ -91,17 +85,13 @@ public class XRefreshLayout extends LinearLayout {
     public void finishRefreshing() {
         mRefreshing = false;
         setHeaderHeight(0);
-        if (mHeader != null) {
-            mHeader.onPulling(false);
-        }
+        mHeader.onPulling(false);
     }
 
     /** Ends a load-more: the footer hides. */
     public void finishLoadmore() {
         mLoading = false;
-        if (mBottom != null) {
-            mBottom.setVisibility(GONE);
-        }
+        mBottom.setVisibility(GONE);
     }
 
     @Override
@@ -110,7 +100,7 @@ public class XRefreshLayout extends LinearLayout {
             mDownY = ev.getY();
         } else if (ev.getActionMasked() == MotionEvent.ACTION_MOVE && !mRefreshing && !mLoading) {
             float dy = ev.getY() - mDownY;
-            if (dy > mTouchSlop && mHeader != null && !mContent.canScrollVertically(-1)) {
+            if (dy > mTouchSlop && !mContent.canScrollVertically(-1)) {
                 return true;
             }
             if (dy < -mTouchSlop && !mContent.canScrollVertically(1)) {
@@ -122,7 +112,7 @@ public class XRefreshLayout extends LinearLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        if (mHeader == null || mRefreshing) {
+        if (mRefreshing) {
             return super.onTouchEvent(ev);
         }
         int pulled = (int) Math.max(0, (ev.getY() - mDownY) / 2);
@@ -150,27 +140,21 @@ public class XRefreshLayout extends LinearLayout {
         mRefreshing = true;
         setHeaderHeight(mRefreshHeight);
         mHeader.onRefreshing();
-        if (mListener != null) {
-            mListener.onRefresh(this);
-        }
+        mListener.onRefresh(this);
     }
 
     private void startLoadMore() {
-        if (mLoading || mRefreshing || mBottom == null) {
+        if (mLoading || mRefreshing) {
             return;
         }
         mLoading = true;
         mBottom.setVisibility(VISIBLE);
-        if (mListener != null) {
-            mListener.onLoadMore(this);
-        }
+        mListener.onLoadMore(this);
     }
 
     private void setHeaderHeight(int height) {
-        if (mHeader != null) {
-            LayoutParams lp = (LayoutParams) mHeader.getLayoutParams();
-            lp.height = height;
-            mHeader.setLayoutParams(lp);
-        }
+        LayoutParams lp = (LayoutParams) mHeader.getLayoutParams();
+        lp.height = height;
+        mHeader.setLayoutParams(lp);
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -43,14 +42,6 @@ public class StartActivityTest extends AppTestCase {
         return Robolectric.buildActivity(StartActivity.class).setup().get();
     }
 
-    private static Intent next(Activity screen) {
-        waitFor(() -> {
-            advance(500);
-            return shadowOf(screen).peekNextStartedActivity() != null;
-        });
-        return shadowOf(screen).getNextStartedActivity();
-    }
-
     private static Dialog updateDialog(Dialog before) {
         waitFor(() -> {
             Dialog d = ShadowDialog.getLatestDialog();
@@ -84,7 +75,7 @@ public class StartActivityTest extends AppTestCase {
         assertFalse(rid.isEmpty());
         assertEquals(rid, SPUtils.getString("rid", ""));
         assertEquals("版本: v1.0.0", ((TextView) screen.findViewById(R.id.txtVersion)).getText().toString());
-        assertEquals(GuideActivity.class.getName(), next(screen).getComponent().getClassName());
+        assertEquals(GuideActivity.class.getName(), nextScreen(screen).getComponent().getClassName());
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 
@@ -92,7 +83,7 @@ public class StartActivityTest extends AppTestCase {
     public void withoutForcedUpdateTheGuideOpensOnceAVersionThenTheMainScreen() {
         SPUtils.putString("agreement", "true");
         StartActivity screen = launch();
-        Intent guide = next(screen);
+        Intent guide = nextScreen(screen);
         assertEquals(GuideActivity.class.getName(), guide.getComponent().getClassName());
         assertTrue(screen.isFinishing());
         assertEquals("1.0.0", storedVersion());
@@ -104,13 +95,13 @@ public class StartActivityTest extends AppTestCase {
         assertEquals(MainSelfActivity.class.getName(),
                 shadowOf(guideScreen).getNextStartedActivity().getComponent().getClassName());
 
-        assertEquals(MainSelfActivity.class.getName(), next(launch()).getComponent().getClassName());
+        assertEquals(MainSelfActivity.class.getName(), nextScreen(launch()).getComponent().getClassName());
 
         String server = System.getProperty("kzu.server");
         backend.stop();
         System.setProperty("kzu.server", server);
         StartActivity offline = launch();
-        Intent main = next(offline);
+        Intent main = nextScreen(offline);
         assertEquals("对不起，功能暂时关闭!", ShadowToast.getTextOfLatestToast());
         assertEquals(MainSelfActivity.class.getName(), main.getComponent().getClassName());
     }

@@ -75,10 +75,6 @@ public abstract class SelfBaseFragment<VM extends SelfBaseViewModel, SV extends 
         mBaseBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_base, container, false);
         bindingView = DataBindingUtil.inflate(inflater, setContent(), mBaseBinding.container, false);
         mBaseBinding.container.addView(bindingView.getRoot());
-        mBaseBinding.llErrorRefresh.setOnClickListener(v -> {
-            showLoading();
-            onRefresh();
-        });
         return mBaseBinding.getRoot();
     }
 
@@ -137,15 +133,11 @@ public abstract class SelfBaseFragment<VM extends SelfBaseViewModel, SV extends 
 
     /** Keeps the layout's toolbar (id tool_bar) below the status bar. */
     protected void setToolbarVisibility() {
-        View toolbar = bindingView.getRoot().findViewById(R.id.tool_bar);
-        if (toolbar != null) {
-            ImmersionBar.setTitleBar(this, toolbar);
-        }
+        ImmersionBar.setTitleBar(this, bindingView.getRoot().findViewById(R.id.tool_bar));
     }
 
     /** Shows the page's loading view in place of the content. */
     protected void showLoading() {
-        mBaseBinding.llErrorRefresh.setVisibility(View.GONE);
         bindingView.getRoot().setVisibility(View.GONE);
         mBaseBinding.llProgressBar.setVisibility(View.VISIBLE);
     }
@@ -153,18 +145,10 @@ public abstract class SelfBaseFragment<VM extends SelfBaseViewModel, SV extends 
     /** Ends the page's loading view and shows the content. */
     protected void showContentView() {
         mBaseBinding.llProgressBar.setVisibility(View.GONE);
-        mBaseBinding.llErrorRefresh.setVisibility(View.GONE);
         bindingView.getRoot().setVisibility(View.VISIBLE);
     }
 
-    /** Shows the retry view in place of the content. */
-    protected void showError() {
-        mBaseBinding.llProgressBar.setVisibility(View.GONE);
-        bindingView.getRoot().setVisibility(View.GONE);
-        mBaseBinding.llErrorRefresh.setVisibility(View.VISIBLE);
-    }
-
-    /** The retry view was tapped: load the page again. */
+    /** Overridden by TabHomeFragment; the fragments show no retry view, so nothing calls it. */
     protected void onRefresh() {
     }
 

@@ -4,7 +4,13 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
+import com.pelmedor.kzu.selfcode.http.BaseResponse;
+import com.pelmedor.kzu.selfcode.http.httputils.RxUtils;
+import com.pelmedor.kzu.selfcode.utils.ToastUtils;
+
+import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
@@ -21,6 +27,21 @@ public class SelfBaseViewModel extends AndroidViewModel {
 
     protected void addDisposable(Disposable disposable) {
         mDisposables.add(disposable);
+    }
+
+    /** The request's data; null when it fails (a refusal shows the server's message). */
+    protected <T> MutableLiveData<T> load(Observable<BaseResponse<T>> request) {
+        MutableLiveData<T> data = new MutableLiveData<>();
+        addDisposable(request
+                .compose(RxUtils.schedulersTransformer())
+                .compose(RxUtils.exceptionTransformer())
+                .subscribe(response -> {
+                    if (!response.isOk()) {
+                        ToastUtils.showToast(response.getMsg());
+                    }
+                    data.setValue(response.isOk() ? response.getData() : null);
+                }, throwable -> data.setValue(null)));
+        return data;
     }
 
     @Override

@@ -1,7 +1,8 @@
 package com.pelmedor.kzu.selfcode.base;
 
 /**
- * The state of a list screen's five filter tabs: each tab's arrow image and text colour (resource ids).
+ * The state of a list screen's five filter tabs: each tab's arrow image and text colour (resource ids);
+ * the bindings show the arrows, no binding reads the colours.
  */
 public class TabBean {
 
@@ -48,40 +49,20 @@ public class TabBean {
         this.tab5 = tab5;
     }
 
-    public int getTabColor1() {
-        return tabColor1;
-    }
-
     public void setTabColor1(int tabColor1) {
         this.tabColor1 = tabColor1;
-    }
-
-    public int getTabColor2() {
-        return tabColor2;
     }
 
     public void setTabColor2(int tabColor2) {
         this.tabColor2 = tabColor2;
     }
 
-    public int getTabColor3() {
-        return tabColor3;
-    }
-
     public void setTabColor3(int tabColor3) {
         this.tabColor3 = tabColor3;
     }
 
-    public int getTabColor4() {
-        return tabColor4;
-    }
-
     public void setTabColor4(int tabColor4) {
         this.tabColor4 = tabColor4;
-    }
-
-    public int getTabColor5() {
-        return tabColor5;
     }
 
     public void setTabColor5(int tabColor5) {

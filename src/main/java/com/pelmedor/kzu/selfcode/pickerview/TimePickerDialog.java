@@ -54,9 +54,7 @@ public class TimePickerDialog extends DialogFragment {
             }
             long millis = clamp(calendar.getTimeInMillis());
             dismiss();
-            if (config.callBack != null) {
-                config.callBack.onDateSet(this, millis);
-            }
+            config.callBack.onDateSet(this, millis);
         });
         root.addView(bar);
 

@@ -8,9 +8,6 @@ import androidx.fragment.app.Fragment;
  */
 public class ToSellFragment extends Fragment {
 
-    private final int position;
-
     public ToSellFragment(int position) {
-        this.position = position;
     }
 }

@@ -2,7 +2,7 @@ package com.pelmedor.kzu.selfcode.utils;
 
 import android.text.Html;
 
-import java.util.regex.Pattern;
+import com.pelmedor.kzu.selfcode.home.adapter.HomeTimeAdapter;
 
 /**
  * Small text helpers.
@@ -14,7 +14,8 @@ public class DataUtil {
         return Html.fromHtml(html).toString().trim();
     }
 
+    /** The same check as HomeTimeAdapter.isInteger. */
     public static boolean isInteger(String str) {
-        return Pattern.compile("^[-\\+]?[\\d]*$").matcher(str).matches();
+        return HomeTimeAdapter.isInteger(str);
     }
 }

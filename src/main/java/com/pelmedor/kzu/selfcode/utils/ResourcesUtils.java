@@ -7,10 +7,6 @@ public class ResourcesUtils {
 
     private int drawable;
 
-    public int getDrawable() {
-        return drawable;
-    }
-
     public void setDrawable(int drawable) {
         this.drawable = drawable;
     }

@@ -79,10 +79,6 @@ public class JsonBeanRecycler {
         this.type = type;
     }
 
-    public String getAddress() {
-        return address;
-    }
-
     public void setAddress(String address) {
         this.address = address;
     }

@@ -48,11 +48,7 @@ public class BuildFactory {
         if (TextUtils.isEmpty(server)) {
             return url;
         }
-        if (server.endsWith("/")) {
-            server = server.substring(0, server.length() - 1);
-        }
-        int path = url.indexOf('/', url.indexOf("://") + 3);
-        return server + (path < 0 ? "/" : url.substring(path));
+        return server + url.substring(url.indexOf('/', url.indexOf("://") + 3));
     }
 
     @SuppressWarnings("unchecked")

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 /**
- * The chat input bar with its emoticon keyboard: a text field and a send button.
+ * The chat input bar: a text field and a send button.
  */
 public class XhsEmoticonsKeyBoard extends LinearLayout {
 

@@ -75,17 +75,7 @@ public class SellModel extends SelfBaseViewModel {
 
     /** The listing to edit; null when it can't be had (the server's message is shown). */
     public MutableLiveData<SHouseDetailBean> getHouseDetailV2(String id) {
-        MutableLiveData<SHouseDetailBean> data = new MutableLiveData<>();
-        addDisposable(HttpClient.Builder.getYDHouseServer().secondHandHouse_v2(id)
-                .compose(RxUtils.schedulersTransformer())
-                .compose(RxUtils.exceptionTransformer())
-                .subscribe(response -> {
-                    if (!response.isOk()) {
-                        ToastUtils.showToast(response.getMsg());
-                    }
-                    data.setValue(response.isOk() ? response.getData() : null);
-                }, throwable -> data.setValue(null)));
-        return data;
+        return load(HttpClient.Builder.getYDHouseServer().secondHandHouse_v2(id));
     }
 
     /** The province, city and district of a city code; answers only when found. */

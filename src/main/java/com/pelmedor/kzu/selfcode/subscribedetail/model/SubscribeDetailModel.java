@@ -24,17 +24,7 @@ public class SubscribeDetailModel extends SelfBaseViewModel {
 
     /** The appointment; null when it can't be had (the server's message is shown). */
     public MutableLiveData<SubscribeDetailBean> seenAppointment(int id) {
-        MutableLiveData<SubscribeDetailBean> data = new MutableLiveData<>();
-        addDisposable(HttpClient.Builder.getYDHouseServer().seenAppointment(id)
-                .compose(RxUtils.schedulersTransformer())
-                .compose(RxUtils.exceptionTransformer())
-                .subscribe(response -> {
-                    if (!response.isOk()) {
-                        ToastUtils.showToast(response.getMsg());
-                    }
-                    data.setValue(response.isOk() ? response.getData() : null);
-                }, throwable -> data.setValue(null)));
-        return data;
+        return load(HttpClient.Builder.getYDHouseServer().seenAppointment(id));
     }
 
     public MutableLiveData<Boolean> seenAppointmentAccept(int id) {

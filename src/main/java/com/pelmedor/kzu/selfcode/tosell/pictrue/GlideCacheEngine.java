@@ -9,7 +9,7 @@ import java.io.File;
 
 /**
  * Finds the file Glide has cached for an image url (for the picture picker); a blocking call,
- * so it is made off the main thread.
+ * to be made off the main thread.
  */
 public class GlideCacheEngine implements CacheResourcesEngine {
     private static GlideCacheEngine instance;

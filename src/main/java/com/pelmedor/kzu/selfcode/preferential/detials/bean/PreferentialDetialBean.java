@@ -1,5 +1,7 @@
 package com.pelmedor.kzu.selfcode.preferential.detials.bean;
 
+import com.pelmedor.kzu.bean.CreditBean;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +44,7 @@ public class PreferentialDetialBean {
     private String share_title;
     private String share_img;
     private String share_description;
-    private ShareBean share;
+    private CreditBean.Share share;
     private InfoBean info;
     private List<String> feature_name;
     private List<String> detail_albums;
@@ -181,7 +183,7 @@ public class PreferentialDetialBean {
         return share_description;
     }
 
-    public ShareBean getShare() {
+    public CreditBean.Share getShare() {
         return share;
     }
 
@@ -300,30 +302,6 @@ public class PreferentialDetialBean {
 
         public String getPhone() {
             return phone;
-        }
-    }
-
-    /** The texts used when a house is shared (also used by the second-hand and rental details). */
-    public static class ShareBean {
-        private String share_url;
-        private String share_title;
-        private String share_img;
-        private String share_description;
-
-        public String getShare_url() {
-            return share_url;
-        }
-
-        public String getShare_title() {
-            return share_title;
-        }
-
-        public String getShare_img() {
-            return share_img;
-        }
-
-        public String getShare_description() {
-            return share_description;
         }
     }
 }

@@ -14,10 +14,6 @@ public class VillageListBean {
     private String msg;
     private List<DataBean> data;
 
-    public int getCode() {
-        return code;
-    }
-
     public void setCode(int code) {
         this.code = code;
     }

@@ -1,5 +1,6 @@
 package com.pelmedor.kzu.selfcode.details.housedetials.rent.bean;
 
+import com.pelmedor.kzu.bean.CreditBean;
 import com.pelmedor.kzu.selfcode.preferential.detials.bean.PreferentialDetialBean;
 
 import java.util.List;
@@ -66,7 +67,7 @@ public class RentDetailBean {
     private double latitude;
     private double longitude;
     private List<PreferentialDetialBean.BrokerListBean> brokerList;
-    private PreferentialDetialBean.ShareBean share;
+    private CreditBean.Share share;
 
     public String getName() {
         return name;
@@ -292,7 +293,7 @@ public class RentDetailBean {
         return brokerList;
     }
 
-    public PreferentialDetialBean.ShareBean getShare() {
+    public CreditBean.Share getShare() {
         return share;
     }
 }

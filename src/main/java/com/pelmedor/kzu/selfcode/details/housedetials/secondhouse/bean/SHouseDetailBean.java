@@ -1,5 +1,6 @@
 package com.pelmedor.kzu.selfcode.details.housedetials.secondhouse.bean;
 
+import com.pelmedor.kzu.bean.CreditBean;
 import com.pelmedor.kzu.selfcode.preferential.detials.bean.PreferentialDetialBean;
 
 import java.util.List;
@@ -69,7 +70,7 @@ public class SHouseDetailBean {
     private double latitude;
     private double longitude;
     private List<PreferentialDetialBean.BrokerListBean> brokerList;
-    private PreferentialDetialBean.ShareBean share;
+    private CreditBean.Share share;
 
     public String getName() {
         return name;
@@ -307,7 +308,7 @@ public class SHouseDetailBean {
         return brokerList;
     }
 
-    public PreferentialDetialBean.ShareBean getShare() {
+    public CreditBean.Share getShare() {
         return share;
     }
 }
