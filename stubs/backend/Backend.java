@@ -22,6 +22,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -76,6 +77,31 @@ public class Backend {
             } catch (NumberFormatException e) {
                 throw new Failure(400, name + "格式错误");
             }
+        }
+
+        /** The records of a kind whose fields equal the values sent for them; a field not sent filters nothing. */
+        List<JsonObject> matching(String kind, String... names) {
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject record : store.records(kind)) {
+                boolean match = true;
+                for (String name : names) {
+                    match &= text(name).isEmpty() || text(name).equals(Store.text(record, name));
+                }
+                if (match) {
+                    found.add(record);
+                }
+            }
+            return found;
+        }
+
+        /** Copies the sent fields of these names into record (those not sent are left as they are); returns it. */
+        JsonObject copyTo(JsonObject record, String... names) {
+            for (String name : names) {
+                if (fields.containsKey(name)) {
+                    record.addProperty(name, fields.get(name));
+                }
+            }
+            return record;
         }
 
         /** The user the token was issued to; 401 when there is none. */

@@ -58,6 +58,31 @@ final class Store {
         return found.isEmpty() ? null : found.get(0);
     }
 
+    /** The record of a kind with this id; a 404 Failure "<label>不存在" when there is none. */
+    JsonObject find(String name, String id, String label) throws Backend.Failure {
+        JsonObject record = first(name, "id", id);
+        if (record == null) {
+            throw new Backend.Failure(404, label + "不存在");
+        }
+        return record;
+    }
+
+    /** Adds the record to its kind under the next free id and returns it. */
+    JsonObject insert(String name, JsonObject record) {
+        int next = 1;
+        for (JsonObject other : records(name)) {
+            next = Math.max(next, other.get("id").getAsInt() + 1);
+        }
+        record.addProperty("id", next);
+        records(name).add(record);
+        return record;
+    }
+
+    /** Removes the record of a kind with this id; false when there was none. */
+    boolean remove(String name, String id) {
+        return records(name).removeIf(record -> id.equals(text(record, "id")));
+    }
+
     String issueToken(JsonObject user) {
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, user.get("id").getAsInt());
