@@ -1,6 +1,6 @@
 // Backend stand-in for the app's server (not served here): a small HTTP server on 127.0.0.1 that answers the app's
 // endpoints of UserApi and ContentApi in the app's envelope {"code":200,"msg":"...","data":...}, from the records
-// of Store, and serves the update apks under /files/.
+// of Store, and serves the update apks under /files/ (AccountApi adds the account endpoints, WeChat's and uploads).
 package backend;
 
 import cn.jpush.im.android.api.JMessageClient;
@@ -108,6 +108,11 @@ public class Backend {
         JsonObject user() throws Failure {
             return store.user(token);
         }
+
+        /** Ends the session of the token (logout). */
+        void logout() {
+            store.revoke(token);
+        }
     }
 
     // The app keeps the first server address in static fields (HttpConstants), so a later instance takes the same port.
@@ -123,6 +128,7 @@ public class Backend {
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         new UserApi(store).addTo(endpoints);
         new ContentApi(store, base).addTo(endpoints);
+        new AccountApi(store).addTo(endpoints, server);
         server.createContext("/", this::handle);
         server.start();
         System.setProperty("kzu.server", base);

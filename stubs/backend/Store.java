@@ -89,6 +89,10 @@ final class Store {
         return token;
     }
 
+    void revoke(String token) {
+        tokens.remove(token);
+    }
+
     JsonObject user(String token) throws Backend.Failure {
         Integer id = token == null ? null : tokens.get(token);
         JsonObject user = id == null ? null : first("users", "id", id.toString());

@@ -1,5 +1,5 @@
 // Backend stand-in for the app's server (not served here): the user/* endpoints - password login issuing a token,
-// the profile of the token's user and its password change.
+// the profile of the token's user and its updates (the password change among them).
 package backend;
 
 import com.google.gson.JsonElement;
@@ -50,11 +50,37 @@ final class UserApi {
         return info;
     }
 
-    /** The password change (type 3), the one profile update served here. */
+    /** The profile updates by type: 1 nick name, 2 avatar (a picture data url), 3 password, 5 gender, 6 project
+     *  name, 8 birthday. */
     private JsonElement update(Backend.Call call) throws Backend.Failure {
         JsonObject user = call.user();
-        if (call.number("type", 0) != 3) {
-            throw new Backend.Failure(400, "修改类型错误");
+        switch (call.number("type", 0)) {
+            case 1:
+                user.addProperty("nick_name", call.required("nick_name", "昵称"));
+                return null;
+            case 2:
+                user.addProperty("avatar", AccountApi.image(call.required("avatar", "头像"), "头像"));
+                return null;
+            case 3:
+                break;
+            case 5:
+                int gender = call.number("gender", 0);
+                if (gender != 1 && gender != 2) {
+                    throw new Backend.Failure(400, "性别错误");
+                }
+                user.addProperty("gender", gender);
+                return null;
+            case 6:
+                user.addProperty("industry_items", call.required("ininame", "项目名称"));
+                return null;
+            case 8:
+                if (!call.required("birthday", "生日").matches("\\d{4}-\\d{2}-\\d{2}")) {
+                    throw new Backend.Failure(400, "生日格式错误");
+                }
+                user.addProperty("birthday", call.text("birthday"));
+                return null;
+            default:
+                throw new Backend.Failure(400, "修改类型错误");
         }
         String old = call.required("oldpassword", "旧密码");
         String password = call.required("newpassword", "新密码");
@@ -70,7 +96,7 @@ final class UserApi {
     }
 
     /** The account part (selfcode.http.room.User) of a user record. */
-    private static JsonObject account(JsonObject user) {
+    static JsonObject account(JsonObject user) {
         JsonObject account = new JsonObject();
         for (String field : new String[]{"id", "user_role", "mobile", "nick_name", "avatar", "pcode", "pcode_number"}) {
             account.add(field, user.get(field));

@@ -7,12 +7,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import com.pelmedor.kzu.BR;
 import com.pelmedor.kzu.R;
 
 /**
- * Maps the views of R.layout.activity_user_apply; it has no binding expressions.
+ * Maps the views of R.layout.activity_user_apply; its four EditTexts (tags binding_1 to binding_4) write what is
+ * typed into the view model's name, phone, userID and inviteCode.
  */
 public class ActivityUserApplyBindingImpl extends ActivityUserApplyBinding {
 
@@ -23,24 +26,30 @@ public class ActivityUserApplyBindingImpl extends ActivityUserApplyBinding {
     static {
         // views found by id take the slots after the tagged ones
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.include, 1);
-        sViewsWithIds.put(R.id.tvAddress, 2);
+        sViewsWithIds.put(R.id.include, 5);
+        sViewsWithIds.put(R.id.tvAddress, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.EditText[] mboundViews = new android.widget.EditText[4];
 
     public ActivityUserApplyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ActivityUserApplyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.view.View) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        for (int i = 0; i < mboundViews.length; i++) {
+            mboundViews[i] = (android.widget.EditText) bindings[i + 1];
+            mboundViews[i].setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -88,6 +97,19 @@ public class ActivityUserApplyBindingImpl extends ActivityUserApplyBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            for (int i = 0; i < mboundViews.length; i++) {
+                final int field = i;
+                TextViewBindingAdapter.setTextWatcher(mboundViews[i], null, null, null, () -> {
+                    com.pelmedor.kzu.selfcode.apply.user.model.UserApplyModel viewModel = mViewModel;
+                    if (viewModel != null) {
+                        MutableLiveData<String>[] fields = new MutableLiveData[]{viewModel.name, viewModel.phone,
+                                viewModel.userID, viewModel.inviteCode};
+                        fields[field].setValue(TextViewBindingAdapter.getTextString(mboundViews[field]));
+                    }
+                });
+            }
         }
     }
 

@@ -393,15 +393,10 @@ public class MainTabMineFragment extends BaseFragment<MainTabMineVModel> impleme
             public void onClick(View v) {
                 if (UserUtil.isLogin(mContext)) {//如果登陆
                     if (!(AppConstants.userInfoBean == null)) {//并且用户信息不为空
-                        // A substring check on the saved flag: "2" is approved and "3" is under
-                        // review, and neither does anything. Anything else, including the empty
-                        // default, opens the role dialog. A value holding both digits counts as
-                        // approved because "2" is tested first.
+                        // "2" is an application under review (the profile shows 审核中), which blocks a
+                        // new one; a refused one ("3", 拒绝申请) may apply again.
                         String isUpload = SPUtils.getString("isUpload", "");
                         if (isUpload.contains("2")) {
-                            //通过
-
-                        } else if (isUpload.contains("3")) {
                             //审核中
                         } else {
                             showApplyForDailog();

@@ -150,6 +150,10 @@ public class MyAgentExamineActivity extends SelfBaseActivity<SettingAgentModel, 
 
     }
     private void submitAgentExamineSuccess(BaseResponse response){
+        // null: refused (the view model showed the server's message) or failed.
+        if (response == null) {
+            return;
+        }
         ToastUtils.showToast("提交成功,请耐心等待审核");
         // Waits 3000 ms so the toast can be read before the screen closes.
         handler.postDelayed(new Runnable() {

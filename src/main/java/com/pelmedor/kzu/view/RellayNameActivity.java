@@ -68,9 +68,8 @@ public class RellayNameActivity extends BaseActivity<RellayNameVModel> {
                     ToastUtil.showShort("请输入身份证号！");
                     return;
                 }
-                // The check fails only when both photos are missing, so one uploaded side is
-                // enough to pass.
-                if (TextUtils.isEmpty(vm.stringleft)&& TextUtils.isEmpty(vm.stringright)){
+                // Both sides of the ID card are required.
+                if (TextUtils.isEmpty(vm.stringleft) || TextUtils.isEmpty(vm.stringright)){
                     ToastUtil.showShort("请上传身份证正反面！");
                     return;
                 }

@@ -70,7 +70,7 @@ public class MainTabMineVModel extends BaseVModel<FragmentTabMineBinding> {
             int userrole = AppConstants.userInfoBean.getUser_role();
             switch (userrole) {
                 case 1:
-                    shenfen.setText("您当前身份为晴川会员");
+                    shenfen.setText("您当前身份为宜豆会员");
                     break;
                 case 2:
                     shenfen.setText("您当前身份为经纪人");

@@ -95,7 +95,7 @@ public class SettingVModel extends BaseVModel<ActivityMySetttingBinding> {
                     Environment.MEDIA_MOUNTED)) {
                 imageUri = Uri.fromFile(fileUri);
                 if (Build.VERSION.SDK_INT >= 24) { //如果在Android7.0以上,使用FileProvider获取Uri
-                    imageUri = FileProvider.getUriForFile(mContext, "com.pelmedor.kzu.fileprovider", fileUri);
+                    imageUri = FileProvider.getUriForFile(mContext, "com.pelmedor.kzu.fileProvider", fileUri);
                 }
                 //更改系统默认存储路径
                 PhotoUtils.takePicture((BaseActivity) mContext, imageUri, 161);

@@ -28,23 +28,14 @@ public class BindphoneActivity extends SelfBaseActivity<BindPhoneModel, Activity
     Runnable myRunnable = new Runnable() {
         @Override
         public void run() {
-            // Runs on its own thread: once a second it posts the remaining seconds to handler, 60
-            // down to 0, so 61 messages over about 61 seconds, then stops after posting 0.
-            while (second > -1) {
-                try {
-                    Thread.sleep(1000);
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
-                Message msg = new Message();
-                msg.what = second;//剩余秒数
-                // handler is assigned in initData; this thread is only started from success.
-                handler.sendMessage(msg);
-                if (second != 0) {
-                    second--;
-                } else {
-                    break;
-                }
+            // Runs on the main looper through handler: posts the remaining seconds, 60 down to 0,
+            // one a second, so tvRight's removeCallbacks stops it and a resend restarts it.
+            Message msg = new Message();
+            msg.what = second;//剩余秒数
+            handler.sendMessage(msg);
+            if (second != 0) {
+                second--;
+                handler.postDelayed(this, 1000);
             }
         }
     };
@@ -99,11 +90,11 @@ public class BindphoneActivity extends SelfBaseActivity<BindPhoneModel, Activity
             ((ActivityBindPhoneBinding) bindingView).edCode.setText("");
             ((ActivityBindPhoneBinding) bindingView).lingo.setVisibility(View.GONE);
             ((ActivityBindPhoneBinding) bindingView).linTo.setVisibility(View.VISIBLE);
-            // Reset before the thread starts so a resend counts down from 60 again.
+            // Reset before the count starts so a resend counts down from 60 again.
             second = 60;
             ((ActivityBindPhoneBinding) bindingView).tvTime.setClickable(false);
-            // A new thread is started on every successful send.
-            new Thread(myRunnable).start();
+            handler.removeCallbacks(myRunnable);
+            handler.post(myRunnable);
             ToastUtils.showToast("发送成功");
         }
     }

@@ -128,7 +128,8 @@ public class RegisteActivity extends SelfBaseActivity<RegisteViewModel, Activity
 
     /*注册按钮或者修改密码按钮*/
     public void register_Button(View view) {
-        if (!isAgree) {
+        // Only registration asks for the agreement: password recovery hides its row.
+        if (!isAgree && operation.equals("register")) {
             ToastUtils.showToast("请先同意用户协议和隐私政策！");
             return;
         }

@@ -85,7 +85,7 @@ public class UserApplyModel extends SelfBaseViewModel {
             ToastUtils.showToast("身份证号不能为空");
             return false;
         } else if (TextUtils.isEmpty(area)) {
-            ToastUtils.showToast("邀请码不能为空");
+            ToastUtils.showToast("区域不能为空");
             return false;
         }
         return true;
