@@ -69,7 +69,7 @@ public class ItemHomePageCenterAdapter extends CommnBindRecycleAdapter<HomePageB
                         mContext.startActivity(new Intent(mContext, ToSellHomeActivity.class));
                         break;
                     case 7:
-                        mContext.startActivity(new Intent(mContext, CouponssActivity.class));
+                        mContext.startActivity(new Intent(mContext, CouponssActivity.class).putExtra("mycon", 1));
                         break;
                     case 8:
                         mContext.startActivity(new Intent(mContext,NewRoomActivity.class));

@@ -57,6 +57,10 @@ public class CouponListActivity extends SelfBaseActivity<CouponListModel, Activi
         bindingView.xrvWan.setOnItemClickListener(this);
         bindingView.xrvWan.setAdapter(mAdapter);
         bindingView.srlWan.setOnRefreshListener(() -> swipeRefresh());
+        bindingView.xrvWan.setOnLoadMoreListener(() -> {
+            viewModel.setPage(viewModel.getPage() + 1);
+            refreshing();
+        }, 0);
         refreshing();
 
     }
@@ -87,8 +91,8 @@ public class CouponListActivity extends SelfBaseActivity<CouponListModel, Activi
             // A null value means the request failed or returned a non-200 code, so the list is
             // left unchanged.
             if (bean != null) {
-                // beanList holds only the most recently received batch. onClick looks up the
-                // tapped index in it.
+                // beanList holds only the most recently received batch; onClick looks up the
+                // tapped index in the adapter's rows, which hold every page less the claimed rows.
                 beanList=bean.getData();
                 if (bean.getData()!=null&&bean.getData().size() > 0) {
                     // Page 1 replaces the list. Later pages append to it.
@@ -115,9 +119,9 @@ public class CouponListActivity extends SelfBaseActivity<CouponListModel, Activi
     public void onClick(View view, int i) {
         // Kept for the success observer, which removes this row after the claim succeeds.
         removePostion=i;
-        if(beanList==null||beanList.size()==0)
+        if(mAdapter.getData().size()<=i)
             return;
-        int couponId=beanList.get(i).getId();
+        int couponId=mAdapter.getData().get(i).getId();
         showLoadingView();
         viewModel.getCoupon(couponId).observe(this,sucess);
     }

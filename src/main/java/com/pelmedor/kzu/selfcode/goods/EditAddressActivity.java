@@ -83,7 +83,7 @@ public class EditAddressActivity extends SelfBaseActivity<AddressDModel, Activit
     //保存收货地址
     public void pull(View view) {
         String userName = bindingView.edName.getText().toString().trim();
-        if (StringUtils.isEmpty(userName) && userName.length() > 6) {
+        if (StringUtils.isEmpty(userName)) {
             ToastUtils.showToast("请填写大于6个字符的收货人姓名");
             return;
         }

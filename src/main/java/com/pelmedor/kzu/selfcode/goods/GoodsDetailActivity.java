@@ -185,7 +185,8 @@ public class GoodsDetailActivity extends SelfBaseActivity<GoodsDModel, ActivityG
     }
 
     private void sumbitBuyGoodsSucess(BaseResponse baseResponse) {
-        if (baseResponse.isOk()) {
+        // null: refused, and the model has toasted the server's message.
+        if (baseResponse != null && baseResponse.isOk()) {
             ToastUtils.showToast("兑换成功");
         }
         dismissLoading();

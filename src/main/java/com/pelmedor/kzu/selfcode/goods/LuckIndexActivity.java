@@ -181,8 +181,8 @@ public class LuckIndexActivity extends SelfBaseActivity<LuckIndexLModel, Activit
 
     private void sumbitLuckRecordSucess(BaseResponse response) {
         // On success the list is reloaded and the win dialog opens. The loading view is dismissed
-        // whether or not the submit succeeded.
-        if (response.isOk()) {
+        // whether or not the submit succeeded; a refusal (null) was toasted by the model.
+        if (response != null && response.isOk()) {
             refreshing();
             new LuckGoodsSuccessDialog(this, LuckIndexActivity.this).start(selectBean.getGoods_name());
         }

@@ -57,9 +57,9 @@ public class SubmitLuckOrderActivity extends SelfBaseActivity<LuckDModel, Activi
         bindingView.btnAddress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // creditBean is set only in getUserCreditObserver, so this relies on credit having
-                // loaded. Passes 0 when there is no address, otherwise the existing address id.
-                if (creditBean.getAddress() == null) {
+                // creditBean is set only in getUserCreditObserver. Passes 0 when credit has not
+                // loaded or there is no address, otherwise the existing address id.
+                if (creditBean == null || creditBean.getAddress() == null) {
                     EditAddressActivity.start(SubmitLuckOrderActivity.this, 0);
                 } else {
                     EditAddressActivity.start(SubmitLuckOrderActivity.this, creditBean.getAddress().getId());
@@ -120,15 +120,15 @@ public class SubmitLuckOrderActivity extends SelfBaseActivity<LuckDModel, Activi
     }
 
     /**
-     * Click handler. It returns silently when is_draw is false and shows a toast without
-     * submitting when no address is set.
+     * Click handler. It returns silently when the prize has not loaded or is_draw is false, and
+     * shows a toast without submitting when no address is set (or credit has not loaded).
      */
     public void pull(View view) {
-        if (!luckDrawBean.isIs_draw()) {
+        if (luckDrawBean == null || !luckDrawBean.isIs_draw()) {
             return;
         }
 
-        if (creditBean.getAddress() == null) {
+        if (creditBean == null || creditBean.getAddress() == null) {
             ToastUtils.showToast("请先填写收获地址");
             return;
         }

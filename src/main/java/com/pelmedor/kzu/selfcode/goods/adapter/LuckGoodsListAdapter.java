@@ -33,7 +33,9 @@ public class LuckGoodsListAdapter extends BaseBindingAdapter<LuckGoodsBean, Acti
             }
 
             // Status 1 with index > 0 shows as joined. Status 1 with index 0 is the only case that
-            // gets a click listener. Any other status shows status_str on grey.
+            // gets a click listener; a recycled row drops the one of the draw it showed before. Any
+            // other status shows status_str on grey.
+            binding.btnJoin.setOnClickListener(null);
             if (bean.getStatus() == 1 && bean.getIndex() > 0) {
                 binding.btnJoin.setText("已参加");
                 binding.btnJoin.setBackgroundResource(R.drawable.border_red_radius3);

@@ -1,0 +1,94 @@
+package com.pelmedor.kzu.selfcode.goods;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.google.gson.JsonObject;
+import com.pelmedor.kzu.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The delivery address, opened from the mall's header for result 1. */
+@RunWith(RobolectricTestRunner.class)
+public class EditAddressActivityTest extends MallTestCase {
+
+    private static void type(EditAddressActivity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    /** Picks the row at each position of the region picker's three levels. */
+    private static void pickRegion(EditAddressActivity screen, int... positions) {
+        screen.findViewById(R.id.tv_area).performClick();
+        ListView list = list(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        for (int position : positions) {
+            list.performItemClick(null, position, position);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static ListView list(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ListView found = list(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void savesANewAddressThatTheMallThenShows() {
+        login("13800138002", "abc12345");
+        ActivityController<GoodsIndexActivity> controller = Robolectric.buildActivity(GoodsIndexActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GoodsIndexActivity.class)).setup();
+        GoodsIndexActivity mall = controller.get();
+        waitFor(() -> "点击填写收获地址".equals(text(mall, R.id.ad_name_mobile)));
+        mall.findViewById(R.id.btn_edit_address).performClick();
+        EditAddressActivity edit = next(mall, EditAddressActivity.class);
+        type(edit, R.id.ed_mobile, "13800138002");
+        pickRegion(edit, 3, 1, 0);
+        assertEquals("广西壮族自治区 防城港市 港口区", text(edit, R.id.tv_area));
+        type(edit, R.id.ed_address, "港口区兴港大道99号金湾华府2栋");
+        withText(root(edit), "保存").performClick();
+        toast("请填写大于6个字符的收货人姓名");
+        assertTrue(mine("addresses", 2).isEmpty());
+        type(edit, R.id.ed_name, "李建华");
+        withText(root(edit), "保存").performClick();
+        toast("保存成功");
+        JsonObject saved = mine("addresses", 2).get(0);
+        assertEquals("450602", saved.get("area_id").getAsString());
+        controller.pause().resume();
+        waitFor(() -> "李建华  13800138002".equals(text(mall, R.id.ad_name_mobile)));
+        assertEquals("港口区兴港大道99号金湾华府2栋", text(mall, R.id.ad_address));
+    }
+
+    @Test
+    public void editsTheSavedAddress() {
+        login("13800138001", "123456");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditAddressActivity.class).putExtra("id", 1);
+        EditAddressActivity edit = Robolectric.buildActivity(EditAddressActivity.class, intent).setup().get();
+        waitFor(() -> "广西壮族自治区 防城港市 港口区".equals(text(edit, R.id.tv_area)));
+        assertEquals("张晓明", text(edit, R.id.ed_name));
+        type(edit, R.id.ed_address, "港口区渔洲坪街道滨海花园二期5栋802");
+        withText(root(edit), "保存").performClick();
+        toast("保存成功");
+        assertEquals("港口区渔洲坪街道滨海花园二期5栋802", mine("addresses", 1).get(0).get("address").getAsString());
+    }
+}
