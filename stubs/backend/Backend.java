@@ -129,6 +129,7 @@ public class Backend {
         new UserApi(store).addTo(endpoints);
         new ContentApi(store, base).addTo(endpoints);
         new AccountApi(store).addTo(endpoints, server);
+        new MallApi(store).addTo(endpoints);
         server.createContext("/", this::handle);
         server.start();
         System.setProperty("kzu.server", base);
