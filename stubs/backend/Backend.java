@@ -135,12 +135,13 @@ public class Backend {
         System.setProperty("kzu.server", base);
     }
 
-    /** Loads fresh records, serves them on a free port and registers every user with the chat service. */
+    /** Loads fresh records, serves them on a free port and registers every user with a fresh chat service. */
     public static Backend start() {
         try {
             Store store = new Store(Paths.get(System.getProperty("kzu.backend.data", "stubs/backend/data")));
             Backend backend = new Backend(store, bind());
             // The app logs into chat with the mobile as both name and password.
+            JMessageClient.reset();
             for (JsonObject user : store.records("users")) {
                 String mobile = Store.text(user, "mobile");
                 JMessageClient.register(mobile, mobile, null);

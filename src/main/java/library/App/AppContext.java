@@ -12,6 +12,9 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import cn.jpush.im.android.api.JMessageClient;
+import cn.jpush.im.android.api.event.MessageEvent;
+
+import com.pelmedor.kzu.selfcode.jim.TabJimFragment;
 
 /**
  * The Application: keeps the app context, and starts the SDKs that wait for the user's consent
@@ -47,8 +50,14 @@ public class AppContext extends Application {
         api = WXAPIFactory.createWXAPI(app, WX_APP_ID, true);
         api.registerApp(WX_APP_ID);
         JMessageClient.init(app);
+        JMessageClient.registerEventReceiver(app);
         OkGo.getInstance().init((Application) app);
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(app));
+    }
+
+    /** A chat message arrived: the message tab's badge shows the new unread total. */
+    public void onEventMainThread(MessageEvent event) {
+        TabJimFragment.sendUnreadCount(this);
     }
 
     public static boolean hasPermission(Context context, String permission) {

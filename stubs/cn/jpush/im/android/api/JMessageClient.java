@@ -1,7 +1,9 @@
 // Stand-in for JMessage's client (cn.jpush.im.android.api.JMessageClient): the chat service can't be reached here,
 // so its users are kept in memory. register adds a user (the backend stand-in registers the users it knows);
 // login succeeds for a known user with the right password. Each user's single conversations and their messages are
-// kept here too. Callbacks come on the main thread.
+// kept here too. One process plays every device of the service: a message is sent as its from-user, so another user's
+// message is one made while that user was logged in. A message that arrives for the logged-in user is told to the
+// registered event receivers' onEventMainThread(MessageEvent). Callbacks come on the main thread.
 package cn.jpush.im.android.api;
 
 import android.content.Context;
@@ -14,8 +16,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import cn.jpush.im.android.api.callback.GetUserInfoCallback;
+import cn.jpush.im.android.api.event.MessageEvent;
 import cn.jpush.im.android.api.model.Conversation;
 import cn.jpush.im.android.api.model.Message;
 import cn.jpush.im.android.api.model.UserInfo;
@@ -25,7 +29,7 @@ public class JMessageClient {
     private static final int ERROR_USER_EXISTS = 1;
     private static final int ERROR_USER_NOT_EXIST = 2;
     private static final int ERROR_WRONG_PASSWORD = 3;
-    private static final int ERROR_NOT_LOGGED_IN = 4;
+    static final int ERROR_NOT_LOGGED_IN = 4;
 
     private static class Account {
         final String password;
@@ -40,12 +44,26 @@ public class JMessageClient {
     private static final Map<String, Account> accounts = new ConcurrentHashMap<>();
     // Each user's conversations, the latest active first.
     private static final Map<String, List<Conversation>> conversations = new ConcurrentHashMap<>();
+    private static final List<Object> receivers = new CopyOnWriteArrayList<>();
     private static String appKey = "";
     private static String me;
 
     /** The app's key in the chat service is its package name here. */
     public static void init(Context context) {
         appKey = context.getPackageName();
+    }
+
+    /** The service starts afresh, as the backend stand-in starts: no users, conversations, login or receivers. */
+    public static void reset() {
+        accounts.clear();
+        conversations.clear();
+        receivers.clear();
+        me = null;
+    }
+
+    /** From now on the receiver's public onEventMainThread(MessageEvent) hears of each message that arrives. */
+    public static void registerEventReceiver(Object receiver) {
+        if (!receivers.contains(receiver)) receivers.add(receiver);
     }
 
     public static void register(String username, String password, BasicCallback callback) {
@@ -123,15 +141,37 @@ public class JMessageClient {
 
     /** Keeps the message in the sender's conversation and delivers it, unread, to the target's. */
     public static void sendMessage(Message message) {
+        String from = message.getFromUser() == null ? null : message.getFromUser().getUserName();
         String target = message.getTargetId();
-        if (me == null) {
+        if (from == null) {
             deliver(message.getOnSendCompleteCallback(), ERROR_NOT_LOGGED_IN, "not logged in");
         } else if (target == null || !accounts.containsKey(target)) {
             deliver(message.getOnSendCompleteCallback(), ERROR_USER_NOT_EXIST, "user not exist");
         } else {
-            keep(me, target, message, false);
-            if (!target.equals(me)) keep(target, me, message, true);
+            keep(from, target, message, false);
+            if (!target.equals(from)) keep(target, from, message, true);
             deliver(message.getOnSendCompleteCallback(), 0, "Success");
+            if (target.equals(me) && !target.equals(from)) arrived();
+        }
+    }
+
+    /** The logged-in user's contacts (ContactManager): the users they have a conversation with. */
+    static List<UserInfo> contacts() {
+        List<UserInfo> contacts = new ArrayList<>();
+        for (Conversation conversation : getConversationList()) contacts.add(info(conversation.getTargetId()));
+        return contacts;
+    }
+
+    private static void arrived() {
+        MessageEvent event = new MessageEvent();
+        for (Object receiver : receivers) {
+            post(() -> {
+                try {
+                    receiver.getClass().getMethod("onEventMainThread", MessageEvent.class).invoke(receiver, event);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
         }
     }
 
@@ -149,9 +189,10 @@ public class JMessageClient {
     private static Conversation conversation(String owner, String target) {
         Conversation conversation = find(owner, target);
         if (conversation != null) return conversation;
-        Account account = accounts.get(target);
-        String title = account == null || TextUtils.isEmpty(account.nickname) ? target : account.nickname;
-        conversation = new Conversation(target, appKey, title);
+        conversation = new Conversation(target, appKey, () -> {
+            Account account = accounts.get(target);
+            return account == null || TextUtils.isEmpty(account.nickname) ? target : account.nickname;
+        });
         list(owner).add(0, conversation);
         return conversation;
     }
@@ -172,7 +213,7 @@ public class JMessageClient {
         if (callback != null) post(() -> callback.gotResult(code, message));
     }
 
-    private static void post(Runnable runnable) {
+    static void post(Runnable runnable) {
         new Handler(Looper.getMainLooper()).post(runnable);
     }
 }

@@ -4,6 +4,7 @@ package cn.jpush.im.android.api.model;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.api.content.TextContent;
@@ -11,12 +12,12 @@ import cn.jpush.im.android.api.content.TextContent;
 public class Conversation {
     private final String targetId;
     private final String targetAppKey;
-    private final String title;
+    private final Supplier<String> title;
     private final List<Message> messages = new ArrayList<>();
     private int unread;
 
-    /** Made by JMessageClient; the title is the target's nickname, else its user name. */
-    public Conversation(String targetId, String targetAppKey, String title) {
+    /** Made by JMessageClient; the title is the target's nickname now, else its user name. */
+    public Conversation(String targetId, String targetAppKey, Supplier<String> title) {
         this.targetId = targetId;
         this.targetAppKey = targetAppKey;
         this.title = title;
@@ -51,7 +52,7 @@ public class Conversation {
     }
 
     public String getTitle() {
-        return title;
+        return title.get();
     }
 
     public String getTargetId() {

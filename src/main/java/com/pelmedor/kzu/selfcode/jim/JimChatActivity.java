@@ -56,6 +56,7 @@ public class JimChatActivity extends SelfBaseActivity<JimModel, ActivityJimChatB
             conversation = Conversation.createSingleConversation(targetId, appKey);
         }
         conversation.resetUnreadCount();
+        TabJimFragment.sendUnreadCount(this);
         messages.addAll(conversation.getAllMessage());
         adapter = new CommonListAdapter(this);
         bindingView.lvChat.setAdapter(adapter);

@@ -1,5 +1,6 @@
 package com.pelmedor.kzu.selfcode.jim;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -19,7 +20,8 @@ import cn.jpush.im.android.api.model.Conversation;
 
 /**
  * The message tab: the chat user's conversations, newest text and unread count each; a tap opens
- * the chat. Each load tells MainSelfActivity the unread total for the tab badge.
+ * the chat, the title bar's button the contacts page. Each load tells MainSelfActivity the unread
+ * total for the tab badge.
  */
 public class TabJimFragment extends SelfBaseFragment<JimModel, FragmentTabJimConvBinding> implements CommonListAdapter.CommonListAdapterImplement {
 
@@ -37,7 +39,8 @@ public class TabJimFragment extends SelfBaseFragment<JimModel, FragmentTabJimCon
         bindingView.setView(this);
         bindingView.setViewModel(viewModel);
         bindingView.tvTitle.setText("消息");
-        bindingView.createGroupBtn.setVisibility(View.GONE);
+        bindingView.createGroupBtn.setOnClickListener(v -> getChildFragmentManager().beginTransaction()
+                .add(R.id.container, new JimFriendFragment()).addToBackStack(null).commit());
         adapter = new CommonListAdapter(activity, this);
         bindingView.convListView.setAdapter(adapter);
         bindingView.convListView.setOnItemClickListener((parent, view, position, id) -> {
@@ -70,9 +73,14 @@ public class TabJimFragment extends SelfBaseFragment<JimModel, FragmentTabJimCon
         adapter.notifyDataSetChanged();
         bindingView.nullConversation.setText(login ? "暂无消息" : "请先登录");
         bindingView.nullConversation.setVisibility(conversations.isEmpty() ? View.VISIBLE : View.GONE);
+        sendUnreadCount(activity);
+    }
+
+    /** Tells MainSelfActivity the chat user's unread total (0 when logged out) for the tab badge. */
+    public static void sendUnreadCount(Context context) {
         Intent intent = new Intent("com.pelmedor.kzu.receiver.jim.conversation.message_number");
-        intent.putExtra("count", login ? JMessageClient.getAllUnReadMsgCount() : 0);
-        activity.sendBroadcast(intent);
+        intent.putExtra("count", JMessageClient.getAllUnReadMsgCount());
+        context.sendBroadcast(intent);
     }
 
     @Override

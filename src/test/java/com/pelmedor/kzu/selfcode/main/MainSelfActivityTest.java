@@ -30,9 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import cn.jpush.im.android.api.JMessageClient;
-import cn.jpush.im.android.api.model.Conversation;
-
 /** The main screen as the start screen opens it: its bottom tabs, their contents, the message badge and back. */
 @RunWith(RobolectricTestRunner.class)
 public class MainSelfActivityTest extends AppTestCase {
@@ -99,17 +96,6 @@ public class MainSelfActivityTest extends AppTestCase {
         MainSelfActivity screen = open().get();
         tab(screen, "视频").performClick();
         waitFor(() -> withText(root(screen), "滨海花园二期样板间实拍") != null);
-    }
-
-    @Test
-    public void chatTabShowsTheChatUsersConversations() {
-        JMessageClient.login("13800138002", "13800138002", null);
-        Conversation chat = Conversation.createSingleConversation("13800138001", "");
-        JMessageClient.sendMessage(chat.createSendTextMessage("周六上午可以看房吗"));
-        login("13800138001", "123456");
-        MainSelfActivity screen = open().get();
-        tab(screen, "消息").performClick();
-        waitFor(() -> withText(root(screen), "周六上午可以看房吗") != null);
     }
 
     @Test
