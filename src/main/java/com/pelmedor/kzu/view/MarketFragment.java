@@ -98,16 +98,16 @@ public class MarketFragment extends SelfBaseFragment<MarketModel, ActivityMarket
                 if (type == 3) {//楼盘海报
                     // Position 2 opens the multiple-building share screen; any other value opens
                     // the single one.
-                    if (list.get(position).getPosition() == 2) {
+                    if (mAdapter.getData().get(position).getPosition() == 2) {
                         //跳转多楼盘分享
-                        MaketingHouseMultipleActivity.start(activity,list.get(position).getId());
+                        MaketingHouseMultipleActivity.start(activity,mAdapter.getData().get(position).getId());
                     } else {
                         //跳转单楼盘分享
-                        MaketingHouseOneActivity.start(activity,list.get(position).getId());
+                        MaketingHouseOneActivity.start(activity,mAdapter.getData().get(position).getId());
                     }
 
                 } else {
-                    MaketingPicShareActivity.start(activity, list.get(position).getId(), type);
+                    MaketingPicShareActivity.start(activity, mAdapter.getData().get(position).getId(), type);
                 }
 
             }

@@ -86,7 +86,7 @@ public class MarketTextFragment extends SelfBaseFragment<MarketModel, ActivityMa
             public void onClick(View v, int position) {
                 ClipboardManager myClipboard = (ClipboardManager) XFrame.getSystemService(Context.CLIPBOARD_SERVICE);
                 // Only getValue() is copied; "Label" is just the clip's description.
-                ClipData myClip = ClipData.newPlainText("Label", list.get(position).getValue());
+                ClipData myClip = ClipData.newPlainText("Label", mAdapter.getData().get(position).getValue());
                 myClipboard.setPrimaryClip(myClip);
                 ToastUtils.showToast("已成功复制到剪贴板！");
             }

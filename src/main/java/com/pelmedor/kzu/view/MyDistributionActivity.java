@@ -48,14 +48,14 @@ public class MyDistributionActivity extends BaseActivity<MyDistributionVModel> i
         });
         // A non-zero type shows the 客户端下载 title and the cached user's url image, if a user is
         // cached. Type 0, or no extra, shows the cached pcode image. An empty pcode shows a toast
-        // and a null pcode shows nothing.
+        // and a null pcode, or no cached user, shows nothing.
         if (getIntent().getIntExtra("type", 0) != 0) {
             ((ActivityMyDistrbutonBinding) vm.bind).TagName.setText("客户端下载");
             if (AppConstants.userInfoBean != null) {
                 GlideUtils.loadImage(mContext, AppConstants.userInfoBean.getUrl(), ((ActivityMyDistrbutonBinding) vm.bind).ima, R.mipmap.itemback);
             }
         } else {
-            String url = AppConstants.userInfoBean.getPcode();
+            String url = AppConstants.userInfoBean == null ? null : AppConstants.userInfoBean.getPcode();
             if (url != null) {
                 if (!url.equals("")) {
                     GlideUtils.loadImage(mContext, url, ((ActivityMyDistrbutonBinding) vm.bind).ima, R.mipmap.itemback);
@@ -90,8 +90,8 @@ public class MyDistributionActivity extends BaseActivity<MyDistributionVModel> i
     }
 
     /**
-     * Loads pcode into the same image view in both modes, so whichever runs last of this and
-     * initContentView decides the image. A null user or null fields leave the views unchanged.
+     * Shows the invite code, and in type 0 the pcode image, so the download image of the other
+     * types stays. A null user or null fields leave the views unchanged.
      */
     @Override
     public void onSuccess(User user) {
@@ -99,7 +99,7 @@ public class MyDistributionActivity extends BaseActivity<MyDistributionVModel> i
             String pcode = user.getPcode();
 
         String pcode_number = user.getPcode_number();
-            if (pcode != null) {
+            if (pcode != null && getIntent().getIntExtra("type", 0) == 0) {
                 GlideUtils.loadImage(mContext, pcode, ((ActivityMyDistrbutonBinding) vm.bind).ima, R.mipmap.itemback);
             }
             if (pcode_number != null) {

@@ -228,6 +228,7 @@ public class MyExtendShopActivity extends SelfBaseActivity<MyExtendShopLModel, A
                 if (data != null && data.getStringExtra("starttime") != null) {
                     start = data.getStringExtra("starttime");
                     end = data.getStringExtra("endtime");
+                    viewModel.setPage(1);
                     refreshing();
                 }
             }

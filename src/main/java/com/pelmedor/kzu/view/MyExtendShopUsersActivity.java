@@ -230,6 +230,7 @@ public class MyExtendShopUsersActivity extends SelfBaseActivity<MyExtendShopLMod
                 if (data != null && data.getStringExtra("starttime") != null) {
                     start = data.getStringExtra("starttime");
                     end = data.getStringExtra("endtime");
+                    viewModel.setPage(1);
                     refreshing();
                 }
             }

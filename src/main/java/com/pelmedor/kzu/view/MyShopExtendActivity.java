@@ -225,6 +225,7 @@ public class MyShopExtendActivity extends SelfBaseActivity<MyExtendShopLModel, A
                 && requestCode == 168 && data != null && data.getStringExtra("starttime") != null) {
             start = data.getStringExtra("starttime");
             end = data.getStringExtra("endtime");
+            viewModel.setPage(1);
             refreshing();
         }
     }

@@ -82,9 +82,9 @@ public class ShopHouseFragment extends SelfBaseFragment<ShopModel, ListShopHouse
             public void onClick(View view, int position) {
                 //二手20 租房30
                 if (code==20){
-                    ESDetailActivity.start(activity , listBeanData.get(position).getId());
+                    ESDetailActivity.start(activity , mAdapter.getData().get(position).getId());
                 }else{
-                    ZFDetailActivity.start(activity , listBeanData.get(position).getId());
+                    ZFDetailActivity.start(activity , mAdapter.getData().get(position).getId());
                 }
 
             }

@@ -119,7 +119,7 @@ public class ShopIndexActivity extends SelfBaseActivity<ShopModel, ActivityShopI
             shopBean = bean;
             GlideUtils.intoDefaultCache(bean.getCover_pic(),bindingView.coverPic);
             bindingView.tvName.setText(bean.getName());
-            bindingView.tvContant.setText("店长: " + bean.getName() + "/" + bean.getPhone());
+            bindingView.tvContant.setText("店长: " + bean.getContact() + "/" + bean.getPhone());
             bindingView.tvAddress.setText("地址: " + bean.getAddress());
             // Type 1 gets the full eight-item menu. Any other type gets only two items.
             if (bean.getType() == 1){

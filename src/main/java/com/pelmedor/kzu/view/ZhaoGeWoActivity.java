@@ -212,9 +212,9 @@ public class ZhaoGeWoActivity extends SelfBaseActivity<ZhaoGeWoModel, ZhaoGeWoVi
                 bindingView.ivPic3.setVisibility(View.GONE);
                 bindingView.ivPic2.setVisibility(View.GONE);
                 bindingView.ivPic1.setVisibility(View.GONE);
-                // Album count picks the thumbnails. A count of 4 still shows only the first three
-                // images. A count of 0, or any count above 4, leaves all three hidden.
-                switch (data.getDetail_albums().size()){
+                // Album count picks the thumbnails. A count of 4 or more shows the first three
+                // images. A count of 0 leaves all three hidden.
+                switch (Math.min(data.getDetail_albums().size(), 4)){
                     case 1:
                         bindingView.ivPic1.setVisibility(View.VISIBLE);
                         GlideUtils.intoDefaultCache(data.getDetail_albums().get(0), bindingView.ivPic1);

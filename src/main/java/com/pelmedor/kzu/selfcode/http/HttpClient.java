@@ -268,7 +268,7 @@ public interface HttpClient {
      * are dropped when null.
      */
     @FormUrlEncoded
-    @POST("shop/getShopExtend ")
+    @POST("shop/getShopExtend")
     Observable<ShopUserListBean>  getShopExtend(@Field("page") int page, @Field("keywords") String keywords, @Field("start")String start,@Field("end")String end);
 
     @FormUrlEncoded

@@ -1,0 +1,44 @@
+package com.pelmedor.kzu.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.pelmedor.kzu.R;
+import com.pelmedor.kzu.selfcode.main.MainSelfActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** 找个屋, opened from the home tab's zgw menu: the city's stores on the map and the card of a tapped one. */
+@RunWith(RobolectricTestRunner.class)
+public class ZhaoGeWoActivityTest extends ShopTestCase {
+
+    @Test
+    public void aTappedStoreShowsItsCardWithThreeAlbumPictures() {
+        MainSelfActivity main = mainOn("首页", "找个屋");
+        tap(root(main), "找个屋");
+        ZhaoGeWoActivity screen = next(main, ZhaoGeWoActivity.class);
+        ViewGroup map = screen.findViewById(R.id.map);
+        waitFor(() -> map.getChildCount() == 3);
+        View card = screen.findViewById(R.id.lay_company);
+        for (int i = 0; i < 3 && withText(card, "滨海花园门店") == null; i++) {
+            map.getChildAt(i).performClick();
+        }
+        assertNotNull(withText(card, "地址: 港口区滨海大道66号"));
+        for (int picture : new int[]{R.id.iv_pic1, R.id.iv_pic2, R.id.iv_pic3}) {
+            assertEquals(View.VISIBLE, screen.findViewById(picture).getVisibility());
+        }
+        tap(card, "查看门店");
+        Intent company = shadowOf(screen).getNextStartedActivity();
+        assertEquals(CompanyDetailActivity.class.getName(), company.getComponent().getClassName());
+        assertEquals(1, company.getIntExtra("id", 0));
+        tap(card, "关闭");
+        assertEquals(View.GONE, card.getVisibility());
+    }
+}
