@@ -1,9 +1,9 @@
 // Backend stand-in for the app's server (not served here): the agents' stores (mapLookHouse/*Company*: the store
 // application, the store of the token's user, its settings, listings, staff and linked new houses, the stores of a
 // city on the map), the marketing posters and texts (homePage/getMarketing*) and the promotion figures of agents and
-// merchants (shop/*). Records: stores, store_staff, store_applies, store_houses, store_links, marketing, merchants,
-// merchant_users, regions. Pictures kept as "/files/..." are served by this stand-in; other relative ones live on the
-// app's image host.
+// merchants (shop/*; a merchant owned by a user shows that user's "shop"). Records: stores, store_staff,
+// store_applies, store_houses, store_links, marketing, merchants, merchant_users, regions. Pictures kept as
+// "/files/..." are served by this stand-in; other relative ones live on the app's image host.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -11,6 +11,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.time.DateTimeException;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +75,7 @@ final class StoreApi {
         endpoints.put("mapLookHouse/getCompanyQuantityV2", this::cityStores);
         endpoints.put("homePage/getMarketingDetail", this::poster);
         endpoints.put("shop/getShopStatistics", this::statistics);
-        endpoints.put("shop/getShopForId", this::merchant);
+        endpoints.put("shop/getShopForId", this::merchantCard);
     }
 
     /**
@@ -99,7 +100,8 @@ final class StoreApi {
                     match &= field.getValue().equals(Store.text(record, field.getKey()));
                 }
                 if (match) {
-                    found.add(kind.equals("store_links") ? linked(record) : served(record));
+                    found.add(kind.equals("store_links") ? linked(record)
+                            : kind.equals("merchants") ? merchant(record) : served(record));
                 }
             }
             return Store.page(found, call.number("page", 1));
@@ -112,10 +114,15 @@ final class StoreApi {
             return "";
         }
         Matcher m = DATE.matcher(text);
-        if (!m.find()) {
-            throw new Backend.Failure(400, "时间格式错误");
+        try {
+            if (m.find()) {
+                return LocalDate.of(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)),
+                        Integer.parseInt(m.group(3))).toString();
+            }
+        } catch (DateTimeException e) {
+            // an impossible date, as text that is no date
         }
-        return LocalDate.of(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3))).toString();
+        throw new Backend.Failure(400, "时间格式错误");
     }
 
     /** A copy of the record with its pictures as addresses: this server's files, else the app's image host. */
@@ -139,6 +146,20 @@ final class StoreApi {
             return base + picture;
         }
         return picture.isEmpty() || picture.contains("://") ? picture : IMAGE_HOST + picture;
+    }
+
+    /** A merchant with the card of its owner's shop (the user's "shop"), where a user owns it. */
+    private JsonObject merchant(JsonObject record) {
+        JsonObject out = served(record);
+        JsonObject owner = store.first("users", "id", Store.text(record, "user_id"));
+        if (owner != null && owner.has("shop")) {
+            for (Map.Entry<String, JsonElement> field : served(owner.getAsJsonObject("shop")).entrySet()) {
+                if (!field.getKey().equals("id")) {
+                    out.add(field.getKey(), field.getValue());
+                }
+            }
+        }
+        return out;
     }
 
     /** A link of a store to a new house: the house's card, its id, and the link's id as ccid. */
@@ -224,7 +245,7 @@ final class StoreApi {
         return null;
     }
 
-    /** The names of the province, city and district sent, as "广西壮族自治区 防城港市 港口区"; 400 for an unknown one. */
+    /** The names of the province, city and district sent ("广西壮族自治区 防城港市 港口区"); 400 for an unknown one. */
     private String region(Backend.Call call) throws Backend.Failure {
         StringBuilder pca = new StringBuilder();
         for (String field : new String[]{"province_id", "city_id", "area_id"}) {
@@ -441,13 +462,14 @@ final class StoreApi {
         JsonObject merchant = store.first("merchants", "user_id", Store.text(user, "id"));
         JsonObject out = new JsonObject();
         out.addProperty("shop_count", store.where("merchants", "extend_user_id", Store.text(user, "id")).size());
-        out.addProperty("user_count", merchant == null ? 0 : store.where("merchant_users", "shop_id", Store.text(merchant, "id")).size());
+        out.addProperty("user_count",
+                merchant == null ? 0 : store.where("merchant_users", "shop_id", Store.text(merchant, "id")).size());
         return out;
     }
 
     /** ExtendBean of merchant shop_id, with the count of the users it promoted. */
-    private JsonElement merchant(Backend.Call call) throws Backend.Failure {
-        JsonObject out = served(store.find("merchants", call.required("shop_id", "商家"), "商家"));
+    private JsonElement merchantCard(Backend.Call call) throws Backend.Failure {
+        JsonObject out = merchant(store.find("merchants", call.required("shop_id", "商家"), "商家"));
         out.addProperty("user_count", store.where("merchant_users", "shop_id", Store.text(out, "id")).size());
         return out;
     }
