@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ShopApplyActivityTest extends ShopTestCase {
 
     private static ShopApplyActivity open() {
-        return fromMine("13600136005", "agent555", "我的门店", ShopApplyActivity.class);
+        return fromMine("13322220005", "agent555", "我的门店", ShopApplyActivity.class);
     }
 
     /** Picks 广西 / 防城港 / 港口区 in the region picker that the label opens. */
@@ -48,7 +48,7 @@ public class ShopApplyActivityTest extends ShopTestCase {
         type(screen, R.id.edName, "企沙海湾门店");
         type(screen, R.id.edCompany, "防城港企沙置业有限公司");
         type(screen, R.id.edContact, "梁子健");
-        type(screen, R.id.edPhone, "13600136005");
+        type(screen, R.id.edPhone, "13322220005");
         pickRegion(screen, "选择地区");
         tap(root(screen), "提交");
         waitFor(() -> "提交成功,请耐心等待审核".equals(ShadowToast.getTextOfLatestToast()));

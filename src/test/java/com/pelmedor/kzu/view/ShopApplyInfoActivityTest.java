@@ -15,7 +15,7 @@ public class ShopApplyInfoActivityTest extends ShopTestCase {
 
     @Test
     public void showsTheRefusalAndLetsTheAgentApplyAgain() {
-        ShopApplyInfoActivity screen = fromMine("13600136006", "agent666", "我的门店", ShopApplyInfoActivity.class);
+        ShopApplyInfoActivity screen = fromMine("13322220006", "agent666", "我的门店", ShopApplyInfoActivity.class);
         waitFor(() -> withText(root(screen), "审核未通过") != null);
         assertNotNull(withText(root(screen), "江山半岛门店"));
         assertNotNull(withText(root(screen), "营业执照上的公司名称与填写的不一致"));
