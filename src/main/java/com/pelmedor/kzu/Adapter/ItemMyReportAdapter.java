@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelmedor.kzu.R;
 import com.pelmedor.kzu.bean.GetAppointmentListBean;
 import com.pelmedor.kzu.selfcode.reportdetails.NewHomeReportActivity;
+import com.pelmedor.kzu.view.TwoHomeProtActivity;
 
 import java.util.List;
 
@@ -86,8 +87,8 @@ public class ItemMyReportAdapter extends RecyclerView.Adapter<ItemMyReportAdapte
             @Override
             public void onClick(View v) {
 
-                // Both branches open NewHomeReportActivity. Type 0 sends the id as NewHomeId, and
-                // any other type sends it as TwoHomeId.
+                // Type 0 (new houses) opens the report as NewHomeId; any other type opens the
+                // second-hand report screen with TwoHomeId.
                 if (type == 0)
                 {
                     Intent intent = new Intent(mContext, NewHomeReportActivity.class);
@@ -95,7 +96,7 @@ public class ItemMyReportAdapter extends RecyclerView.Adapter<ItemMyReportAdapte
                     mContext.startActivity(intent);
                 } else
                 {
-                    Intent intent = new Intent(mContext, NewHomeReportActivity.class);
+                    Intent intent = new Intent(mContext, TwoHomeProtActivity.class);
                     intent.putExtra("TwoHomeId", GetAppointmentListBean.getId());
                     mContext.startActivity(intent);
                 }

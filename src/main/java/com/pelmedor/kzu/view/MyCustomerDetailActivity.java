@@ -73,7 +73,7 @@ public class MyCustomerDetailActivity extends SelfBaseActivity<MyCustomerModel, 
         ImmersionBar.with(this).titleBar(bindingView.include).init();
     }
     public void commint_button(View view){
-        // Uses the id from the loaded bean, not the id extra, as the cid for the new record.
-        MyCustomerRecordAddActivity.start(this,mBean.getId());
+        // The id extra is the customer's id, also before the detail has loaded.
+        MyCustomerRecordAddActivity.start(this,id);
     }
 }

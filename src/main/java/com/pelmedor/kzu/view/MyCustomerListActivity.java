@@ -61,8 +61,9 @@ public class MyCustomerListActivity extends SelfBaseActivity<MyCustomerFModel, A
     @Override
     protected void onResume() {
         super.onResume();
-        // Requests whatever page the view model currently holds. Only refresh and delete reset it
-        // to 1.
+        // Reloads from page 1, so a return from another screen shows the list afresh rather than
+        // appending the current page again.
+        viewModel.setPage(1);
         indata();
     }
 

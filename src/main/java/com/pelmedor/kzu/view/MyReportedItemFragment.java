@@ -60,7 +60,7 @@ public class MyReportedItemFragment extends SelfBaseFragment<MyReportedItemFMode
     private void initview() {
         RefreshHelper.initLinear(bindingView.xrvWan, false, 1);
         bindingView.srlWan.setColorSchemeColors(CommonUtils.getColor(R.color.colorTheme));
-        mAdapter = new ItemMyReportAdapter(getActivity(),0,appointmentsListDataBean);
+        mAdapter = new ItemMyReportAdapter(getActivity(),Ftype,appointmentsListDataBean);
         bindingView.srlWan.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -96,7 +96,8 @@ public class MyReportedItemFragment extends SelfBaseFragment<MyReportedItemFMode
 
     public void GetAppointmentList() {
         // The fragment is the lifecycle owner, so results stop arriving once its lifecycle ends.
-        viewModel.getAppointmentList().observe(this, bean -> success(bean));
+        // Tab 0 lists the new-house reports (type 10), tab 1 the second-hand ones (20).
+        viewModel.getAppointmentList((Ftype + 1) * 10).observe(this, bean -> success(bean));
     }
 
     private void success(GetAppointmentListYBean bean) {

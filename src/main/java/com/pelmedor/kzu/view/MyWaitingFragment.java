@@ -190,7 +190,8 @@ public class MyWaitingFragment extends SelfBaseFragment<MyWaitingVModel, Fragmen
      * Callers set the page on viewModel before calling this. The results are handled in success().
      */
     public void GetAllPayList() {
-        viewModel.getUserAppointmentList().observe(this, new Observer<AppointmentsListRBean>() {
+        // Tab 0 lists the new-house viewings (type 10).
+        viewModel.getUserAppointmentList((MyWaitingType + 1) * 10).observe(this, new Observer<AppointmentsListRBean>() {
             @Override
             public void onChanged(AppointmentsListRBean bean) {
 

@@ -74,9 +74,9 @@ public class MywaitAdapter extends RecyclerView.Adapter<MywaitAdapter.ViewHolder
     @Override
     public void onBindViewHolder(@NonNull MywaitAdapter.ViewHolder holder, final int position) {
         AppointmentsListDataBean bean = myFootItemBean.get(position);
-        // The time view shows the name, and the address view shows the appointment time.
-        holder.time.setText(String.valueOf(bean.getName()));
-        holder.address.setText(bean.getAppointment_time());
+        // The time view shows the appointment time, and the address view the house's name.
+        holder.time.setText(bean.getAppointment_time());
+        holder.address.setText(String.valueOf(bean.getName()));
         holder.content.setText("单号" + "    " + bean.getOrder_sn());
         int status = bean.getStatus();
         // Only status 1, awaiting agreement, shows the cancel button. Any value outside 1–5 keeps

@@ -30,9 +30,9 @@ public class ReportActivity extends SelfBaseActivity<ReportModel, ActivityReport
      */
     private String[] names = {"政治敏感", "人身攻击", "广告骚扰", "违法信息", "色情低俗", "不实信息", "诈骗信息", "内容抄袭"};
     /**
-     * Position of the checked row. It starts at 0, so the first row is drawn as checked on open.
+     * Position of the checked row; -1 until a row is tapped.
      */
-    private int index = 0;
+    private int index = -1;
     private String mTargetId = "";
     private Handler handler = new Handler();
 
@@ -73,7 +73,7 @@ public class ReportActivity extends SelfBaseActivity<ReportModel, ActivityReport
 
     public void pull(View view) {
         // Submission goes ahead only when index is above 0.
-        if (index == 0) {
+        if (index < 0) {
             ToastUtils.showToast("请选择举报类型");
             return;
         }

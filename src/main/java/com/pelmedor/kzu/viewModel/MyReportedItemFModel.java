@@ -24,10 +24,10 @@ public class MyReportedItemFModel extends BaseListViewModel {
     }
 
 
-    public MutableLiveData<GetAppointmentListYBean> getAppointmentList() {
+    public MutableLiveData<GetAppointmentListYBean> getAppointmentList(int type) {
         MutableLiveData<GetAppointmentListYBean> data = new MutableLiveData<>();
-        // getPage() is read when the request is built; 10 is the page size.
-        Disposable disposable = HttpClient.Builder.getYDHouseServer().getAppointmentList(getPage(), 10).
+        // getPage() is read when the request is built; type is the tab's kind of report (10 new houses).
+        Disposable disposable = HttpClient.Builder.getYDHouseServer().getAppointmentList(getPage(), type).
                 compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).
                 subscribe(new Consumer<GetAppointmentListYBean>() {
                     @Override

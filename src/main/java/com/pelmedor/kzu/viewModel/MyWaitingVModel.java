@@ -27,9 +27,9 @@ public class MyWaitingVModel extends BaseListViewModel {
      * Returns a new LiveData per call. It receives the bean when code is 200 and null otherwise,
      * including on request errors.
      */
-    public MutableLiveData<AppointmentsListRBean> getUserAppointmentList() {
+    public MutableLiveData<AppointmentsListRBean> getUserAppointmentList(int type) {
         MutableLiveData<AppointmentsListRBean> data = new MutableLiveData<>();
-        Disposable disposable = HttpClient.Builder.getYDHouseServer().getUserAppointmentList(getPage(), 10).
+        Disposable disposable = HttpClient.Builder.getYDHouseServer().getUserAppointmentList(getPage(), type).
                 compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).
                 subscribe(new Consumer<AppointmentsListRBean>() {
                     @Override

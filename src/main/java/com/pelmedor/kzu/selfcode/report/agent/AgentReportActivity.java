@@ -231,8 +231,7 @@ public class AgentReportActivity extends SelfBaseActivity<AgentReportModel, Acti
     }
 
     /**
-     * Only a reply with non-null data is cached and shown. This is also the only place that fills
-     * userListBeanData.
+     * Only a reply with non-null data is cached and shown.
      */
     private void sucess(UserListBean bean) {
         if (bean != null) {
@@ -246,9 +245,11 @@ public class AgentReportActivity extends SelfBaseActivity<AgentReportModel, Acti
     }
 
     /**
-     * The dialog is created once and reused. The listener is set again on every show.
+     * The dialog is created once and reused. The listener is set again on every show. The list
+     * shown is the one a pick reads, whether it came from the cache or the server.
      */
     private void showUserList(UserListBean bean) {
+        userListBeanData = bean.getData();
         if (userListDialog == null) {
             userListDialog = new UserListDialog(this);
         }
@@ -258,7 +259,7 @@ public class AgentReportActivity extends SelfBaseActivity<AgentReportModel, Acti
 
     @Override
     public void onItemClickListener(int position) {
-        // Returns without selecting anything when the list was never loaded on this path.
+        // Returns without selecting anything when no list was shown.
         if(userListBeanData == null || userListBeanData.size() == 0){
             return;
         }

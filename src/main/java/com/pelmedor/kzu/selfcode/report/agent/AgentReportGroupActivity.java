@@ -308,7 +308,7 @@ public class AgentReportGroupActivity extends SelfBaseActivity<AgentReportGroupM
                 formObjectBeanList.get(i).getLine().setVisibility(View.VISIBLE);
                 formObjectBeanList.get(i).getLine2().setVisibility(View.GONE);
                 formObjectBeanList.get(i).getBtn_del().setVisibility(View.GONE);
-                formObjectBeanList.get(i).getLayout_name().setBackgroundColor(0xFFFFFF);
+                formObjectBeanList.get(i).getLayout_name().setBackgroundColor(0xFFFFFFFF);
 
                 ((ActivityAgentReportGroupBinding) bindingView).tvUser.setText(formObjectBeanList.get(formObjectIndex).getDynatown_name());
                 ((ActivityAgentReportGroupBinding) bindingView).tvTime.setText(formObjectBeanList.get(formObjectIndex).getAppointment_time());
@@ -316,7 +316,7 @@ public class AgentReportGroupActivity extends SelfBaseActivity<AgentReportGroupM
                 formObjectBeanList.get(i).getLine().setVisibility(View.GONE);
                 formObjectBeanList.get(i).getLine2().setVisibility(View.VISIBLE);
                 formObjectBeanList.get(i).getBtn_del().setVisibility(View.VISIBLE);
-                formObjectBeanList.get(i).getLayout_name().setBackgroundColor(0x999999);
+                formObjectBeanList.get(i).getLayout_name().setBackgroundColor(0xFF999999);
             }
         }
     }
@@ -529,12 +529,12 @@ public class AgentReportGroupActivity extends SelfBaseActivity<AgentReportGroupM
                 formUserBeanList.get(i).getLine().setVisibility(View.VISIBLE);
                 formUserBeanList.get(i).getLine2().setVisibility(View.GONE);
                 formUserBeanList.get(i).getBtn_del().setVisibility(View.GONE);
-                formUserBeanList.get(i).getLayout_name().setBackgroundColor(0xFFFFFF);
+                formUserBeanList.get(i).getLayout_name().setBackgroundColor(0xFFFFFFFF);
 
                 ((ActivityAgentReportGroupBinding) bindingView).etName.setText(StringUtils.isEmpty(formUserBeanList.get(i).getName()) ? "" : formUserBeanList.get(i).getName());
                 formUserBeanList.get(formUserIndex).getTitle().setText(StringUtils.isEmpty(formUserBeanList.get(i).getName()) ? "新建客戶" : formUserBeanList.get(i).getName());
                 ((ActivityAgentReportGroupBinding) bindingView).etPhone.setText(StringUtils.isEmpty(formUserBeanList.get(i).getPhone()) ? "" : formUserBeanList.get(i).getPhone());
-                ((ActivityAgentReportGroupBinding) bindingView).tvSex.setText(StringUtils.isEmpty(formUserBeanList.get(i).getSex()) ? "点击选择" : formUserBeanList.get(i).getSex());
+                ((ActivityAgentReportGroupBinding) bindingView).tvSex.setText(StringUtils.isEmpty(formUserBeanList.get(i).getSex()) ? "点击选择" : "1".equals(formUserBeanList.get(i).getSex()) ? "男" : "女");
                 ((ActivityAgentReportGroupBinding) bindingView).tvHouseType.setText(StringUtils.isEmpty(formUserBeanList.get(i).getHouse_type()) ? "点击选择" : formUserBeanList.get(i).getHouse_type());
                 ((ActivityAgentReportGroupBinding) bindingView).etNativePlace.setText(StringUtils.isEmpty(formUserBeanList.get(i).getNative_place()) ? "" : formUserBeanList.get(i).getNative_place());
                 ((ActivityAgentReportGroupBinding) bindingView).etDemand.setText(StringUtils.isEmpty(formUserBeanList.get(i).getDemand()) ? "" : formUserBeanList.get(i).getDemand());
@@ -543,7 +543,7 @@ public class AgentReportGroupActivity extends SelfBaseActivity<AgentReportGroupM
                 formUserBeanList.get(i).getLine().setVisibility(View.GONE);
                 formUserBeanList.get(i).getLine2().setVisibility(View.VISIBLE);
                 formUserBeanList.get(i).getBtn_del().setVisibility(View.VISIBLE);
-                formUserBeanList.get(i).getLayout_name().setBackgroundColor(0x999999);
+                formUserBeanList.get(i).getLayout_name().setBackgroundColor(0xFF999999);
             }
         }
     }
@@ -575,16 +575,17 @@ public class AgentReportGroupActivity extends SelfBaseActivity<AgentReportGroupM
     }
 
     /**
-     * 选择性别，sex：1：男 其他：女
+     * 选择性别，sex：1：男 其他：女. It is kept on the selected customer as its code (1/2), as the
+     * single report sends it; without a customer nothing is picked.
      *
      * @param sex
      */
     @Override
     public void onSelectInfo(int sex) {
+        if (formUserIndex < 0) return;
         String sexStr = sex == 1 ? "男" : "女";
         ((ActivityAgentReportGroupBinding) bindingView).tvSex.setText(sexStr);
-        // This writes to the selected customer, so it needs formUserIndex to be at least 0.
-        formUserBeanList.get(formUserIndex).setSex(sexStr);
+        formUserBeanList.get(formUserIndex).setSex(String.valueOf(sex));
     }
 
     private HouseTypePickerDailog typeDailog;
@@ -604,11 +605,12 @@ public class AgentReportGroupActivity extends SelfBaseActivity<AgentReportGroupM
 
     @Override
     public void onSortSelect(String selName, String selValue, String selHuxing) {
+        // Like onSelectInfo, this needs a selected customer.
+        if (formUserIndex < 0) return;
         // The three parts are joined with single spaces, so "a", "b" and "c" become "a b c". This
         // text is both shown and stored as the house type.
         String selSum = selName + ' ' + selValue + ' ' + selHuxing;
         ((ActivityAgentReportGroupBinding) bindingView).tvHouseType.setText(selSum);
-        // Like onSelectInfo, this needs a selected customer.
         formUserBeanList.get(formUserIndex).setHouse_type(selSum);
     }
 
