@@ -124,4 +124,17 @@ public class MyWaitingTest extends AgentTestCase {
         assertEquals("江山半岛·海韵", ((android.widget.TextView) row(list, visit.get("order_sn").getAsString())
                 .findViewById(R.id.address)).getText().toString());
     }
+
+    @Test
+    public void theViewingsCustomerFileListsTheirViewings() {
+        login(CONSULTANT, CONSULTANT_PASSWORD);
+        SubscribeDetailActivity detail = open(SubscribeDetailActivity.class,
+                intent(SubscribeDetailActivity.class).putExtra("id", 9).putExtra("status", 10));
+        waitFor(() -> detail.findViewById(R.id.btnUserRecode).getVisibility() == View.VISIBLE);
+        detail.findViewById(R.id.btnUserRecode).performClick();
+        CoutomerInfoYActivity file = next(detail, CoutomerInfoYActivity.class);
+        shows(file, "客户档案-预约看房");
+        // 张晓明 has booked thirteen viewings: the first page holds ten
+        waitFor(() -> rowCount(list(root(file))) == 10);
+    }
 }

@@ -144,4 +144,19 @@ public class AgentReportTest extends AgentTestCase {
         addProject(screen, "103", "江山半岛·海韵");
         assertEquals("请不要添加重复的报备项目", toast());
     }
+
+    @Test
+    public void customersAreSwitchedAndDeletedByTheirTabs() {
+        AgentReportGroupActivity screen = fromMine(AGENT, AGENT_PASSWORD, "我要报备", AgentReportGroupActivity.class);
+        screen.findViewById(R.id.layout_nodata_users).performClick();
+        type(root(screen), "客户姓名", "韦晓东");
+        withText(root(screen), "+ 客户").performClick();
+        type(root(screen), "客户姓名", "黄春燕");
+        withText(root(screen), "韦晓东").performClick();
+        assertEquals("韦晓东", ((android.widget.EditText) screen.findViewById(R.id.et_name)).getText().toString());
+        android.view.ViewGroup tabs = screen.findViewById(R.id.h_scroll_view_users);
+        tabs.getChildAt(1).findViewById(R.id.btn_del).performClick();
+        assertEquals(1, tabs.getChildCount());
+        assertEquals(null, withText(root(screen), "黄春燕"));
+    }
 }
