@@ -9,6 +9,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -34,6 +35,11 @@ final class AgentApi {
     /** The rows of a list, or the data of a detail, made from the records found. */
     private interface Rows {
         JsonElement of(Backend.Call call, List<JsonObject> found) throws Backend.Failure;
+    }
+
+    /** The row of one record. */
+    private interface Row {
+        JsonObject of(Backend.Call call, JsonObject record) throws Backend.Failure;
     }
 
     private interface Finder {
@@ -95,10 +101,6 @@ final class AgentApi {
             call.user();
             return row.of(call, store.find(kind, call.required("id", "id"), label));
         });
-    }
-
-    private interface Row {
-        JsonObject of(Backend.Call call, JsonObject record) throws Backend.Failure;
     }
 
     /** Page `page` of the records found, newest first, each made into its row. */
@@ -164,8 +166,8 @@ final class AgentApi {
     private List<JsonObject> consultants(Backend.Call call) throws Backend.Failure {
         String building = call.required("building_id", "楼盘");
         List<JsonObject> found = store.where("users", "user_role", "5");
-        found.removeIf(user -> !user.has("building_ids") || !user.getAsJsonArray("building_ids").toString()
-                .contains("\"" + building + "\""));
+        found.removeIf(user -> !user.has("building_ids")
+                || !user.getAsJsonArray("building_ids").contains(new JsonPrimitive(building)));
         return found;
     }
 
@@ -174,7 +176,7 @@ final class AgentApi {
     private JsonObject report(Backend.Call call, JsonObject report) {
         JsonObject row = report.deepCopy();
         row.addProperty("str_status", REPORT_STATUS[report.get("status").getAsInt()]);
-        row.addProperty("company", Store.text(house(report), "name"));
+        row.addProperty("company", name(report));
         row.addProperty("mobile", Store.text(report, "phone"));
         JsonObject consultant = person(Store.text(report, "dynatown_id"));
         JsonObject info = new JsonObject();
@@ -187,7 +189,7 @@ final class AgentApi {
 
     private JsonObject visit(Backend.Call call, JsonObject visit) {
         JsonObject row = visit.deepCopy();
-        row.addProperty("name", Store.text(house(visit), "name"));
+        row.addProperty("name", name(visit));
         row.addProperty("status_str", VISIT_STATUS[visit.get("status").getAsInt()]);
         return row;
     }
@@ -200,7 +202,7 @@ final class AgentApi {
         appointment.add("status", visit.get("status"));
         appointment.addProperty("appointment_time", Store.text(visit, "appointment_time"));
         appointment.addProperty("cover_pic", Store.text(house, "cover_pic"));
-        appointment.addProperty("community_name", Store.text(house, "name"));
+        appointment.addProperty("community_name", name(visit));
         appointment.addProperty("real_name", Store.text(consultant, "real_name"));
         appointment.addProperty("mobile", Store.text(consultant, "mobile"));
         JsonObject data = new JsonObject();
@@ -222,7 +224,7 @@ final class AgentApi {
         JsonObject client = person(Store.text(visit, "user_id"));
         row.addProperty("client_name", Store.text(client, "nick_name"));
         row.addProperty("client_phone", Store.text(client, "mobile"));
-        row.addProperty("building_name", Store.text(house, "name"));
+        row.addProperty("building_name", name(visit));
         row.addProperty("building_address", Store.text(house, "address"));
         row.addProperty("building_average_price", Store.text(house, "average_price"));
         return row;
@@ -252,7 +254,7 @@ final class AgentApi {
         serviceInfo.addProperty("sale_price", Store.text(house, "average_price"));
         serviceInfo.addProperty("type", FILE_TYPES.getOrDefault(Store.text(visit, "type"), ""));
         serviceInfo.addProperty("broker_name", Store.text(person(Store.text(visit, "dynatown_id")), "real_name"));
-        serviceInfo.addProperty("name", Store.text(house, "name"));
+        serviceInfo.addProperty("name", name(visit));
         serviceInfo.addProperty("time", Store.text(visit, "appointment_time"));
         JsonObject data = new JsonObject();
         data.add("userInfo", userInfo);
@@ -395,7 +397,7 @@ final class AgentApi {
         for (JsonElement object : objects) {
             for (JsonElement user : users) {
                 JsonObject report = new JsonObject();
-                copy(object.getAsJsonObject(), report, "building_id", "appointment_time", "dynatown_id");
+                copy(object.getAsJsonObject(), report, "building_id", "building_name", "appointment_time", "dynatown_id");
                 copy(user.getAsJsonObject(), report, "phone", "sex", "house_type", "native_place", "demand");
                 report.add("user_name", user.getAsJsonObject().get("name"));
                 copy(form, report, "saler_companyname", "saler_name", "saler_phone");
@@ -423,9 +425,8 @@ final class AgentApi {
         return user;
     }
 
-    /** Adds the agent's report to a building that exists, for a consultant who serves it, awaiting that consultant. */
+    /** Adds the agent's report for a consultant (role 5), awaiting that consultant. */
     private void file(JsonObject agent, JsonObject report) throws Backend.Failure {
-        store.find("houses", Store.text(report, "building_id"), "楼盘");
         if (!Store.text(person(Store.text(report, "dynatown_id")), "user_role").equals("5")) {
             throw new Backend.Failure(404, "置业顾问不存在");
         }
@@ -449,7 +450,6 @@ final class AgentApi {
         JsonObject visit = new JsonObject();
         visit.addProperty("type", call.number("type", 10));
         visit.addProperty("building_id", call.required("building_id", "房源"));
-        store.find("houses", Store.text(visit, "building_id"), "房源");
         visit.addProperty("appointment_time", call.required("appointment_time", "预约时间"));
         visit.addProperty("dynatown_id", call.number("dynatown_id", 0));
         if (!Store.text(person(Store.text(visit, "dynatown_id")), "user_role").equals("5")) {
@@ -523,6 +523,12 @@ final class AgentApi {
 
     private static String id(JsonObject record) {
         return Store.text(record, "id");
+    }
+
+    /** The name of the house of a report or appointment: the house's, else the one the report was sent with. */
+    private String name(JsonObject record) {
+        String name = Store.text(house(record), "name");
+        return name.isEmpty() ? Store.text(record, "building_name") : name;
     }
 
     /** The house of a report or appointment; an empty record when it is not among the houses. */

@@ -39,7 +39,8 @@ public class MyReportedTest extends AgentTestCase {
         shows(list, "报备信息: 江山半岛·海韵 吴建军 13911110006");
         tapRow(root(list), "报备信息: 江山半岛·海韵 吴建军 13911110006");
         NewHomeReportActivity report = next(list, NewHomeReportActivity.class);
-        waitFor(() -> report.findViewById(R.id.btnCannel).getVisibility() == View.VISIBLE);
+        shows(report, "BB20240306006");
+        assertEquals(View.VISIBLE, report.findViewById(R.id.btnCannel).getVisibility());
         assertEquals(View.GONE, report.findViewById(R.id.btn).getVisibility());
         report.findViewById(R.id.btnCannel).performClick();
         confirm();
@@ -60,7 +61,8 @@ public class MyReportedTest extends AgentTestCase {
     @Test
     public void consultantAcceptsAReportThenGivesTheVisitsFeedback() {
         NewHomeReportActivity report = consultantOpens(FIRST);
-        waitFor(() -> report.findViewById(R.id.btn).getVisibility() == View.VISIBLE);
+        shows(report, "BB20240301001");
+        assertEquals(View.VISIBLE, report.findViewById(R.id.btn).getVisibility());
         report.findViewById(R.id.btn).performClick();
         confirm();
         waitFor(report::isFinishing);
@@ -68,7 +70,8 @@ public class MyReportedTest extends AgentTestCase {
 
         NewHomeReportActivity accepted = open(NewHomeReportActivity.class,
                 intent(NewHomeReportActivity.class).putExtra("NewHomeId", 1));
-        waitFor(() -> accepted.findViewById(R.id.btnFinsh).getVisibility() == View.VISIBLE);
+        waitFor(() -> accepted.findViewById(R.id.btn).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, accepted.findViewById(R.id.btnFinsh).getVisibility());
         withText(root(accepted), "到访但未成交").performClick();
         accepted.findViewById(R.id.btnFinsh).performClick();
         assertEquals("请填写备注", toast());
@@ -85,7 +88,8 @@ public class MyReportedTest extends AgentTestCase {
     @Test
     public void acceptingAReportCancelledMeanwhileIsRefused() {
         NewHomeReportActivity report = consultantOpens(FIRST);
-        waitFor(() -> report.findViewById(R.id.btn).getVisibility() == View.VISIBLE);
+        shows(report, "BB20240301001");
+        assertEquals(View.VISIBLE, report.findViewById(R.id.btn).getVisibility());
         record("reports", 1).addProperty("status", 3);
         report.findViewById(R.id.btn).performClick();
         confirm();
@@ -96,7 +100,7 @@ public class MyReportedTest extends AgentTestCase {
     @Test
     public void theReportsCustomerFileListsTheirReports() {
         NewHomeReportActivity report = consultantOpens(FIRST);
-        waitFor(() -> report.findViewById(R.id.btnUserRecode).getVisibility() == View.VISIBLE);
+        shows(report, "BB20240301001");
         report.findViewById(R.id.btnUserRecode).performClick();
         CoutomerInfoYActivity file = next(report, CoutomerInfoYActivity.class);
         shows(file, "客户档案-新房报备");

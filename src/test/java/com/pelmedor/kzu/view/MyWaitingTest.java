@@ -93,7 +93,8 @@ public class MyWaitingTest extends AgentTestCase {
                 .findViewById(R.id.status)).getText()));
 
         SubscribeDetailActivity accepted = open(SubscribeDetailActivity.class, request);
-        waitFor(() -> accepted.findViewById(R.id.btnFinsh).getVisibility() == View.VISIBLE);
+        waitFor(() -> accepted.findViewById(R.id.btn).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, accepted.findViewById(R.id.btnFinsh).getVisibility());
         withText(root(accepted), "到访并成交").performClick();
         ((EditText) accepted.findViewById(R.id.inputRemark)).setText("已签约");
         ((EditText) accepted.findViewById(R.id.inputInterest)).setText("江山半岛·海韵两房");
@@ -130,7 +131,7 @@ public class MyWaitingTest extends AgentTestCase {
         login(CONSULTANT, CONSULTANT_PASSWORD);
         SubscribeDetailActivity detail = open(SubscribeDetailActivity.class,
                 intent(SubscribeDetailActivity.class).putExtra("id", 9).putExtra("status", 10));
-        waitFor(() -> detail.findViewById(R.id.btnUserRecode).getVisibility() == View.VISIBLE);
+        shows(detail, "西湾印象");
         detail.findViewById(R.id.btnUserRecode).performClick();
         CoutomerInfoYActivity file = next(detail, CoutomerInfoYActivity.class);
         shows(file, "客户档案-预约看房");

@@ -152,9 +152,9 @@ public class AgentReportTest extends AgentTestCase {
         type(root(screen), "客户姓名", "韦晓东");
         withText(root(screen), "+ 客户").performClick();
         type(root(screen), "客户姓名", "黄春燕");
-        withText(root(screen), "韦晓东").performClick();
-        assertEquals("韦晓东", ((android.widget.EditText) screen.findViewById(R.id.et_name)).getText().toString());
         android.view.ViewGroup tabs = screen.findViewById(R.id.h_scroll_view_users);
+        tabs.getChildAt(0).findViewById(R.id.layout_name).performClick();
+        assertEquals("韦晓东", ((android.widget.EditText) screen.findViewById(R.id.et_name)).getText().toString());
         tabs.getChildAt(1).findViewById(R.id.btn_del).performClick();
         assertEquals(1, tabs.getChildCount());
         assertEquals(null, withText(root(screen), "黄春燕"));
