@@ -96,6 +96,8 @@ public class MyWaitingTest extends AgentTestCase {
         waitFor(() -> accepted.findViewById(R.id.btn).getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, accepted.findViewById(R.id.btnFinsh).getVisibility());
         withText(root(accepted), "到访并成交").performClick();
+        accepted.findViewById(R.id.btnFinsh).performClick();
+        assertEquals("请填写备注", toast());
         ((EditText) accepted.findViewById(R.id.inputRemark)).setText("已签约");
         ((EditText) accepted.findViewById(R.id.inputInterest)).setText("江山半岛·海韵两房");
         accepted.findViewById(R.id.btnFinsh).performClick();
