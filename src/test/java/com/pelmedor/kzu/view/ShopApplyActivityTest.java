@@ -55,7 +55,7 @@ public class ShopApplyActivityTest extends ShopTestCase {
         JsonObject apply = backend.records("store_applies").get(1);
         assertEquals("企沙海湾门店", apply.get("name").getAsString());
         assertEquals("广西壮族自治区 防城港市 港口区", apply.get("pca_str").getAsString());
-        assertEquals(2, record("users", 5).get("company_status").getAsInt());
+        assertEquals(2, record("users", 8).get("company_status").getAsInt());
         advance(1000);
         assertTrue(screen.isFinishing());
     }
@@ -75,7 +75,7 @@ public class ShopApplyActivityTest extends ShopTestCase {
         waitFor(() -> "提交成功,请耐心等待审核".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject staff = backend.records("store_staff").get(backend.records("store_staff").size() - 1);
         assertEquals(2, staff.get("store_id").getAsInt());
-        assertEquals(5, staff.get("user_id").getAsInt());
+        assertEquals(8, staff.get("user_id").getAsInt());
         assertEquals(0, staff.get("status").getAsInt());
         assertFalse(screen.isFinishing());
     }

@@ -21,7 +21,7 @@ public class ShopApplyInfoActivityTest extends ShopTestCase {
         assertNotNull(withText(root(screen), "营业执照上的公司名称与填写的不一致"));
         tap(root(screen), "重新提交");
         waitFor(() -> "操作成功,您可以再次提交审核".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(0, record("users", 6).get("company_status").getAsInt());
+        assertEquals(0, record("users", 9).get("company_status").getAsInt());
         assertTrue(backend.records("store_applies").isEmpty());
     }
 }
