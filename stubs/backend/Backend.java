@@ -132,6 +132,7 @@ public class Backend {
         new MallApi(store).addTo(endpoints);
         new StoreApi(store, base).addTo(endpoints);
         new AgentApi(store).addTo(endpoints);
+        new MineApi(store).addTo(endpoints);
         server.createContext("/", this::handle);
         server.start();
         System.setProperty("kzu.server", base);

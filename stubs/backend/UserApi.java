@@ -37,12 +37,13 @@ final class UserApi {
         return data;
     }
 
-    /** UserInfoBean: the record without its password, its account as "user" and the mine tab's ad. */
+    /** UserInfoBean: the record without its password, its account as "user", the mine tab's ad and counts. */
     private JsonElement userInfo(Backend.Call call) throws Backend.Failure {
         JsonObject user = call.user();
         JsonObject info = user.deepCopy();
         info.remove("password");
         info.add("user", account(user));
+        MineApi.addCounts(store, user, info);
         JsonObject ads = store.first("ads", "position", "mine");
         if (ads != null) {
             info.add("ads", ads);

@@ -123,8 +123,11 @@ public class TabVideoFragment extends SelfBaseFragment<TabVideoViewModel, Fragme
         bindingView.edName.addTextChangedListener(new EdTextChage() {
             @Override
             public void onTextChanged(CharSequence c, int start, int before, int count) {
-                // Clearing the search box reloads the list at once.
+                // Clearing the search box reloads the list at once, from its first page and with no
+                // keyword (this watcher runs before the binding's, which stores the box's text).
                 if (c.length() == 0) {
+                    viewModel.keywords.set("");
+                    viewModel.setPage(1);
                     getVideoList();
                 }
             }
@@ -134,6 +137,7 @@ public class TabVideoFragment extends SelfBaseFragment<TabVideoViewModel, Fragme
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    viewModel.setPage(1);
                     getVideoList();
                     return true;
                 }
@@ -238,10 +242,11 @@ public class TabVideoFragment extends SelfBaseFragment<TabVideoViewModel, Fragme
     }
 
     /**
-     * Stores the type code used by every later request and reloads immediately.
+     * Stores the type code used by every later request and reloads immediately, from the first page.
      */
     private void chageRadioChecked(String s) {
         this.type = s;
+        viewModel.setPage(1);
         getVideoList();
     }
 

@@ -1,0 +1,88 @@
+// Backend stand-in for the app's server (not served here): the mine tab's lists - the user's notifications, the
+// houses they collected (and the removal of one) and the ones whose details they opened (footprints), each row with
+// its house's card - and the tab's counts of the user's listings, bookings, collections and footprints.
+package backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+final class MineApi {
+
+    /** The records of the houses of each type of a collection or footprint: 1 new, 2 second-hand, 3 rental. */
+    private static final Map<String, String> HOUSES = Map.of("1", "houses", "2", "second_houses", "3", "rent_houses");
+
+    /** The fields of a row's house card, taken from its house. */
+    private static final String[] CARD = {"name", "cover_pic", "address", "average_price", "feature_name",
+            "property_type_str", "status_str"};
+
+    /** A count of the tab: its field of UserInfoBean, then the records and their field holding the user's id. */
+    private static final String[][] COUNTS = {
+            {"releaseCount", "second_houses", "uid", "rent_houses", "uid"}, {"myYYCount", "appointments", "user_id"},
+            {"collectCount", "collects", "user_id"}, {"footerCount", "footprints", "user_id"}};
+
+    private final Store store;
+
+    MineApi(Store store) {
+        this.store = store;
+    }
+
+    void addTo(Map<String, Backend.Endpoint> endpoints) {
+        endpoints.put("notification/notificationList", call -> mine(call, "notifications"));
+        endpoints.put("user/getMyCollect", call -> mine(call, "collects"));
+        endpoints.put("user/getUserBrowseFootprints", call -> mine(call, "footprints"));
+        endpoints.put("user/delMyCollect", this::uncollect);
+    }
+
+    /** A page of the user's records of the kind, newest first, of the type sent if any, with their house cards. */
+    private JsonElement mine(Backend.Call call, String kind) throws Backend.Failure {
+        String type = call.text("type");
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject record : store.where(kind, "user_id", Store.text(call.user(), "id"))) {
+            if (type.isEmpty() || type.equals(Store.text(record, "type"))) {
+                rows.add(card(record));
+            }
+        }
+        Collections.reverse(rows);
+        return Store.page(rows, call.number("page", 1));
+    }
+
+    /** A copy of the record with the card of its house (if it has one) added. */
+    private JsonObject card(JsonObject record) {
+        JsonObject row = record.deepCopy();
+        String houses = HOUSES.get(Store.text(record, "type"));
+        JsonObject house = houses == null ? null : store.first(houses, "id", Store.text(record, "house_id"));
+        for (String field : CARD) {
+            if (house != null && house.has(field)) {
+                row.add(field, house.get(field));
+            }
+        }
+        return row;
+    }
+
+    /** Removes one of the user's collections. */
+    private JsonElement uncollect(Backend.Call call) throws Backend.Failure {
+        JsonObject collect = store.find("collects", call.required("id", "收藏ID"), "收藏");
+        if (!Store.text(collect, "user_id").equals(Store.text(call.user(), "id"))) {
+            throw new Backend.Failure(404, "收藏不存在");
+        }
+        store.remove("collects", Store.text(collect, "id"));
+        return null;
+    }
+
+    /** Sets the tab's counts of the user on their UserInfoBean. */
+    static void addCounts(Store store, JsonObject user, JsonObject info) {
+        String id = Store.text(user, "id");
+        for (String[] count : COUNTS) {
+            int n = 0;
+            for (int i = 1; i < count.length; i += 2) {
+                n += store.where(count[i], count[i + 1], id).size();
+            }
+            info.addProperty(count[0], n);
+        }
+    }
+}
