@@ -45,12 +45,13 @@ public class HousePropertyActivity extends SelfBaseActivity<HousePropertyModel, 
     }
 
     /**
-     * Reloads each time the screen returns to the foreground, e.g. after coming back from
-     * HousePropertyAddActivity.
+     * Reloads from the first page each time the screen returns to the foreground, e.g. after
+     * coming back from HousePropertyAddActivity.
      */
     @Override
     protected void onResume() {
         super.onResume();
+        viewModel.setPage(1);
         refreshing();
     }
 

@@ -233,7 +233,10 @@ public class HousePropertyAddActivity extends SelfBaseActivity<HousePropertyMode
 
     @Override
     public void onUploadFiald() {
-
+        // The add tile taken out for the upload goes back in front, so the post can be sent again.
+        list.add(0, "https://assets.example/tmp/add_icon.png");
+        dismissLoading();
+        ToastUtils.showToast("图片上传失败，请重试");
     }
 
     public void sumbit(String info, String url) {

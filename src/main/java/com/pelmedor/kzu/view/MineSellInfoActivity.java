@@ -118,7 +118,7 @@ public class MineSellInfoActivity extends SelfBaseActivity<MineSellInfoModel, Ac
                     bindingView.tvOtherPrice.setText("" + bean.getOther().getUnit_price());
                 }
                 if (bean.getOther().getRange_price() != null) {
-                    bindingView.tvOtherPrice.setText(bean.getOther().getRange_price());
+                    bindingView.tvOtherPrice.append(" " + bean.getOther().getRange_price());
                 }
             }
         }

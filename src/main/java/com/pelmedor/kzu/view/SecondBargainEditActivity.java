@@ -91,8 +91,8 @@ public class SecondBargainEditActivity extends SelfBaseActivity<MyBargainOrderLi
         max_money = Integer.parseInt(bindingView.edMaxMoney.getText().toString());
         first_price = Integer.parseInt(bindingView.edFirstPrice.getText().toString());
         max_number = Integer.parseInt(bindingView.edMaxNumber.getText().toString());
-        // Rules: total at least 100000, cap from 1000 up to total/2, first cut from 100 up to
-        // cap/2, count from 3 to 100 inclusive. The halves use integer division.
+        // Rules: total at least 100000, cap from 1000 up to total/2, first cut from 1000 up to
+        // cap/2, count from 4 to 100 inclusive. The halves use integer division.
         if (total_price < 100000){
             ToastUtils.showToast("房屋总价不能小于10万元");
             return;
@@ -105,7 +105,7 @@ public class SecondBargainEditActivity extends SelfBaseActivity<MyBargainOrderLi
             ToastUtils.showToast("可砍总额不能大于房屋总价的一半");
             return;
         }
-        if (first_price < 100 ){
+        if (first_price < 1000 ){
             ToastUtils.showToast("第一刀金额不能小于1000元");
             return;
         }
@@ -113,7 +113,7 @@ public class SecondBargainEditActivity extends SelfBaseActivity<MyBargainOrderLi
             ToastUtils.showToast("第一刀金额不能大于可砍总额的一半");
             return;
         }
-        if (max_number < 3 || max_number > 100){
+        if (max_number <= 3 || max_number > 100){
             ToastUtils.showToast("可砍总数必须大于3次");
             return;
         }
@@ -127,7 +127,7 @@ public class SecondBargainEditActivity extends SelfBaseActivity<MyBargainOrderLi
     private void sumbitSuccess(BaseResponse response){
         // On success the screen closes after 1000 ms. Loading is dismissed on both success and
         // failure.
-        if (response.isOk()){
+        if (response != null && response.isOk()){
             ToastUtils.showToast("提交成功");
             handler.postDelayed(new Runnable() {
                 @Override

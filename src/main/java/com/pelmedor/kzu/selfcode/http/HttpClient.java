@@ -398,7 +398,9 @@ public interface HttpClient {
             @Field("property_type") int property_type,
             @Field("is_discounts") int is_discounts,
             @Field("discounts") int discounts,
-            @Field("discounts_time") String discounts_time
+            @Field("discounts_time") String discounts_time,
+            @Field("province_id") String province_id, @Field("city_id") String city_id, @Field("area_id") String area_id,
+            @Field("saler_type") String saler_type, @Field("saler_company_id") String saler_company_id
                                           );
 
     /**
@@ -432,7 +434,9 @@ public interface HttpClient {
                                              @Field("property_type") int property_type,
                                              @Field("is_discounts") int is_discounts,
                                              @Field("discounts") int discounts,
-                                             @Field("discounts_time") String discounts_time
+                                             @Field("discounts_time") String discounts_time,
+                                             @Field("province_id") String province_id, @Field("city_id") String city_id, @Field("area_id") String area_id,
+                                             @Field("saler_type") String saler_type, @Field("saler_company_id") String saler_company_id
                                           );
 
 
@@ -779,6 +783,10 @@ public interface HttpClient {
     @FormUrlEncoded
     @POST("mapLookHouse/getCompanyQuantity")
     Observable<MapCompanyListBean> getCompanyQuantity(@Field("city_id") String city_id);
+
+    @FormUrlEncoded
+    @POST("mapLookHouse/getCompanyQuantity")
+    Observable<MapCompanyListBean> getCompanyQuantity(@Field("city_id") String city_id, @Field("name") String name, @Field("page") int page);
 
 
     @FormUrlEncoded

@@ -350,6 +350,7 @@ public class SellActivity extends SelfBaseActivity<SellModel, ActivitySellBindin
         ((TextView) ((ActivitySellBinding) bindingView).include.findViewById(R.id.tv_title)).setText("我要卖房");
         stopLoading();
         initView();
+        initCityPicker();
         getPCAForCityCode();
     }
 
@@ -518,7 +519,7 @@ public class SellActivity extends SelfBaseActivity<SellModel, ActivitySellBindin
             return;
         }
         if (property_type == null) {
-            ToastUtils.showToast("请选择房屋户型");
+            ToastUtils.showToast("请选择房屋类型");
             return;
         }
         if (renovation == null) {
@@ -889,20 +890,20 @@ public class SellActivity extends SelfBaseActivity<SellModel, ActivitySellBindin
         for (int i = 0; i < selectList.size(); i++) {
             // The bucket host prefix is stripped, so each group carries relative object paths
             // joined by commas.
-            shPic = shPic + split[i].replace("http://media-bucket.example/", "") + ",";
+            shPic = shPic + split[i].replace("https://media-bucket.oss.example/", "") + ",";
         }
         // Dropping the last character removes the trailing comma. It cannot go negative because
         // pull refuses to submit with fewer than 3 interior pictures.
         String index_pic = shPic.substring(0, shPic.length() - 1);
         String wsPic = "";
         for (int i = selectList.size(); i < selectList.size() + selectList2.size(); i++) {
-            wsPic = wsPic + split[i].replace("http://media-bucket.example/", "") + ",";
+            wsPic = wsPic + split[i].replace("https://media-bucket.oss.example/", "") + ",";
         }
         // pull requires at least one exterior picture, so wsPic is never empty here.
         String out_pic = wsPic.substring(0, wsPic.length() - 1);
         String hxtPic = "";
         for (int i = selectList.size() + selectList2.size(); i < selectList.size() + selectList2.size() + selectList3.size(); i++) {
-            hxtPic = hxtPic + split[i].replace("http://media-bucket.example/", "") + ",";
+            hxtPic = hxtPic + split[i].replace("https://media-bucket.oss.example/", "") + ",";
         }
         // pull requires at least one floor-plan picture, so hxtPic is never empty here.
         String house_type_pic = hxtPic.substring(0, hxtPic.length() - 1);
@@ -912,7 +913,7 @@ public class SellActivity extends SelfBaseActivity<SellModel, ActivitySellBindin
         viewModel.toSellHouseV2(title, villageName, Integer.parseInt(villageId), houseType, Integer.parseInt(building_area), renovation, Integer.parseInt(years),
                 total_price, index_pic, out_pic, house_type_pic, orientation, elevator, floor, all_floor, proportion_str, proportion_str2, on_date_str,
                 housing_years, house_use, ownership, mortgage_str, Integer.parseInt(property_type),
-                is_discounts, discounts, discounts_time
+                is_discounts, discounts, discounts_time, provinceId, cityId, districtId, saler_type, saler_company_id
         ).observe(this, response -> sucess(response));
     }
 

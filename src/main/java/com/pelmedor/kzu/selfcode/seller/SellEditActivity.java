@@ -159,6 +159,7 @@ public class SellEditActivity extends SelfBaseActivity<SellModel, ActivitySellEd
         tvTitle.setText("编辑二手房源");
         // initView must run before initData, because loadSuccess fills the adapters created there.
         initView();
+        initCityPicker();
         initData();
     }
 
@@ -955,7 +956,7 @@ public class SellEditActivity extends SelfBaseActivity<SellModel, ActivitySellEd
         for (int i = 0; i < selectList.size(); i++) {
             // The bucket prefix is removed so only the relative path is sent; for example, the
             // prefix plus "a/b.jpg" becomes "a/b.jpg".
-            String s1 = urlList[i].replace("https://media-bucket.example/", "");
+            String s1 = urlList[i].replace("https://media-bucket.oss.example/", "");
             data1 = data1 + s1 + ",";
         }
         // pull() requires at least one entry in every group, so there is always a trailing comma
@@ -964,20 +965,20 @@ public class SellEditActivity extends SelfBaseActivity<SellModel, ActivitySellEd
         int outsideStart = selectList.size();
         data1 = "";
         for (int i = outsideStart; i < selectList.size() + selectList2.size(); i++) {
-            String s1 = urlList[i].replace("https://media-bucket.example/", "");
+            String s1 = urlList[i].replace("https://media-bucket.oss.example/", "");
             data1 = data1 + s1 + ",";
         }
         String outside_albums = data1.substring(0, data1.length() - 1);
         data1 = "";
         for (int i = selectList.size() + selectList2.size(); i < selectList.size() + selectList2.size() + selectList3.size(); i++) {
-            String s1 = urlList[i].replace("https://media-bucket.example/", "");
+            String s1 = urlList[i].replace("https://media-bucket.oss.example/", "");
             data1 = data1 + s1 + ",";
         }
         String house_albums = data1.substring(0, data1.length() - 1);
         // villageId, building_area, years and property_type each go through Integer.parseInt, so
         // they must hold whole-number text. An area of "89" passes, while "89.5" throws
         // NumberFormatException.
-        viewModel.editSellHouseV2(id, title, villageName, Integer.parseInt(villageId), houseType, Integer.parseInt(building_area), renovation, Integer.parseInt(years), total_price, detail_albums,outside_albums,house_albums, orientation, elevator, floor, all_floor, proportion_str, proportion_str2,on_date_str,housing_years,house_use,ownership,mortgage_str,Integer.parseInt(property_type),is_discounts,discounts,discounts_time).observe(this, data2 -> sucess(data2));
+        viewModel.editSellHouseV2(id, title, villageName, Integer.parseInt(villageId), houseType, Integer.parseInt(building_area), renovation, Integer.parseInt(years), total_price, detail_albums,outside_albums,house_albums, orientation, elevator, floor, all_floor, proportion_str, proportion_str2,on_date_str,housing_years,house_use,ownership,mortgage_str,Integer.parseInt(property_type),is_discounts,discounts,discounts_time,provinceId,cityId,districtId,saler_type,saler_company_id).observe(this, data2 -> sucess(data2));
 
     }
 

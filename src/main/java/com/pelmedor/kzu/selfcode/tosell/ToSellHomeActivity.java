@@ -131,6 +131,7 @@ public class ToSellHomeActivity extends SelfBaseActivity<ToSellModel, ActivityTo
         cityCode = getIntent().getIntExtra("cityCode",0);
         stopLoading();
         initView();
+        initCityPicker();
         onObserveViewModel();
         getPCAForCityCode();
     }
@@ -273,7 +274,7 @@ public class ToSellHomeActivity extends SelfBaseActivity<ToSellModel, ActivityTo
             return;
         }
         if (property_type == null) {
-            ToastUtils.showToast("请选择房屋户型");
+            ToastUtils.showToast("请选择房屋类型");
             return;
         }
         if (renovation == null) {
@@ -317,6 +318,7 @@ public class ToSellHomeActivity extends SelfBaseActivity<ToSellModel, ActivityTo
         }
         // The loading view shown here is dismissed in onUploadSucess once the upload returns.
         showLoadingView();
+        imgList.clear();
         // This takes the compressed output path of each image, which depends on compress(true) in
         // the picker configuration.
         for (int i = 0; i < selectList.size(); i++) {
@@ -837,7 +839,7 @@ public class ToSellHomeActivity extends SelfBaseActivity<ToSellModel, ActivityTo
         }
 
         if (dialogCode == 9007) {
-            ((ActivityToSellHomeBinding) bindingView).tvFloorType.setText(content);
+            ((ActivityToSellHomeBinding) bindingView).tvIsFreeIntermediary.setText(content);
             switch (content) {
                 case "关闭":
                     // "关闭" maps to 2 and shows lyFreeIntermediary, and "开启" maps to 1 and hides

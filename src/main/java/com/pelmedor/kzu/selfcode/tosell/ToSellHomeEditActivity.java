@@ -134,6 +134,7 @@ public class ToSellHomeEditActivity extends SelfBaseActivity<ToSellModel, Activi
         // adapter and commonListAdapter.
         id = getIntent().getStringExtra("id");
         initView();
+        initCityPicker();
         onObserveViewModel();
         loadData();
     }
@@ -383,7 +384,7 @@ public class ToSellHomeEditActivity extends SelfBaseActivity<ToSellModel, Activi
             return;
         }
         if (property_type == null) {
-            ToastUtils.showToast("请选择房屋户型");
+            ToastUtils.showToast("请选择房屋类型");
             return;
         }
         if (renovation == null) {
@@ -789,7 +790,7 @@ public class ToSellHomeEditActivity extends SelfBaseActivity<ToSellModel, Activi
         dismissLoading();
         // Strips the fixed storage host prefix from the uploaded URL so only the object path is
         // submitted; a URL from any other host passes through unchanged.
-        uploadUrl = url.replace("https://app-bucket.oss.example/", "");
+        uploadUrl = url.replace("https://media-bucket.oss.example/", "");
         // Integer.parseInt needs property_type to be a decimal string. The type picker stores "1"
         // to "7", and a loaded record stores its property type id as text. The elevator, rent and
         // pay codes come from the radio listeners or their field defaults.

@@ -37,7 +37,7 @@ public class UploadHelper {
         this.uploadSucess = uploadSucess;
     }
 
-    /** Starts the upload of the given files. */
+    /** Starts the upload of the given files; a path that is already a URL (a picture kept on edit) stays as it is. */
     public void setList(List<String> paths) {
         List<String> files = new ArrayList<>(paths);
         Observable.fromCallable(() -> upload(files))
@@ -51,6 +51,10 @@ public class UploadHelper {
     private static String upload(List<String> files) throws IOException {
         StringBuilder urls = new StringBuilder();
         for (String path : files) {
+            if (path.startsWith("http")) {
+                urls.append(urls.length() > 0 ? "," : "").append(path);
+                continue;
+            }
             String name = new File(path).getName();
             int dot = name.lastIndexOf('.');
             String url = BUCKET + "upload/" + UUID.randomUUID() + (dot < 0 ? "" : name.substring(dot));

@@ -191,6 +191,15 @@ public class HouseListFragment extends SelfBaseFragment<HouseListModel, ListHous
         if (bindingView.srlWan.isRefreshing()) {
             bindingView.srlWan.setRefreshing(false);
         }
+        if (d == null) {
+            return;
+        }
+        // Page 1 replaces what is shown, also when it comes back empty.
+        if (viewModel.getPage() == 1) {
+            mAdapter.clear();
+            listBeanData = null;
+        }
+        bindingView.PayNoData.setVisibility(View.GONE);
         // An empty page means there is nothing more to load. If the adapter is still empty, the
         // no-data view is shown. Otherwise the list is marked as ended.
         if (d.getData().size() != 0) {

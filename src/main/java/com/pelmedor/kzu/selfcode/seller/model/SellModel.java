@@ -33,11 +33,13 @@ public class SellModel extends SelfBaseViewModel {
                                                        String elevator, String floor, String all_floor, String proportion_str,
                                                        String proportion_str2, String on_date_str, String housing_years, String house_use,
                                                        String ownership, String mortgage_str, int property_type, int is_discounts,
-                                                       int discounts, String discounts_time) {
+                                                       int discounts, String discounts_time, String province_id,
+                                                       String city_id, String area_id, String saler_type, String saler_company_id) {
         return submit(HttpClient.Builder.getYDHouseServer().toSellHouseV2(title, community_name, community_id, house_type,
                 building_area, decoration, property_right, total_price, pic1, imgstr_outside, imgstr_house, orientation,
                 elevator, floor, all_floor, proportion_str, proportion_str2, on_date_str, housing_years, house_use,
-                ownership, mortgage_str, property_type, is_discounts, discounts, discounts_time));
+                ownership, mortgage_str, property_type, is_discounts, discounts, discounts_time, province_id, city_id, area_id,
+                saler_type, saler_company_id));
     }
 
     public MutableLiveData<BaseResponse> editSellHouseV2(String id, String title, String community_name, int community_id, String house_type,
@@ -46,11 +48,13 @@ public class SellModel extends SelfBaseViewModel {
                                                          String elevator, String floor, String all_floor, String proportion_str,
                                                          String proportion_str2, String on_date_str, String housing_years, String house_use,
                                                          String ownership, String mortgage_str, int property_type, int is_discounts,
-                                                         int discounts, String discounts_time) {
+                                                         int discounts, String discounts_time, String province_id,
+                                                         String city_id, String area_id, String saler_type, String saler_company_id) {
         return submit(HttpClient.Builder.getYDHouseServer().editSellHouseV2(id, title, community_name, community_id, house_type,
                 building_area, decoration, property_right, total_price, pic1, imgstr_outside, imgstr_house, orientation,
                 elevator, floor, all_floor, proportion_str, proportion_str2, on_date_str, housing_years, house_use,
-                ownership, mortgage_str, property_type, is_discounts, discounts, discounts_time));
+                ownership, mortgage_str, property_type, is_discounts, discounts, discounts_time, province_id, city_id, area_id,
+                saler_type, saler_company_id));
     }
 
     /**

@@ -99,6 +99,7 @@ public class ToSellModel extends SelfBaseViewModel {
                         if (response!=null&&response.getData()!=null){
                             isShow.set(true);
                             dataResult.setValue(response);
+                            data.setValue(response);
                         }else {
                             isShow.set(false);
                             ToastUtils.showToast(response.getMsg());
@@ -163,6 +164,7 @@ public class ToSellModel extends SelfBaseViewModel {
                         if (response!=null&&response.getData()!=null){
                             isShow.set(true);
                             dataResult.setValue(response);
+                            data.setValue(response);
                         }else {
                             isShow.set(false);
                             ToastUtils.showToast(response.getMsg());

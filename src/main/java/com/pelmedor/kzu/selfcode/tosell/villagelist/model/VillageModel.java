@@ -55,7 +55,7 @@ public class VillageModel extends BaseListViewModel {
     public MutableLiveData<MapCompanyListBean> getCompanyQuantity(String id,String customerTelephone) {
         final MutableLiveData<MapCompanyListBean> data = new MutableLiveData<>();
         // The id is sent as a string. A null id becomes "null".
-        addDisposable(HttpClient.Builder.getYDHouseServer().getCompanyQuantity(""+id)
+        addDisposable(HttpClient.Builder.getYDHouseServer().getCompanyQuantity(""+id, customerTelephone, getPage())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .subscribe(new Consumer<MapCompanyListBean>() {
