@@ -61,7 +61,8 @@ public class HousePropertyActivityTest extends PublishSteps {
         HousePropertyAddActivity add = openAdd();
         withText(root(add), "立即发布").performClick();
         assertEquals("请说写什么吧！", ShadowToast.getTextOfLatestToast());
-        addPictures(add, 2);
+        addPictures(add, 3);
+        ((GridView) add.findViewById(R.id.grid_view)).getChildAt(3).findViewById(R.id.btn_del).performClick();
         type(add, R.id.ed_text, "滨海花园二期今天交房");
         withText(root(add), "立即发布").performClick();
         waitFor(() -> backend.records("uploads").size() == 2);

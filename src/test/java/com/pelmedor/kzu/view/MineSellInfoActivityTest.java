@@ -1,11 +1,13 @@
 package com.pelmedor.kzu.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 
 import com.pelmedor.kzu.R;
 import com.pelmedor.kzu.selfcode.publish.PublishSteps;
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** 评估报告, opened from a finished valuation in 我的评估 (`MineSellId`), and its 出租 / 卖房 buttons. */
@@ -36,7 +39,13 @@ public class MineSellInfoActivityTest extends PublishSteps {
         assertEquals("3室2厅1卫 | 96㎡ | 南北", text(report, R.id.tv_info));
         assertEquals("估值参考范围 74-82万", text(report, R.id.tv_range_price));
         assertEquals("8300元/㎡ 76-84万", text(report, R.id.tv_other_price));
-        assertNotNull(withText(root(report), "李建华"));
+        View broker = (View) withText(root(report), "李建华").getParent();
+        broker.findViewById(R.id.img).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent dial = shadowOf(report).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13800138002", dial.getDataString());
         withText(root(report), "我要卖房").performClick();
         assertEquals(SellActivity.class.getName(), shadowOf(report).getNextStartedActivity().getComponent().getClassName());
         withText(root(report), "我要出租").performClick();
