@@ -1,24 +1,20 @@
 // Backend stand-in for the app's server (not served here): publishing homes - the region of a city, the estates
-// and stores a listing is filed under, picture uploads (PUT /upload/<name>, as UploadHelper sends them to the
-// bucket), the user's second-hand and rental listings (submit, edit, my listings, take down or put up, delete,
-// detail) with the bargains set on them, the house-property feed and the user's valuation reports.
+// and stores a listing is filed under, the user's second-hand and rental listings (submit, edit, my listings, take
+// down or put up, delete, detail) with the bargains set on them, the house-property feed and the user's valuation
+// reports. Their pictures are the ones UploadHelper put into the bucket (kept by AccountApi).
 package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
-
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
 final class PublishApi {
-    /** The bucket of UploadHelper: a listing is sent its pictures' keys and keeps their URLs. */
+    /** The bucket of UploadHelper: a listing is sent its pictures' keys (upload/<name>) and keeps their URLs. */
     private static final String BUCKET = "https://media-bucket.oss.example/";
     private static final String[] PROPERTY_TYPES = {"", "住宅", "商铺", "公寓", "别墅", "写字楼", "其他", "洋房"};
     private static final String[] DECORATIONS = {"", "毛坯", "简装", "精装"};
@@ -75,13 +71,14 @@ final class PublishApi {
             new String[][]{ELEVATORS, RENT_TYPES, PAY_TYPES, PROPERTY_TYPES});
 
     private final Store store;
+    private final AccountApi uploads;
 
-    PublishApi(Store store) {
+    PublishApi(Store store, AccountApi uploads) {
         this.store = store;
+        this.uploads = uploads;
     }
 
-    void addTo(Map<String, Backend.Endpoint> endpoints, HttpServer server) {
-        server.createContext("/upload/", this::upload);
+    void addTo(Map<String, Backend.Endpoint> endpoints) {
         endpoints.put("home/getPCAForCityCode", this::region);
         endpoints.put("community/searchCommunityList", this::estates);
         endpoints.put("mapLookHouse/getCompanyQuantity", this::companies);
@@ -103,18 +100,6 @@ final class PublishApi {
                 call.number("page", 1)));
         endpoints.put("property/addHouseProperty", this::addPost);
         endpoints.put("sellHouse/getMyHouseEvaluateInfo", this::evaluation);
-    }
-
-    /** Keeps the key of a picture put into the bucket (upload/<name>). */
-    private void upload(HttpExchange exchange) throws IOException {
-        JsonObject upload = new JsonObject();
-        upload.addProperty("key", exchange.getRequestURI().getPath().substring(1));
-        upload.addProperty("size", exchange.getRequestBody().readAllBytes().length);
-        synchronized (store) {
-            store.records("uploads").add(upload);
-        }
-        exchange.sendResponseHeaders(200, -1);
-        exchange.close();
     }
 
     /** PCABean of a city code: its province, itself and its first district. */
@@ -257,17 +242,21 @@ final class PublishApi {
         return listing.get("id");
     }
 
-    /** The URLs of the picture keys sent, each one uploaded or one the listing already has. */
+    /** The URLs of the pictures sent: the key of an uploaded one, or the URL of one the listing already has. */
     private JsonArray pictures(String keys, JsonArray had) throws Backend.Failure {
         JsonArray urls = new JsonArray();
         for (String key : keys.split(",")) {
+            if (key.isEmpty()) {
+                continue;
+            }
             JsonPrimitive url = new JsonPrimitive(key.contains("://") ? key : BUCKET + key);
-            if (!key.isEmpty() && store.first("uploads", "key", key) == null && (had == null || !had.contains(url))) {
-                throw new Backend.Failure(400, "图片不存在: " + key);
+            if (had == null || !had.contains(url)) {
+                if (key.contains("://")) {
+                    throw new Backend.Failure(400, "图片地址错误: " + key);
+                }
+                uploads.uploaded(url.getAsString(), "图片");
             }
-            if (!key.isEmpty()) {
-                urls.add(url);
-            }
+            urls.add(url);
         }
         return urls;
     }
@@ -372,7 +361,7 @@ final class PublishApi {
         JsonArray pictures = new JsonArray();
         for (String url : call.text("pic1").split(",")) {
             if (!url.isEmpty()) {
-                pictures.add(url);
+                pictures.add(uploads.uploaded(url, "图片"));
             }
         }
         post.add("detail_albums", pictures);

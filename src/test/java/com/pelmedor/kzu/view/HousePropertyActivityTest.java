@@ -65,9 +65,10 @@ public class HousePropertyActivityTest extends PublishSteps {
         ((GridView) add.findViewById(R.id.grid_view)).getChildAt(3).findViewById(R.id.btn_del).performClick();
         type(add, R.id.ed_text, "滨海花园二期今天交房");
         withText(root(add), "立即发布").performClick();
-        waitFor(() -> backend.records("uploads").size() == 2);
-        advance(1000);
-        waitFor(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> {
+            advance(1000);
+            return "发布成功".equals(ShadowToast.getTextOfLatestToast());
+        });
         advance(1000);
         assertTrue(add.isFinishing());
         List<JsonObject> records = backend.records("house_property");

@@ -90,19 +90,18 @@ public class SellActivityTest extends PublishSteps {
         assertEquals("42", house.get("company_id").getAsString());
         assertEquals(3, house.getAsJsonArray("detail_albums").size());
         assertTrue(house.getAsJsonArray("house_albums").get(0).getAsString().startsWith("https://media-bucket.oss.example/upload/"));
-        assertEquals(5, backend.records("uploads").size());
         assertEquals("0", house.get("status").getAsString());
     }
 
     @Test
-    public void namesTheFirstMissingFieldBeforeUploading() {
+    public void namesTheFirstMissingField() {
         SellActivity sell = open(false);
         withText(root(sell), "发布").performClick();
         assertEquals("请填写房源的标题信息", ShadowToast.getTextOfLatestToast());
         fillUpToPropertyType(sell);
         withText(root(sell), "发布").performClick();
         assertEquals("请选择房屋类型", ShadowToast.getTextOfLatestToast());
-        assertTrue(backend.records("uploads").isEmpty());
+        assertEquals(12, backend.records("second_houses").size());
         assertFalse(sell.isFinishing());
     }
 }

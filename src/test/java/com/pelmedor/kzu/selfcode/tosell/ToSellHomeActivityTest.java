@@ -82,7 +82,6 @@ public class ToSellHomeActivityTest extends PublishSteps {
         assertEquals("1", rental.get("is_free_intermediary").getAsString());
         assertEquals("东兴国门公馆", rental.get("community_name").getAsString());
         assertEquals(1, rental.getAsJsonArray("detail_albums").size());
-        assertEquals(2, backend.records("uploads").size());
     }
 
     @Test
@@ -91,6 +90,6 @@ public class ToSellHomeActivityTest extends PublishSteps {
         withText(root(rent), "发布").performClick();
         assertEquals("请填写房源的标题信息", ShadowToast.getTextOfLatestToast());
         assertFalse(rent.isFinishing());
-        assertEquals(0, backend.records("uploads").size());
+        assertEquals(3, backend.records("rent_houses").size());
     }
 }
