@@ -111,7 +111,7 @@ implements CommonListAdapter.CommonListAdapterImplement
             setTimerStart(Long.parseLong("" + mBean.getTime()));
             bindingView.tvAllBargainPrice.setText(mBean.getAll_bargain_price()+"元");
             bindingView.progress.setMax(mBean.getTotal_price());
-            bindingView.progress.setProgress(mBean.getAll_bargain_price()*2);
+            bindingView.progress.setProgress(mBean.getAll_bargain_price());
             bindingView.tvTotalPrice.setText(mBean.getTotal_price()+"元");
             bindingView.tvTotalPrice.getPaint().setAntiAlias(true);
             bindingView.tvTotalPrice.getPaint().setFlags (Paint. STRIKE_THRU_TEXT_FLAG);

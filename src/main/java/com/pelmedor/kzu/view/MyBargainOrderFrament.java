@@ -42,6 +42,7 @@ public class MyBargainOrderFrament extends SelfBaseFragment<MyBargainOrderListMo
     @Override
     public void onResume() {
         super.onResume();
+        viewModel.setPage(1);
         loadData();
     }
     @Override

@@ -34,8 +34,9 @@ public class MyBargainOrderListActivity extends SelfBaseActivity<MyBargainOrderL
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on every return to the screen, so the list reloads after coming back from a detail
-        // page. The page number is kept, not reset to 1.
+        // Runs on every return to the screen, so the list reloads from page 1 after coming back
+        // from a detail page.
+        viewModel.setPage(1);
         indata();
     }
 

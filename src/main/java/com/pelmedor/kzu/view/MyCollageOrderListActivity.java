@@ -41,6 +41,7 @@ public class MyCollageOrderListActivity extends SelfBaseActivity<MyCollageOrderL
     @Override
     protected void onResume() {
         super.onResume();
+        viewModel.setPage(1);
         indata();
     }
 

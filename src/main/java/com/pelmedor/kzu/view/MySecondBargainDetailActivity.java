@@ -106,9 +106,9 @@ public class MySecondBargainDetailActivity extends SelfBaseActivity<BargainOrder
             setTimerStart(Long.parseLong("" + bean.getTime()));
             bindingView.tvAllBargainPrice.setText(bean.getAll_bargain_price()+"元");
             bindingView.progress.setMax(bean.getTotal_price());
-            // The bar fills at twice the bargained share of the total. For example, a total of
-            // 1000 with 200 bargained sets progress to 400 of 1000, which is 40%.
-            bindingView.progress.setProgress(bean.getAll_bargain_price() * 2);
+            // The bar fills at the bargained share of the total. For example, a total of 1000 with
+            // 200 bargained sets progress to 200 of 1000, which is 20%.
+            bindingView.progress.setProgress(bean.getAll_bargain_price());
             bindingView.tvTotalPrice.setText(bean.getTotal_price()+"元");
             bindingView.tvTotalPrice.getPaint().setAntiAlias(true);
             bindingView.tvTotalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);

@@ -50,7 +50,8 @@ public class MySecondBargainRecordsActivity extends SelfBaseActivity<BargainMode
     protected void onResume() {
         super.onResume();
         // Runs on every return to the foreground, not only after onCreate, so the list is
-        // requested again with whatever page the view model holds at that moment.
+        // requested again from page 1.
+        viewModel.setPage(1);
         refreshing();//一次网络请求
     }
 

@@ -133,7 +133,7 @@ public class SecondHandBargainActivity extends SelfBaseActivity<CommunityBuildin
     }
 
     private void loadData() {
-        viewModel.getHouseDetail("" + id, "10").observe(this, bean -> {
+        viewModel.getHouseDetail("" + id, "20").observe(this, bean -> {
             loadSuccess(bean);
         });
     }

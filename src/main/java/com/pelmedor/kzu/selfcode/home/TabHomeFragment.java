@@ -126,7 +126,7 @@ public class TabHomeFragment extends SelfBaseFragment<TabHomeViewModel, Fragment
     private List<String> mImages = new ArrayList<>();
 
     /**
-     * The menu pager is built with exactly this many pages, each holding up to pageSize icons.
+     * The menu pager is built with this many pages (enough for all menus), each holding up to pageSize icons.
      */
     private int pageCount = 1;  //总的页数
     private int pageSize = 8;  //每页显示的最大的数量
@@ -645,7 +645,8 @@ public class TabHomeFragment extends SelfBaseFragment<TabHomeViewModel, Fragment
         }
 
         mPagerList = new ArrayList<>();
-        // Only pageCount pages are built, so every menu entry is reached through these grids.
+        pageCount = (mDatas.size() + pageSize - 1) / pageSize;
+        // pageCount pages are built, so every menu entry is reached through these grids.
         // mDatas and mPagerList are recreated on each call, and the ViewPager adapter is replaced.
         for (int j = 0; j < pageCount; j++) {
             final GridView gridview = (GridView) inflater.inflate(R.layout.gridview, headerBinding.viewPager, false);
