@@ -1,9 +1,9 @@
 // Backend stand-in for the app's server (not served here): the bargain/* and collage/* endpoints - the offers of a
 // city, starting a bargain and its first cut (each cut and the price left computed here), the user's bargain orders
 // and their cut records, group-buy offers, starting and joining a group, the user's groups - and the two shared reads
-// these screens make: the ads of a page (home/getAds) and the detail of a new or second-hand house
-// (community/getBuildingDetail). Records: bargain_offers, bargains, bargain_orders, bargain_records, collages,
-// collage_orders (plus users, houses and ads).
+// these screens make: the detail of a second-hand house on bargain (community/getBuildingDetail, type 20) and, where
+// no other area registered them first, the ads of a page (home/getAds) and a new-house building's detail. Records:
+// bargain_offers, bargains, bargain_orders, bargain_records, collages, collage_orders (plus users, houses and ads).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -55,8 +55,11 @@ final class BargainApi {
         endpoints.put("collage/getMyCollageOrder", this::myGroups);
         endpoints.put("collage/getMyCollageOrderDetail",
                 call -> group(store.find("collage_orders", call.required("id", "id"), "拼团订单")));
-        endpoints.put("home/getAds", call -> Store.array(call.matching("ads", "city_id", "cat_id")));
-        endpoints.put("community/getBuildingDetail", this::buildingDetail);
+        endpoints.putIfAbsent("home/getAds", call -> Store.array(call.matching("ads", "city_id", "cat_id")));
+        // A second-hand house (type 20) is served here; a new-house building by the area that serves them, if any.
+        Backend.Endpoint buildings = endpoints.get("community/getBuildingDetail");
+        endpoints.put("community/getBuildingDetail", call -> buildings == null || call.text("type").equals("20")
+                ? buildingDetail(call) : buildings.answer(call));
     }
 
     /** Serves both forms of a bargain endpoint: bargain/<verb><rest> and bargain/<verb>SecondHand<rest>. */
