@@ -143,7 +143,7 @@ public class BargainActivityTest extends AppTestCase {
         assertEquals(450600, intent.getIntExtra("cityCode", 0));
         BargainActivity screen = open(intent);
         waitFor(() -> withText(root(screen), "刘女士: \"户型方正，南北通透\"") != null);
-        assertNotNull(withText(root(screen), "张晓明在北部湾一号砍掉了3000元"));
+        waitFor(() -> withText(root(screen), "张晓明在北部湾一号砍掉了3000元") != null);
         RecyclerView list = screen.findViewById(R.id.xrvWan);
         scrollTo(list, "白浪滩花园");
         assertNull(withText(root(screen), "五象新城·云璟"));
@@ -181,8 +181,11 @@ public class BargainActivityTest extends AppTestCase {
 
     /** Taps 我要砍价 on a bargain screen, picks its n-th house of count and confirms the form. */
     private static void startBargain(View screen, int count, int house, String name) {
-        tap(screen, "我要砍价");
-        waitFor(() -> inDialog("房源选择（" + count + "）") != null);
+        // until the houses have come, the button asks to wait
+        waitFor(() -> {
+            click(withText(screen, "我要砍价"));
+            return inDialog("房源选择（" + count + "）") != null;
+        });
         GridView houses = dialog().findViewById(R.id.myGridView);
         houses.getChildAt(house).findViewById(R.id.layout).performClick();
         tapDialog("确定");

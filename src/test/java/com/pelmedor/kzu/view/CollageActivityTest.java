@@ -131,6 +131,7 @@ public class CollageActivityTest extends AppTestCase {
         MyCollageOrderDetailActivity screen = open(intent);
         waitFor(() -> withText(root(screen), "吴海") != null);
         GridView members = screen.findViewById(R.id.membersGridView);
+        waitFor(() -> members.getChildCount() > 0);
         View open = members.getChildAt(0);
         members.performItemClick(open, 0, 0);
         assertNotNull(withText(dialog(), "参加吴海的拼团"));
