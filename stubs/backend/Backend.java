@@ -131,6 +131,7 @@ public class Backend {
         new AccountApi(store).addTo(endpoints, server);
         new MallApi(store).addTo(endpoints);
         new StoreApi(store, base).addTo(endpoints);
+        new AgentApi(store).addTo(endpoints);
         new BargainApi(store).addTo(endpoints);
         server.createContext("/", this::handle);
         server.start();
