@@ -134,6 +134,7 @@ public class Backend {
         new StoreApi(store, base).addTo(endpoints);
         new AgentApi(store).addTo(endpoints);
         new PublishApi(store, account).addTo(endpoints);
+        new BargainApi(store).addTo(endpoints);
         server.createContext("/", this::handle);
         server.start();
         System.setProperty("kzu.server", base);
