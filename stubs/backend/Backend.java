@@ -128,10 +128,13 @@ public class Backend {
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         new UserApi(store).addTo(endpoints);
         new ContentApi(store, base).addTo(endpoints);
-        new AccountApi(store).addTo(endpoints, server);
+        AccountApi account = new AccountApi(store);
+        account.addTo(endpoints, server);
         new MallApi(store).addTo(endpoints);
         new StoreApi(store, base).addTo(endpoints);
         new AgentApi(store).addTo(endpoints);
+        new PublishApi(store, account).addTo(endpoints);
+        new BargainApi(store).addTo(endpoints);
         new MineApi(store).addTo(endpoints);
         server.createContext("/", this::handle);
         server.start();
