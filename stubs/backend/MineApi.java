@@ -13,12 +13,13 @@ import java.util.Map;
 
 final class MineApi {
 
-    /** The records of the houses of each type of a collection or footprint: 1 new, 2 second-hand, 3 rental. */
-    private static final Map<String, String> HOUSES = Map.of("1", "houses", "2", "second_houses", "3", "rent_houses");
+    /** The records of the houses of each type of a collection or footprint (1 new, 2 second-hand, 3 rental) and the
+     *  field of their price. */
+    private static final Map<String, String[]> HOUSES = Map.of("1", new String[]{"houses", "average_price"},
+            "2", new String[]{"second_houses", "total_price"}, "3", new String[]{"rent_houses", "rental_price"});
 
     /** The fields of a row's house card, taken from its house. */
-    private static final String[] CARD = {"name", "cover_pic", "address", "average_price", "feature_name",
-            "property_type_str", "status_str"};
+    private static final String[] CARD = {"name", "cover_pic", "address", "feature_name", "property_type_str", "status_str"};
 
     /** A count of the tab: its field of UserInfoBean, then the records and their field holding the user's id. */
     private static final String[][] COUNTS = {
@@ -54,12 +55,15 @@ final class MineApi {
     /** A copy of the record with the card of its house (if it has one) added. */
     private JsonObject card(JsonObject record) {
         JsonObject row = record.deepCopy();
-        String houses = HOUSES.get(Store.text(record, "type"));
-        JsonObject house = houses == null ? null : store.first(houses, "id", Store.text(record, "house_id"));
-        for (String field : CARD) {
-            if (house != null && house.has(field)) {
-                row.add(field, house.get(field));
+        String[] houses = HOUSES.get(Store.text(record, "type"));
+        JsonObject house = houses == null ? null : store.first(houses[0], "id", Store.text(record, "house_id"));
+        if (house != null) {
+            for (String field : CARD) {
+                if (house.has(field)) {
+                    row.add(field, house.get(field));
+                }
             }
+            row.add("average_price", house.get(houses[1]));
         }
         return row;
     }
