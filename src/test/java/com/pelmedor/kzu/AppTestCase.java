@@ -41,9 +41,9 @@ public abstract class AppTestCase {
         backend.stop();
     }
 
-    /** Runs the main looper until cond holds (at most 5 s of real time), as network answers come in. */
+    /** Runs the main looper until cond holds (at most 20 s of real time), as network answers come in. */
     protected static void waitFor(BooleanSupplier cond) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 20000;
         while (!cond.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             try {

@@ -158,6 +158,7 @@ public class BargainActivityTest extends AppTestCase {
     @Test
     public void bannerOpensTheAdvertisedHouse() {
         BargainActivity screen = open(intentTo(BargainActivity.class, "cityCode", 450600));
+        waitFor(() -> screen.findViewById(R.id.xbanner) != null);
         ViewGroup pages = (ViewGroup) ((ViewGroup) screen.findViewById(R.id.xbanner)).getChildAt(0);
         waitFor(() -> pages.getChildCount() > 0);
         pages.getChildAt(0).performClick();

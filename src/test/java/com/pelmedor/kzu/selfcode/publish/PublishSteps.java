@@ -61,6 +61,7 @@ public abstract class PublishSteps extends AppTestCase {
 
     /** Taps the entry of this text in the mine tab's menus. */
     protected static void mineMenu(MainSelfActivity main, String entry) {
+        waitFor(() -> withText(root(main), entry) != null);
         tapItem(root(main), entry);
     }
 
