@@ -130,6 +130,7 @@ public class Backend {
         new ContentApi(store, base).addTo(endpoints);
         new AccountApi(store).addTo(endpoints, server);
         new MallApi(store).addTo(endpoints);
+        new TravelApi(store).addTo(endpoints);
         server.createContext("/", this::handle);
         server.start();
         System.setProperty("kzu.server", base);
@@ -218,7 +219,9 @@ public class Backend {
             int eq = pair.indexOf('=');
             String name = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);
-            fields.put(URLDecoder.decode(name, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+            // A field sent once per element of an array (travel_uid=3&travel_uid=7) arrives as "3,7".
+            fields.merge(URLDecoder.decode(name, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8),
+                    (a, b) -> a + "," + b);
         }
     }
 

@@ -52,12 +52,12 @@ public class HomePageLvAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     /**
-     * Only the list part of the held bean is replaced. The carousel, the recommendations and the
-     * city shown in row 0 keep their constructor values. The constructor's bean is the same
+     * The next page's list is added to the held bean's list. The carousel, the recommendations and
+     * the city shown in row 0 keep their constructor values. The constructor's bean is the same
      * object, so the caller's instance changes too. notifyDataSetChanged rebinds all three rows.
      */
     public void Updata(LvDataBean bean) {
-        this.bean.setList(bean.getList());
+        this.bean.getList().addAll(bean.getList());
         notifyDataSetChanged();
     }
 

@@ -7,11 +7,12 @@ import android.view.View;
 import com.pelmedor.kzu.bean.HomePageBean;
 import com.pelmedor.kzu.databinding.ItemHomePageCenterItemBinding;
 import com.pelmedor.kzu.selfcode.assessment.HousingAssessmentActivity;
+import com.pelmedor.kzu.selfcode.map.MapHouseActivity;
+import com.pelmedor.kzu.selfcode.notice.webview.WebViewActivity;
 import com.pelmedor.kzu.selfcode.renovation.RenovationActivity;
 import com.pelmedor.kzu.selfcode.tosell.ToSellHomeActivity;
+import com.pelmedor.kzu.selfcode.utils.SPUtils;
 import com.pelmedor.kzu.view.CouponssActivity;
-import com.pelmedor.kzu.view.LookinghouseActivity;
-import com.pelmedor.kzu.view.MortgagecalculationActivity;
 import com.pelmedor.kzu.view.NewRoomActivity;
 import com.bumptech.glide.Glide;
 
@@ -60,7 +61,7 @@ public class ItemHomePageCenterAdapter extends CommnBindRecycleAdapter<HomePageB
                         mContext.startActivity(intent3);
                         break;
                     case 4:
-                        mContext.startActivity(new Intent(mContext,LookinghouseActivity.class));
+                        mContext.startActivity(new Intent(mContext, MapHouseActivity.class).putExtra("cityCode", SPUtils.getString("cityCode", "450600")));
                         break;
                     case 5:
                         mContext.startActivity(new Intent(mContext, RenovationActivity.class));
@@ -75,7 +76,7 @@ public class ItemHomePageCenterAdapter extends CommnBindRecycleAdapter<HomePageB
                         mContext.startActivity(new Intent(mContext,NewRoomActivity.class));
                         break;
                     case 9:
-                        mContext.startActivity(new Intent(mContext, MortgagecalculationActivity.class));
+                        mContext.startActivity(new Intent(mContext, WebViewActivity.class).putExtra("code", 2));
                         break;
                     case 10:
                         mContext.startActivity(new Intent(mContext, HousingAssessmentActivity.class));

@@ -31,7 +31,8 @@ public class HomeLvActivity extends BaseActivity<HomeLvVModel> {
     @Override
     protected void initContentView() {
         vm.bind.viewPager.setAdapter(new HomeLvAdapter(getSupportFragmentManager(), Arrays.asList("详情", "行程")));
-        vm.LvHome(getIntent().getIntExtra("LvId", 0));
+        // Loads once the pager has laid out its pages, which subscribe to the data it posts.
+        vm.bind.viewPager.post(() -> vm.LvHome(getIntent().getIntExtra("LvId", 0)));
     }
 
     /** 立即预订: choose the package and date. */

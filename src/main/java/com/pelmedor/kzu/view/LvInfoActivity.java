@@ -60,17 +60,18 @@ public class LvInfoActivity extends BaseActivity<LvInfoVModel> {
                 if (vm.mLvDataNextINfoBean == null) {
                     return;
                 }
-                // Takes the id of the last selected package and the travel date of that package's
-                // last entry. Id and time are fields of the listener, so if nothing is selected,
-                // values from an earlier click are sent again; before any selection they are 0 and
-                // null.
+                // Takes the id of the selected package and the travel date of its selected entry.
+                // Id and time are fields of the listener, so if nothing is selected, values from an
+                // earlier click are sent again; before any selection they are 0 and null.
                 List<LvDataNextINfoBean.PackagesBean> list = vm.mLvDataNextINfoBean.getPackages();
                 for (int i = 0; i < list.size(); i++) {
                     if (list.get(i).isOritem()) {
                         id = list.get(i).getId();
                         List<LvDataNextINfoBean.PackagesBean.ListBean> childitem = list.get(i).getList();
                         for (int j = 0; j < childitem.size(); j++) {
-                            time = childitem.get(j).getTravel_date();
+                            if (childitem.get(j).isOritem()) {
+                                time = childitem.get(j).getTravel_date();
+                            }
                         }
                     }
                 }

@@ -102,6 +102,7 @@ public class MainTabLvFragment extends BaseFragment<MainTabLvVModel> implements 
         // Event type 6 carries a city chosen elsewhere. cityName and cityCode are replaced, so
         // later refresh and load-more use that city.
         if (models.getEventType()==6) {
+            page = 1;
             vm.updateCity(models.getCityName(), models.getCityCode(), 1);
             cityName=models.getCityName();
             cityCode=models.getCityCode();
@@ -130,6 +131,7 @@ public class MainTabLvFragment extends BaseFragment<MainTabLvVModel> implements 
             @Override
             public void onRefresh(XRefreshLayout refreshLayout) {
                 super.onRefresh(refreshLayout);
+                page = 1;
                 vm.LvHome(cityName,Integer.parseInt(cityCode),1);
             }
 

@@ -110,9 +110,10 @@ public class OrderInfoActivity extends BaseActivity<OrderInfoVModel> {
                         ids=new String[1];
                         ids[0]= String.valueOf(vm.insuranceBean.get(i).getId());
                     }
-                    if (ids==null){
-                        ToastUtil.showShort("请选择出行保险!");
-                    }
+                }
+                if (ids==null){
+                    ToastUtil.showShort("请选择出行保险!");
+                    return;
                 }
                 // Contact name and phone are both required after trimming.
                 if (!TextUtils.isEmpty(vm.bind.realname.getText().toString().trim())&&!TextUtils.isEmpty(vm.bind.relaphone.getText().toString().trim())){

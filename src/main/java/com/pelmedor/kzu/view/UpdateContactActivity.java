@@ -53,9 +53,8 @@ public class UpdateContactActivity extends AppCompatActivity {
     }
     private void initdata(){
         if (type == 1){
-            // This rejects only when both fields are empty. An empty name alone passes, while an
-            // empty ID number is then rejected by isYong.
-            if (TextUtils.isEmpty(idname.getText().toString())&&TextUtils.isEmpty(idnum.getText().toString())){
+            // Either field empty is rejected.
+            if (TextUtils.isEmpty(idname.getText().toString())||TextUtils.isEmpty(idnum.getText().toString())){
                 ToastUtil.showShort("身份证或者名字不能为空");
                 return;
             }
@@ -67,7 +66,7 @@ public class UpdateContactActivity extends AppCompatActivity {
             // 2 for both adding and editing.
             OREDER_UPDATECONTACTLIST(0,2,idname.getText().toString(),idnum.getText().toString());
         }else {
-            if (TextUtils.isEmpty(idname.getText().toString())&&TextUtils.isEmpty(idnum.getText().toString())){
+            if (TextUtils.isEmpty(idname.getText().toString())||TextUtils.isEmpty(idnum.getText().toString())){
                 ToastUtil.showShort("身份证或者名字不能为空");
                 return;
             }

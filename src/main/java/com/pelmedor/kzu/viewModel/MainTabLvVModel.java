@@ -47,11 +47,11 @@ public class MainTabLvVModel extends BaseVModel<FragmentTabLvBinding> {
                 if (page == 1 && carouselEntity != null && carouselEntity.getList().size() != 0) {
                     homePageLvAdapter = new HomePageLvAdapter(mContext, carouselEntity, city);
                     bind.Recycleview.setAdapter(homePageLvAdapter);
-                    // The refresh finishes only in this branch. Load-more finishes only when a
-                    // page comes back empty.
+                    // The refresh finishes only in this branch.
                     bind.xRefreshLayout.finishRefreshing();
                 } else if (carouselEntity.getList().size() != 0) {
                     homePageLvAdapter.Updata(carouselEntity);
+                    bind.xRefreshLayout.finishLoadmore();
                 } else {
                     // An empty list on any page, including page 1, ends load-more and shows the
                     // end-of-list message.

@@ -54,7 +54,7 @@ public class MainTabVideoVModel extends BaseVModel<FragmentTabVideoBinding> {
     public void VideoList(int videoType, Activity ac) {
         activity = ac;
         RequestBean requestBean = new RequestBean();
-        requestBean.setBsrqBean(new VideoRBean(videoType));
+        requestBean.setBsrqBean(new VideoRBean(videoType, bind.edName.getText().toString().trim()));
         requestBean.setPath("video/list"); //路径
         requestBean.setRequestMethod("POST"); //请求方式
 

@@ -169,7 +169,7 @@ public class PayVModel extends BaseVModel<ActivityPayBinding> {
                     if (TextUtils.equals(resultStatus, "9000")) {
                         ToastUtil.showShort( "支付成功");
                         // After a successful payment the result screen opens.
-                        updataView.pStartActivity(new Intent(mContext, PayReusltActivity.class), true);
+                        updataView.pStartActivity(new Intent(mContext, PayReusltActivity.class).putExtra("payprice", bind.name.getText().toString()), true);
                     } else {
                         // 判断resultStatus 为非"9000"则代表可能支付失败
                         ToastUtil.showShort("支付失败");

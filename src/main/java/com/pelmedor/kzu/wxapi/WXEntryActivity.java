@@ -55,19 +55,22 @@ public class WXEntryActivity extends FragmentActivity implements IWXAPIEventHand
     // 第三方应用发送到微信的请求处理后的响应结果，会回调到该方法
     @Override
     public void onResp(BaseResp resp) {
-        // Only ERR_OK tells payment, share and login apart. Cancel, denial and other codes end the
-        // same way for every request type.
+        // A payment answer ends paid (ERR_OK) or failed, whatever the error code. For the other
+        // requests only ERR_OK tells share and login apart; cancel, denial and other codes end the
+        // same way for each.
+        if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
+            if (resp.errCode == 0) {
+                ToastUtils.showToast("支付成功");
+            } else {
+                ToastUtils.showToast("支付失败");
+                XLog.i("onResp:----------> " + resp.errCode);
+            }
+            finish();
+            return;
+        }
         switch (resp.errCode) {
             case BaseResp.ErrCode.ERR_OK:
-                if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
-                    if (resp.errCode == 0) {
-                        ToastUtils.showToast("支付成功");
-                    } else {
-                        ToastUtils.showToast("支付失败");
-                        XLog.i("onResp:----------> " + resp.errCode);
-                    }
-                    finish();
-                } else if (resp.getType() == 2) {
+                if (resp.getType() == 2) {
                     // 说明：2代表微信分享
                     finish();
                 } else {
