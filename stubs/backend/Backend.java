@@ -128,20 +128,26 @@ public class Backend {
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         new UserApi(store).addTo(endpoints);
         new ContentApi(store, base).addTo(endpoints);
-        new AccountApi(store).addTo(endpoints, server);
+        AccountApi account = new AccountApi(store);
+        account.addTo(endpoints, server);
         new MallApi(store).addTo(endpoints);
+        new StoreApi(store, base).addTo(endpoints);
+        new AgentApi(store).addTo(endpoints);
+        new PublishApi(store, account).addTo(endpoints);
+        new BargainApi(store).addTo(endpoints);
         new TravelApi(store).addTo(endpoints);
         server.createContext("/", this::handle);
         server.start();
         System.setProperty("kzu.server", base);
     }
 
-    /** Loads fresh records, serves them on a free port and registers every user with the chat service. */
+    /** Loads fresh records, serves them on a free port and registers every user with a fresh chat service. */
     public static Backend start() {
         try {
             Store store = new Store(Paths.get(System.getProperty("kzu.backend.data", "stubs/backend/data")));
             Backend backend = new Backend(store, bind());
             // The app logs into chat with the mobile as both name and password.
+            JMessageClient.reset();
             for (JsonObject user : store.records("users")) {
                 String mobile = Store.text(user, "mobile");
                 JMessageClient.register(mobile, mobile, null);
