@@ -1,6 +1,7 @@
 package com.pelmedor.kzu.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
@@ -20,9 +21,13 @@ import com.pelmedor.kzu.selfcode.report.agent.AgentReportGroupActivity;
 import com.pelmedor.kzu.selfcode.seller.SellActivity;
 import com.pelmedor.kzu.selfcode.tosell.ToSellHomeActivity;
 
+import library.App.AppContext;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The mine tab's menus as each role sees them, its other entries, and its counts of the user's records. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +82,7 @@ public class MineTabEntriesTest extends AppTestCase {
     }
 
     @Test
-    public void anAgentsOwnEntriesOpenTheirScreens() {
+    public void anAgentsOwnEntriesOpenTheirScreensAndShareTheirPage() {
         login("13800138002", "abc12345");
         MineTab mine = new MineTab("李建华");
         entries(mine, "我要报备", AgentReportGroupActivity.class, "我的报备", MyReportedtotheActivity.class,
@@ -86,6 +91,11 @@ public class MineTabEntriesTest extends AppTestCase {
                 "海报中心", MarketActivity.class, "房产圈", HousePropertyActivity.class);
         assertEquals(2, mine.tap(R.id.btn_zhuye, MyHomeActivity.class).getIntExtra("user_id", 0));
         assertNull(withText(mine.root(), "我的预约"));
+        assertNotNull(withText(mine.root(), "您的推荐码: 2"));
+        AppContext.initOther(mine.main); // as the launcher does on every start
+        mine.main.findViewById(R.id.btn_tuiguang).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.share_wechat).performClick();
+        waitFor(() -> "未安装微信客户端，请先下载".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -93,6 +103,7 @@ public class MineTabEntriesTest extends AppTestCase {
         login("13900139003", "shop8888");
         MineTab mine = new MineTab("港口路安居房产");
         entries(mine, "推广用户", MyShopExtendActivity.class, "我的预约", MywaitingActivity.class);
+        assertNotNull(withText(mine.root(), "商家推荐码: SH0031"));
     }
 
     @Test

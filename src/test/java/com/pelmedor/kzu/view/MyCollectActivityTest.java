@@ -47,10 +47,9 @@ public class MyCollectActivityTest extends AppTestCase {
         MineTabEntriesTest.tapEntry(mine, "我的收藏");
         MyCollectActivity screen = MineTab.open(MyCollectActivity.class, MineTab.started(MyCollectActivity.class));
         View root = screen.getWindow().getDecorView();
-        waitFor(() -> withText(root, "金湾华府") != null && withText(root, "金湾华府 3室2厅1卫 75万") != null);
+        waitFor(() -> texts(root).containsAll(List.of("金湾华府", "金湾华府 3室2厅1卫 75万", "暂无数据")));
         List<String> texts = texts(root);
         assertTrue(texts.indexOf("东兴国门公馆") < texts.indexOf("金湾华府"));
-        assertTrue(texts.contains("暂无数据"));
 
         tapRow(root, "金湾华府", R.id.btn_view);
         assertEquals(102, MineTab.started(CommunityBuildingsDetailActivity.class).getIntExtra("id", 0));

@@ -28,10 +28,9 @@ public class MyFootPrintActivityTest extends AppTestCase {
         MineTabEntriesTest.tapEntry(mine, "我的足迹");
         MyFootPrintActivity screen = MineTab.open(MyFootPrintActivity.class, MineTab.started(MyFootPrintActivity.class));
         View root = screen.getWindow().getDecorView();
-        waitFor(() -> withText(root, "江山半岛·海韵") != null);
+        waitFor(() -> texts(root).containsAll(List.of("江山半岛·海韵", "暂无数据")));
         List<String> texts = texts(root);
         assertTrue(texts.indexOf("滨海花园二期") < texts.indexOf("江山半岛·海韵"));
-        assertTrue(texts.contains("暂无数据"));
         MyCollectActivityTest.row(root, "江山半岛·海韵").performClick();
         assertEquals(103, MineTab.started(CommunityBuildingsDetailActivity.class).getIntExtra("id", 0));
     }

@@ -61,14 +61,14 @@ public class TabVideoFragmentTest extends AppTestCase {
         return titles;
     }
 
-    /** Scrolls down until the list has loaded its last page (its footer says so); all 15 videos are in. */
+    /** Scrolls down until the list has loaded its last page (its footer says so); all the videos are in. */
     private void scrollToEnd() {
         waitFor(() -> {
             list.scrollBy(0, 10000);
             shadowOf(Looper.getMainLooper()).idle();
             return withText(list, "没有更多了") != null;
         });
-        assertEquals(15, titles().size());
+        assertEquals(backend.records("videos").size(), titles().size());
     }
 
     @Test
