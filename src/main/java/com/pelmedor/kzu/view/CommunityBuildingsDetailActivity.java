@@ -250,8 +250,8 @@ public class CommunityBuildingsDetailActivity extends SelfBaseActivity<Community
             }
 
 
-            bindingView.tvFristPayments.setText(houseDetail.getFrist_payment_ratio_str());
-            bindingView.tvFristPaymentRatio.setText(houseDetail.getFrist_payments_str());
+            bindingView.tvFristPayments.setText(houseDetail.getFrist_payments_str());
+            bindingView.tvFristPaymentRatio.setText(houseDetail.getFrist_payment_ratio_str());
             bindingView.tvTotalPrice.setText(houseDetail.getTotal_price());
             bindingView.tvBulidingArea.setText(houseDetail.getBuilding_area());
             bindingView.tvHouseType.setText(houseDetail.getHouse_type());
@@ -273,6 +273,7 @@ public class CommunityBuildingsDetailActivity extends SelfBaseActivity<Community
             } else {
                 bindingView.layCommunityPhotoAlbums.setVisibility(View.VISIBLE);
                 bindingView.tvCommunityPhotoAlbumsCount.setText("户型介绍 (" + houseDetail.getCommunityPhotoAlbums().size() + ")");
+                bindingView.horizontalScrollView.removeAllViews();
                 for (int i = 0; i < houseDetail.getCommunityPhotoAlbums().size(); i++) {
                     View view = LayoutInflater.from(this).inflate(R.layout.community_buildings_detail_huxingtu_item, bindingView.horizontalScrollView, false);
                     GlideUtils.intoDefaultCache(houseDetail.getCommunityPhotoAlbums().get(i).getPath(), (ImageView) view.findViewById(R.id.img));
@@ -422,6 +423,7 @@ public class CommunityBuildingsDetailActivity extends SelfBaseActivity<Community
     }
 
     private void setViewPager(List<String> detail_albums) {
+        mPath.clear();
         mPath.addAll(detail_albums);
         mAdapter.notifyDataSetChanged();
         if (mPath.size() != 0) {
@@ -542,9 +544,9 @@ public class CommunityBuildingsDetailActivity extends SelfBaseActivity<Community
             public void onClick(View view) {
                 setPOI("医院");
 
-                bindingView.btnPoi1.setBackgroundResource(R.drawable.border_gray_stroke);
-                bindingView.btnPoi2.setBackgroundResource(R.drawable.border_gray_stroke);
-                bindingView.btnPoi3.setBackgroundResource(R.drawable.border_gray_stroke);
+                bindingView.btnPoi1.setBackgroundResource(R.drawable.border_gray_radius);
+                bindingView.btnPoi2.setBackgroundResource(R.drawable.border_gray_radius);
+                bindingView.btnPoi3.setBackgroundResource(R.drawable.border_gray_radius);
                 bindingView.btnPoi4.setBackgroundResource(R.drawable.border_yellow_radius);
 
                 bindingView.btnPoi1.setTextColor(Color.parseColor("#181818"));

@@ -126,7 +126,7 @@ public class TabHomeFragment extends SelfBaseFragment<TabHomeViewModel, Fragment
     private List<String> mImages = new ArrayList<>();
 
     /**
-     * The menu pager is built with exactly this many pages, each holding up to pageSize icons.
+     * The menu pager has this many pages, each holding up to pageSize icons.
      */
     private int pageCount = 1;  //总的页数
     private int pageSize = 8;  //每页显示的最大的数量
@@ -364,6 +364,7 @@ public class TabHomeFragment extends SelfBaseFragment<TabHomeViewModel, Fragment
             headerBinding.adsRight.setVisibility(View.GONE);
         }
 
+        headerBinding.hScrollViewCredit.removeAllViews();
         for (int i = 0; i < homeListBean.getData().getGoods().size(); i++) {
 
             final Goods goods = homeListBean.getData().getGoods().get(i);
@@ -645,7 +646,7 @@ public class TabHomeFragment extends SelfBaseFragment<TabHomeViewModel, Fragment
         }
 
         mPagerList = new ArrayList<>();
-        // Only pageCount pages are built, so every menu entry is reached through these grids.
+        pageCount = (mDatas.size() + pageSize - 1) / pageSize;
         // mDatas and mPagerList are recreated on each call, and the ViewPager adapter is replaced.
         for (int j = 0; j < pageCount; j++) {
             final GridView gridview = (GridView) inflater.inflate(R.layout.gridview, headerBinding.viewPager, false);
@@ -703,8 +704,8 @@ public class TabHomeFragment extends SelfBaseFragment<TabHomeViewModel, Fragment
         switch (homeMenus.getKeyword()) {
             case "xf"://新房
                 intent.putExtra("type", 10);
-                // cityCode is passed as an int for most targets, but as a String for zgw, wymf and
-                // wycz. Each target must read the type it is given. Integer.parseInt throws if the
+                // cityCode is passed as an int for most targets, but as a String for zgw and wymf.
+                // Each target must read the type it is given. Integer.parseInt throws if the
                 // stored code is not numeric.
                 intent.putExtra("cityCode", Integer.parseInt(cityCode));
                 intent.setClass(activity, NewHouseActivity.class);
@@ -742,7 +743,7 @@ public class TabHomeFragment extends SelfBaseFragment<TabHomeViewModel, Fragment
                     if (AppConstants.userInfoBean == null) {
                         return;
                     }
-                    intent.putExtra("cityCode", cityCode);
+                    intent.putExtra("cityCode", Integer.parseInt(cityCode));
                     intent.setClass(activity, ToSellHomeActivity.class);
                 } else {
                     return;

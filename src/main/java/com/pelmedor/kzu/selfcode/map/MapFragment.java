@@ -248,8 +248,8 @@ public class MapFragment extends SelfBaseFragment<MapFragmentModel, MapFragmentB
 
     private void refreshRentHouse() {
         // cityCode and code are parsed as int. A non-numeric or null value throws
-        // NumberFormatException. The rental query uses only the city.
-        viewModel.getRentingHouseList(Integer.parseInt(cityCode)).observe(this, rentObserver);
+        // NumberFormatException.
+        viewModel.getRentingHouseList(Integer.parseInt(cityCode), Integer.parseInt(code)).observe(this, rentObserver);
     }
 
     private void refreshSecondHouse() {

@@ -15,6 +15,7 @@ import com.pelmedor.kzu.selfcode.renovation.casedetails.CaseDetailsActivity;
 import com.pelmedor.kzu.selfcode.renovation.model.RenovationModel;
 import com.pelmedor.kzu.selfcode.renovation.subscribe.CaseSubscribeActivity;
 import com.pelmedor.kzu.selfcode.utils.RefreshHelper;
+import com.pelmedor.kzu.selfcode.utils.SPUtils;
 import com.gyf.immersionbar.ImmersionBar;
 
 import me.jingbin.library.ByRecyclerView;
@@ -24,13 +25,12 @@ import me.jingbin.library.ByRecyclerView;
  */
 public class RenovationActivity extends SelfBaseActivity<RenovationModel, ActivityRenovationBinding> {
     /**
-     * Numeric city code from the launching intent. While it is null, no list request is made.
+     * Numeric city code from the launching intent, else the city chosen on the home page.
      */
     private String cityCode;
     private BaseBindingAdapter<RenovationBean.CaseListBean, ItemDecorateRecBinding> mWelfareAdapter;
     /**
-     * Holds whichever case the adapter bound most recently. The item click handler opens that
-     * case's id.
+     * Holds whichever case the adapter bound most recently.
      */
     private RenovationBean.CaseListBean bean;
 
@@ -45,9 +45,9 @@ public class RenovationActivity extends SelfBaseActivity<RenovationModel, Activi
     @Override
     protected void initData() {
         super.initData();
-        // Read before the first request. A missing extra leaves cityCode null, and refreshing()
-        // then does nothing.
-        cityCode = getIntent().getStringExtra("cityCode");
+        // Read before the first request. The only caller (a tile of the old home page) passes no
+        // city, so the one chosen on the home page is taken then.
+        cityCode = getIntent().hasExtra("cityCode") ? getIntent().getStringExtra("cityCode") : SPUtils.getString("cityCode", "450600");
         refreshing();
     }
 
@@ -93,7 +93,7 @@ public class RenovationActivity extends SelfBaseActivity<RenovationModel, Activi
             @Override
             public void onClick(View itemView, int position) {
                 if (bean != null) {
-                    int id = bean.getId();
+                    int id = mWelfareAdapter.getData().get(position).getId();
                     Intent intent = new Intent();
                     intent.setClass(RenovationActivity.this, CaseDetailsActivity.class);
                     intent.putExtra("id", id);

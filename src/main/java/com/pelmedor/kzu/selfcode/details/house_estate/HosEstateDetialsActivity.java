@@ -112,6 +112,8 @@ public class HosEstateDetialsActivity extends SelfBaseActivity<HosEstateDetialMo
         Intent intent = getIntent();
         id = intent.getStringExtra("id");
         type = intent.getStringExtra("type");
+        // The cached agents belong to the listing they were fetched for.
+        DataCacheUtils.cleanCache(this, 0);
         // The extra frame is shown only for estates ("10").
         if (type != null && type.equals("10")) {
             bindingView.framelayout.setVisibility(View.VISIBLE);
@@ -344,6 +346,7 @@ public class HosEstateDetialsActivity extends SelfBaseActivity<HosEstateDetialMo
             if (object == null) {
                 viewModel.getDynatown(id, type).observe(this, userListBean -> sucess(userListBean));
             } else {
+                userListBeanData = object.getData();
                 showUserList(object);
             }
         } catch (IllegalAccessException e) {
@@ -592,7 +595,7 @@ public class HosEstateDetialsActivity extends SelfBaseActivity<HosEstateDetialMo
 
     @Override
     public void onItemClickListener(int position) {
-        // userListBeanData is filled only by sucess(), after a fetch. Until then every tap returns
+        // userListBeanData is the list shown (fetched or cached). Until then every tap returns
         // here.
         if (userListBeanData == null || userListBeanData.size() == 0){
             return;

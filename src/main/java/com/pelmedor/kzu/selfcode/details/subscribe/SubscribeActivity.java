@@ -67,6 +67,8 @@ public class SubscribeActivity  extends SelfBaseActivity<SubscribeModel, Activit
         id = intent.getStringExtra("id");
         Log.e("jdoe", "传入id:" +id);
         type = intent.getStringExtra("type");
+        // The cached agents belong to the listing they were fetched for.
+        DataCacheUtils.cleanCache(this, 0);
         TextView title = (TextView) bindingView.include.findViewById(R.id.tv_title);
         title.setText("预约看房");
 
@@ -159,6 +161,7 @@ public class SubscribeActivity  extends SelfBaseActivity<SubscribeModel, Activit
                 viewModel.getDynatown(id,type).observe(this, bean -> sucess(bean));
             } else {
                 // 弹出对话框选择数据
+                userListBeanData = object.getData();
                 showUserList(object);
             }
         } catch (IllegalAccessException e) {

@@ -138,6 +138,8 @@ public class HomeTimeAdapter extends RecyclerView.Adapter<HomeTimeAdapter.ViewHo
             if (jsonBeanRecycler.getDiscountPrice()!=null && jsonBeanRecycler.getDiscountPrice().equals("价格待定")){
                 //价格待定时 单位的字不显示
                 holder.tv_now_price_unit.setVisibility(View.GONE);
+            } else {
+                holder.tv_now_price_unit.setVisibility(View.VISIBLE);
             }
             holder.tvNowPrice.setText(jsonBeanRecycler.getDiscountPrice()+"");
 

@@ -127,10 +127,11 @@ public class MapFragmentModel extends BaseListViewModel {
     public MutableLiveData<SecondHouseListBean> getSecondHouseList(int cityId,int districtId) {
 
         MutableLiveData<SecondHouseListBean> mSecondhand = new MutableLiveData<>();
-        // The argument order differs from the new-house call: the page comes first, then city and
-        // district. This request also carries area_id and is_excellent.
+        // The argument order differs from the new-house call: the page comes first, then city, the
+        // house type (area_id, 0) and the district as area_id. This request also carries
+        // is_excellent.
         addDisposable(HttpClient.Builder.getYDHouseServer()
-                .getSecondHouseList( mPage, cityId,districtId, name, floor_type, area_id, distance_type, lng, lat, is_hot, status, building_age, average_price_min, average_price_max, is_excellent, order, "", "")
+                .getSecondHouseList( mPage, cityId,area_id, name, floor_type, districtId, distance_type, lng, lat, is_hot, status, building_age, average_price_min, average_price_max, is_excellent, order, "", "")
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .subscribe(new Consumer<SecondHouseListBean>() {
@@ -165,14 +166,14 @@ public class MapFragmentModel extends BaseListViewModel {
      *
      ====租房
      * */
-    public LiveData<RentingHouseListBean> getRentingHouseList(int cityId) {
+    public LiveData<RentingHouseListBean> getRentingHouseList(int cityId, int districtId) {
 
         // Returned as read-only LiveData, unlike the other list methods in this class.
         MutableLiveData<RentingHouseListBean> listData = new MutableLiveData<>();
-        // The page comes from getPage() rather than mPage. Only the city is sent, with no
-        // district, and three trailing empty strings fill the remaining parameters.
+        // The page comes from getPage() rather than mPage. The city and the district are sent, and
+        // three trailing empty strings fill the remaining parameters.
         addDisposable(HttpClient.Builder.getYDHouseServer()
-                .getRentingHouseList( cityId,getPage(), area_id, name, distance_type, lng, lat, floor_type, building_age, average_price_min, average_price_max, order, "", "", "")
+                .getRentingHouseList( cityId,getPage(), districtId, name, distance_type, lng, lat, floor_type, building_age, average_price_min, average_price_max, order, "", "", "")
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .subscribe(new Consumer<RentingHouseListBean>() {

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.ColorUtils;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelmedor.kzu.R;
@@ -46,6 +47,8 @@ public class NewHouseListFragment extends SelfBaseFragment<NewHouseModel, Recycl
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        // The activity requests the list with its model's page, so the fragment pages that model.
+        viewModel = new ViewModelProvider(activity).get(NewHouseModel.class);
         // The "newHouse" handler uses mAdapter, which initRefreshView creates, so no event may be
         // handled before that runs.
         initRxBus();

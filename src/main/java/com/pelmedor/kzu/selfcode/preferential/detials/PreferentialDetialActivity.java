@@ -98,6 +98,8 @@ public class PreferentialDetialActivity extends SelfBaseActivity<PreferentialDet
         Intent intent = getIntent();
         id = intent.getStringExtra("id");
         type = intent.getStringExtra("type");
+        // The cached agents belong to the listing they were fetched for.
+        DataCacheUtils.cleanCache(this, 0);
         //时间戳
         String endTime = intent.getStringExtra("endTime");
         if (endTime != null && DataUtil.isInteger(endTime)) {
@@ -337,6 +339,7 @@ public class PreferentialDetialActivity extends SelfBaseActivity<PreferentialDet
             if (data == null) {
                 viewModel.getDynatown(id, type).observe(this, this::sucess);
             } else {
+                this.data = data.getData();
                 showUserList(data);
             }
 
@@ -460,8 +463,7 @@ public class PreferentialDetialActivity extends SelfBaseActivity<PreferentialDet
      */
     @Override
     public void onItemClickListener(int index) {
-        // The index is taken as a position in data. data is filled only by sucess, not when the
-        // list comes from the cache.
+        // The index is taken as a position in data, the list shown (fetched or cached).
         if (data != null && data.size() != 0) {
             callPhone(data.get(index).getMobile());
         }
