@@ -3,6 +3,7 @@
 // Web Mercator projection around the camera target, and tapping it runs the marker and info-window listeners.
 package com.amap.api.maps;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -73,18 +74,26 @@ public class AMap {
         mapView.requestLayout();
     }
 
+    /** Markers may be added from any thread, as on the real map; their views are placed on the main thread. */
     public Marker addMarker(MarkerOptions options) {
         Marker marker = new Marker(this, options);
-        ImageView view = new ImageView(mapView.getContext());
-        if (options.getIcon() != null) options.getIcon().applyTo(view);
-        view.setOnClickListener(v -> {
-            if (markerClickListener == null || !markerClickListener.onMarkerClick(marker)) {
-                showInfoWindow(marker);
-            }
-        });
-        markers.add(marker);
-        markerViews.add(view);
-        mapView.addView(view, wrap());
+        Runnable place = () -> {
+            ImageView view = new ImageView(mapView.getContext());
+            if (options.getIcon() != null) options.getIcon().applyTo(view);
+            view.setOnClickListener(v -> {
+                if (markerClickListener == null || !markerClickListener.onMarkerClick(marker)) {
+                    showInfoWindow(marker);
+                }
+            });
+            markers.add(marker);
+            markerViews.add(view);
+            mapView.addView(view, wrap());
+        };
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            place.run();
+        } else {
+            mapView.post(place);
+        }
         return marker;
     }
 

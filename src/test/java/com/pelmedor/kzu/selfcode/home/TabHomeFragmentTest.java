@@ -22,6 +22,8 @@ import com.pelmedor.kzu.selfcode.assessment.HousingAssessmentActivity;
 import com.pelmedor.kzu.selfcode.city.ui.MeituanSelectCityActivity;
 import com.pelmedor.kzu.selfcode.goods.GoodsDetailActivity;
 import com.pelmedor.kzu.selfcode.goods.GoodsIndexActivity;
+import com.google.gson.Gson;
+import com.pelmedor.kzu.selfcode.home.bean.HomeDataBean;
 import com.pelmedor.kzu.selfcode.home.model.Model;
 import com.pelmedor.kzu.selfcode.http.rx.LocationBean;
 import com.pelmedor.kzu.selfcode.http.rx.RxBus;
@@ -35,7 +37,10 @@ import com.pelmedor.kzu.selfcode.seller.SellActivity;
 import com.pelmedor.kzu.selfcode.tosell.ToSellHomeActivity;
 import com.pelmedor.kzu.selfcode.utils.SPUtils;
 import com.pelmedor.kzu.view.BargainActivity;
+import com.pelmedor.kzu.tools.Common;
 import com.pelmedor.kzu.view.CollageActivity;
+import com.pelmedor.kzu.view.ESDetailActivity;
+import com.pelmedor.kzu.view.ZFDetailActivity;
 import com.pelmedor.kzu.view.CommunityBuildingsDetailActivity;
 import com.pelmedor.kzu.view.LowCommunityBuildingsListActivity;
 import com.pelmedor.kzu.view.SreachNewActitvty;
@@ -160,6 +165,19 @@ public class TabHomeFragmentTest extends HouseTestCase {
         reveal(home, list(), "6800元/平");
         tap(row(withText(home, "6800元/平")));
         assertEquals(103, started(CommunityBuildingsDetailActivity.class).getIntExtra("id", 0));
+    }
+
+    @Test
+    public void adsOfOtherKindsOpenTheirListingOrAreNotServed() {
+        home();
+        Object[][] ads = {{"{\"type\": 2, \"esf_id\": 403}", ESDetailActivity.class}, {"{\"type\": 3, \"zf_id\": 505}", ZFDetailActivity.class}};
+        for (Object[] ad : ads) {
+            Common.intentHouseAcivity(main, new Gson().fromJson((String) ad[0], HomeDataBean.Ads.class));
+            assertTrue(started((Class<?>) ad[1]).getIntExtra("id", 0) > 400);
+        }
+        Common.intentHouseAcivity(main, new Gson().fromJson("{\"type\": 6}", HomeDataBean.Ads.class));
+        assertEquals("功能正在维护中", ShadowToast.getTextOfLatestToast());
+        assertNull(started());
     }
 
     @Test

@@ -72,12 +72,16 @@ public class NewHouseActivityTest extends HouseTestCase {
     }
 
     @Test
-    public void theCitysBuildingsPageOnAndOpenTheirDetail() {
+    public void theCitysBuildingsPageOnRefreshAndOpenTheirDetail() {
         openFromHome();
         reveal(root, list(), "白浪滩花园");
         assertNull(withText(root, "五象新城·云璟"));
         tap(row(withText(root, "白浪滩花园")));
         assertEquals(112, started(CommunityBuildingsDetailActivity.class).getIntExtra("id", 0));
+        pull(screen.findViewById(R.id.srl_wan));
+        list().scrollToPosition(0);
+        // the header, the first page again and the footer
+        waitFor(() -> withText(root, "滨海花园二期") != null && list().getAdapter().getItemCount() == 12);
     }
 
     @Test

@@ -346,7 +346,6 @@ public class HosEstateDetialsActivity extends SelfBaseActivity<HosEstateDetialMo
             if (object == null) {
                 viewModel.getDynatown(id, type).observe(this, userListBean -> sucess(userListBean));
             } else {
-                userListBeanData = object.getData();
                 showUserList(object);
             }
         } catch (IllegalAccessException e) {
@@ -595,7 +594,7 @@ public class HosEstateDetialsActivity extends SelfBaseActivity<HosEstateDetialMo
 
     @Override
     public void onItemClickListener(int position) {
-        // userListBeanData is the list shown (fetched or cached). Until then every tap returns
+        // userListBeanData is filled only by sucess(), after a fetch. Until then every tap returns
         // here.
         if (userListBeanData == null || userListBeanData.size() == 0){
             return;

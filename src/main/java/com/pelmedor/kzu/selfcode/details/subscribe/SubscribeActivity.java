@@ -161,7 +161,6 @@ public class SubscribeActivity  extends SelfBaseActivity<SubscribeModel, Activit
                 viewModel.getDynatown(id,type).observe(this, bean -> sucess(bean));
             } else {
                 // 弹出对话框选择数据
-                userListBeanData = object.getData();
                 showUserList(object);
             }
         } catch (IllegalAccessException e) {

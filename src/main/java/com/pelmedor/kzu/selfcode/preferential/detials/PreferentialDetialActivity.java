@@ -339,7 +339,6 @@ public class PreferentialDetialActivity extends SelfBaseActivity<PreferentialDet
             if (data == null) {
                 viewModel.getDynatown(id, type).observe(this, this::sucess);
             } else {
-                this.data = data.getData();
                 showUserList(data);
             }
 
@@ -463,7 +462,8 @@ public class PreferentialDetialActivity extends SelfBaseActivity<PreferentialDet
      */
     @Override
     public void onItemClickListener(int index) {
-        // The index is taken as a position in data, the list shown (fetched or cached).
+        // The index is taken as a position in data. data is filled only by sucess, not when the
+        // list comes from the cache.
         if (data != null && data.size() != 0) {
             callPhone(data.get(index).getMobile());
         }

@@ -1,0 +1,37 @@
+package com.pelmedor.kzu.selfcode.map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import com.amap.api.maps.MapView;
+import com.pelmedor.kzu.HouseTestCase;
+import com.pelmedor.kzu.selfcode.details.house_estate.HosEstateDetialsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Houses on the map (地图找房), as the map tile opens it with the home page's city. */
+@RunWith(RobolectricTestRunner.class)
+public class MapHouseActivityTest extends HouseTestCase {
+
+    @Test
+    public void districtMarkersListTheirNewBuildingsThatOpenTheirEstate() {
+        MapHouseActivity screen = open(MapHouseActivity.class, intent(MapHouseActivity.class).putExtra("cityCode", "450600"));
+        MapView map = find(root(screen), MapView.class);
+        waitFor(() -> map.getChildCount() == 4);
+        Dialog before = dialog();
+        tap(map.getChildAt(1));
+        waitFor(() -> dialog() != before && withText(dialog().getWindow().getDecorView(), "江山半岛·海韵") != null);
+        ViewGroup sheet = (ViewGroup) dialog().getWindow().getDecorView();
+        assertNull(withText(sheet, "滨海花园二期"));
+        tap(row(withText(sheet, "江山半岛·海韵")));
+        Intent estate = started(HosEstateDetialsActivity.class);
+        assertEquals("103", estate.getStringExtra("id"));
+        assertEquals("10", estate.getStringExtra("type"));
+    }
+}
