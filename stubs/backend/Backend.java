@@ -1,6 +1,6 @@
 // Backend stand-in for the app's server (not served here): a small HTTP server on 127.0.0.1 that answers the app's
 // endpoints of UserApi and ContentApi in the app's envelope {"code":200,"msg":"...","data":...}, from the records
-// of Store, and serves the update apks under /files/.
+// of Store, and serves the update apks under /files/ (AccountApi adds the account endpoints, WeChat's and uploads).
 package backend;
 
 import cn.jpush.im.android.api.JMessageClient;
@@ -108,6 +108,11 @@ public class Backend {
         JsonObject user() throws Failure {
             return store.user(token);
         }
+
+        /** Ends the session of the token (logout). */
+        void logout() {
+            store.revoke(token);
+        }
     }
 
     // The app keeps the first server address in static fields (HttpConstants), so a later instance takes the same port.
@@ -123,18 +128,22 @@ public class Backend {
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         new UserApi(store).addTo(endpoints);
         new ContentApi(store, base).addTo(endpoints);
+        new AccountApi(store).addTo(endpoints, server);
+        new MallApi(store).addTo(endpoints);
+        new StoreApi(store, base).addTo(endpoints);
         new NewHouseApi(store).addTo(endpoints);
         server.createContext("/", this::handle);
         server.start();
         System.setProperty("kzu.server", base);
     }
 
-    /** Loads fresh records, serves them on a free port and registers every user with the chat service. */
+    /** Loads fresh records, serves them on a free port and registers every user with a fresh chat service. */
     public static Backend start() {
         try {
             Store store = new Store(Paths.get(System.getProperty("kzu.backend.data", "stubs/backend/data")));
             Backend backend = new Backend(store, bind());
             // The app logs into chat with the mobile as both name and password.
+            JMessageClient.reset();
             for (JsonObject user : store.records("users")) {
                 String mobile = Store.text(user, "mobile");
                 JMessageClient.register(mobile, mobile, null);

@@ -54,7 +54,6 @@ final class NewHouseApi {
         endpoints.put("agentAppointment/getDynatown", this::agents);
         endpoints.put("agentAppointment/newUserAppointment", this::appointment);
         endpoints.put("news/getNewsList", call -> Store.page(store.records("news"), call.number("page", 1)));
-        endpoints.put("news/getNewsInfo", call -> store.find("news", call.required("id", "公告ID"), "公告"));
         endpoints.put("decorate/getCaseList", this::cases);
         endpoints.put("decorate/getCaseDetail", call -> store.find("cases", call.required("id", "案例ID"), "案例"));
         endpoints.put("decorate/userAppointment", this::renovation);
