@@ -1,13 +1,14 @@
 // Backend stand-in for the app's server (not served here): the new-house endpoints - the cities and their districts,
-// the building lists with their filters (all, low first payment, travel, offers, hot), a building's detail, its
-// agents and a viewing booked with one, the collection of a building, the notices, the renovation cases and their
-// bookings, the house valuations and the map's count of houses by district. A building is its record in houses.json
-// with the fields of its record in buildings.json.
+// the building lists with their filters (all, low first payment, travel, offers, hot), a building's detail and its
+// consultants (the users of role 5 whose building_ids hold it), the collection of a building, the notices, the
+// renovation cases and their bookings, the house valuations and the map's count of houses by district. A building is
+// its record in houses.json with the fields of its record in buildings.json.
 package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -52,7 +53,6 @@ final class NewHouseApi {
         endpoints.put("community_v2/getBuildingDetailForUser", this::forUser);
         endpoints.put("community_v2/collect", this::collect);
         endpoints.put("agentAppointment/getDynatown", this::agents);
-        endpoints.put("agentAppointment/newUserAppointment", this::appointment);
         endpoints.put("news/getNewsList", call -> Store.page(store.records("news"), call.number("page", 1)));
         endpoints.put("decorate/getCaseList", this::cases);
         endpoints.put("decorate/getCaseDetail", call -> store.find("cases", call.required("id", "案例ID"), "案例"));
@@ -174,7 +174,8 @@ final class NewHouseApi {
     /** PreferentialDetialBean: the building, empty where it has no albums, plans or agents, and its offer's end. */
     private JsonElement detail(Backend.Call call) throws Backend.Failure {
         JsonObject building = building(call);
-        for (String list : new String[]{"feature_name", "detail_albums", "communityPhotoAlbums", "brokerList"}) {
+        building.add("brokerList", brokers(Store.text(building, "id")));
+        for (String list : new String[]{"feature_name", "detail_albums", "communityPhotoAlbums"}) {
             if (!building.has(list)) {
                 building.add(list, new JsonArray());
             }
@@ -233,7 +234,7 @@ final class NewHouseApi {
         JsonObject data = new JsonObject();
         data.addProperty("is_collect", collected(user, Store.text(building, "id")) != null);
         data.add("share_url", user.get("share_url"));
-        data.add("brokerList", building.has("brokerList") ? building.get("brokerList") : new JsonArray());
+        data.add("brokerList", brokers(Store.text(building, "id")));
         return data;
     }
 
@@ -253,23 +254,52 @@ final class NewHouseApi {
         return null;
     }
 
-    /** UserListBean's data: the agents of the listing of this type and id, from its brokers' users. */
+    /** The consultants (置业顾问) who sell the building. */
+    private List<JsonObject> consultants(String building) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject user : store.where("users", "user_role", "5")) {
+            if (user.has("building_ids") && user.getAsJsonArray("building_ids").contains(new JsonPrimitive(building))) {
+                found.add(user);
+            }
+        }
+        return found;
+    }
+
+    /** PreferentialDetialBean's brokers: the building's consultants. */
+    private JsonArray brokers(String building) {
+        JsonArray brokers = new JsonArray();
+        for (JsonObject user : consultants(building)) {
+            JsonObject broker = new JsonObject();
+            broker.add("avatar", user.get("avatar"));
+            broker.add("name", user.get("nick_name"));
+            broker.add("phone", user.get("mobile"));
+            brokers.add(broker);
+        }
+        return brokers;
+    }
+
+    /**
+     * UserListBean's data: the agents of the listing of this type and id - a building's consultants, or the users of a
+     * house's brokers.
+     */
     private JsonElement agents(Backend.Call call) throws Backend.Failure {
         String id = call.required("building_id", "房源ID");
         String type = call.text("type");
-        JsonObject listing = null;
+        List<JsonObject> users = null;
         for (String[] kind : KINDS) {
             if (kind[0].equals(type)) {
-                listing = store.find(kind[1], id, "房源");
+                JsonObject listing = store.find(kind[1], id, "房源");
+                users = new ArrayList<>();
+                for (JsonElement broker : listing.has("brokerList") ? listing.getAsJsonArray("brokerList") : brokers(id)) {
+                    users.add(store.first("users", "mobile", Store.text(broker.getAsJsonObject(), "phone")));
+                }
             }
         }
-        if (listing == null) {
+        if (users == null) {
             throw new Backend.Failure(400, "房源类型错误");
         }
-        JsonObject brokers = type.equals("10") ? building(listing) : listing;
         JsonArray data = new JsonArray();
-        for (JsonElement broker : brokers.has("brokerList") ? brokers.getAsJsonArray("brokerList") : new JsonArray()) {
-            JsonObject user = store.first("users", "mobile", Store.text(broker.getAsJsonObject(), "phone"));
+        for (JsonObject user : users) {
             JsonObject agent = new JsonObject();
             agent.add("id", user.get("id"));
             agent.add("real_name", user.get("nick_name"));
@@ -277,20 +307,6 @@ final class NewHouseApi {
             data.add(agent);
         }
         return data;
-    }
-
-    /** A viewing the user books of a listing, with an agent when one is picked. */
-    private JsonElement appointment(Backend.Call call) throws Backend.Failure {
-        JsonObject user = call.user();
-        JsonObject appointment = new JsonObject();
-        appointment.addProperty("type", call.required("type", "房源类型"));
-        appointment.addProperty("building_id", call.required("building_id", "房源ID"));
-        appointment.addProperty("appointment_time", call.required("appointment_time", "看房时间"));
-        call.copyTo(appointment, "dynatown_id");
-        appointment.add("user_id", user.get("id"));
-        appointment.addProperty("status", 0);
-        store.insert("appointments", appointment);
-        return null;
     }
 
     /** RenovationBean: a page of the city's renovation cases. */

@@ -95,10 +95,10 @@ public class CommunityBuildingsDetailActivityTest extends HouseTestCase {
         tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
         Intent dial = started();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("tel:13800138002", dial.getDataString());
+        assertEquals("tel:13500135006", dial.getDataString());
         tap(screen.findViewById(R.id.btn_jim));
         waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
-        assertEquals("13800138002", started(JimChatActivity.class).getStringExtra("targetId"));
+        assertEquals("13500135006", started(JimChatActivity.class).getStringExtra("targetId"));
     }
 
     @Test

@@ -78,10 +78,10 @@ public class HosEstateDetialsActivityTest extends HouseTestCase {
         started();
         HosEstateDetialsActivity screen = estate("101");
         Dialog sheet = agents(withText(root(screen), "咨询"));
-        assertNotNull(withText(sheet.getWindow().getDecorView(), "李建华"));
-        tap(withText(sheet.getWindow().getDecorView(), "李建华"));
+        assertNotNull(withText(sheet.getWindow().getDecorView(), "刘洋"));
+        tap(withText(sheet.getWindow().getDecorView(), "赵丽"));
         tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
-        assertEquals("tel:13800138002", started().getDataString());
+        assertEquals("tel:13500135006", started().getDataString());
         tap(screen.findViewById(R.id.tvSubscribe));
         Intent book = started(SubscribeActivity.class);
         assertEquals("101", book.getStringExtra("id"));
@@ -99,14 +99,14 @@ public class HosEstateDetialsActivityTest extends HouseTestCase {
         String time = ((TextView) screen.findViewById(R.id.tv_time)).getText().toString();
         assertTrue(time, time.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
         Dialog sheet = agents(screen.findViewById(R.id.tv_user));
-        tap(withText(sheet.getWindow().getDecorView(), "李建华"));
-        assertEquals("李建华：13800138002", ((TextView) screen.findViewById(R.id.tv_user)).getText().toString());
+        tap(withText(sheet.getWindow().getDecorView(), "刘洋"));
+        assertEquals("刘洋：13500135007", ((TextView) screen.findViewById(R.id.tv_user)).getText().toString());
         tap(withText(root(screen), "提交预约"));
         waitFor(() -> screen.findViewById(R.id.ll_sucess).isShown());
-        JsonObject booked = backend.records("appointments").get(0);
+        JsonObject booked = backend.records("appointments").get(backend.records("appointments").size() - 1);
         assertEquals("101", booked.get("building_id").getAsString());
         assertEquals(time, booked.get("appointment_time").getAsString());
-        assertEquals("2", booked.get("dynatown_id").getAsString());
+        assertEquals("7", booked.get("dynatown_id").getAsString());
         assertEquals(1, booked.get("user_id").getAsInt());
         tap(withText(root(screen), "完成"));
         assertTrue(screen.isFinishing());
@@ -117,11 +117,11 @@ public class HosEstateDetialsActivityTest extends HouseTestCase {
         login("13800138001", "123456");
         SubscribeActivity first = booking("101");
         Dialog sheet = agents(first.findViewById(R.id.tv_user));
-        tap(withText(sheet.getWindow().getDecorView(), "李建华"));
+        tap(withText(sheet.getWindow().getDecorView(), "刘洋"));
         SubscribeActivity second = booking("103");
         sheet = agents(second.findViewById(R.id.tv_user));
-        assertNull(withText(sheet.getWindow().getDecorView(), "李建华"));
-        tap(withText(sheet.getWindow().getDecorView(), "陈美玲"));
-        assertEquals("陈美玲：13900139003", ((TextView) second.findViewById(R.id.tv_user)).getText().toString());
+        assertNull(withText(sheet.getWindow().getDecorView(), "刘洋"));
+        tap(withText(sheet.getWindow().getDecorView(), "赵丽"));
+        assertEquals("赵丽：13500135006", ((TextView) second.findViewById(R.id.tv_user)).getText().toString());
     }
 }

@@ -87,10 +87,10 @@ public class PreferentialActivityTest extends HouseTestCase {
         started();
         Dialog before = dialog();
         tap(screen.findViewById(R.id.consult));
-        waitFor(() -> dialog() != before && withText(dialog().getWindow().getDecorView(), "李建华") != null);
-        tap(withText(dialog().getWindow().getDecorView(), "李建华"));
+        waitFor(() -> dialog() != before && withText(dialog().getWindow().getDecorView(), "赵丽") != null);
+        tap(withText(dialog().getWindow().getDecorView(), "赵丽"));
         tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
-        assertEquals("tel:13800138002", started().getDataString());
+        assertEquals("tel:13500135006", started().getDataString());
         tap(screen.findViewById(R.id.subscribe));
         Intent book = started(SubscribeActivity.class);
         assertEquals("101", book.getStringExtra("id"));
