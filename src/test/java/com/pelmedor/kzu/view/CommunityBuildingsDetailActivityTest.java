@@ -62,9 +62,10 @@ public class CommunityBuildingsDetailActivityTest extends HouseTestCase {
         assertEquals("20%", text(R.id.tvFristPaymentRatio));
         assertEquals("1/3", text(R.id.pageNum));
         assertTrue(screen.findViewById(R.id.layTehui).isShown());
+        backend.records("houses").get(0).addProperty("name", "滨海花园二期·南区");
         controller.pause().stop().restart().start().resume();
-        advance(1000);
-        waitFor(() -> count(root, "A户型") == 1);
+        waitFor(() -> text(R.id.tvName).equals("滨海花园二期·南区"));
+        assertEquals(1, count(root, "A户型"));
         assertEquals("1/3", text(R.id.pageNum));
         assertEquals(3, ((ViewPager) screen.findViewById(R.id.viewPager)).getAdapter().getCount());
     }

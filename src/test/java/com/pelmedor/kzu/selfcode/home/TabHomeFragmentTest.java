@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -230,6 +231,18 @@ public class TabHomeFragmentTest extends HouseTestCase {
         assertEquals(1, count(home, "家用保温杯"));
         reveal(home, list(), "白浪滩花园");
         assertEquals(1, count(home, "白浪滩花园"));
+    }
+
+    @Test
+    public void rowsWithAPriceShowItsUnitAfterARowWithoutOne() {
+        View home = home();
+        reveal(home, list(), "白浪滩花园");
+        for (int i = 0; i < list().getChildCount(); i++) {
+            TextView price = list().getChildAt(i).findViewById(R.id.tv_now_price);
+            if (price != null && price.isShown() && price.getText().toString().matches("\\d+")) {
+                assertTrue(price.getText().toString(), ((View) list().getChildAt(i).findViewById(R.id.tv_now_price_unit)).isShown());
+            }
+        }
     }
 
     @Test
