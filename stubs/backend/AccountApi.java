@@ -267,7 +267,7 @@ final class AccountApi {
     }
 
     /** The url of a picture uploaded here (by its path); 400 "<label>未上传" when there is none. */
-    private String uploaded(String url, String label) throws Backend.Failure {
+    String uploaded(String url, String label) throws Backend.Failure {
         boolean found;
         synchronized (uploads) {
             found = uploads.containsKey(URI.create(url).getPath());

@@ -62,11 +62,11 @@ final class NewHouseApi {
         endpoints.put("mapLookHouse/getHouseQuantity", this::districts);
     }
 
-    /** CityListBean: the hot cities and all of them. */
+    /** CityListBean: the hot cities of the city picker and all of them. */
     private JsonElement cities() {
         JsonObject data = new JsonObject();
-        data.add("hot", Store.array(store.where("cities", "hot", "true")));
-        data.add("list", Store.array(store.records("cities")));
+        data.add("hot", Store.array(store.where("picker_cities", "hot", "true")));
+        data.add("list", Store.array(store.records("picker_cities")));
         return data;
     }
 
@@ -337,17 +337,17 @@ final class NewHouseApi {
             evaluation.addProperty(field[0], call.required(field[0], field[1]));
         }
         call.copyTo(evaluation, "province_id", "area_id");
-        evaluation.add("user_id", user.get("id"));
+        evaluation.addProperty("uid", Store.text(user, "id"));
         evaluation.addProperty("status", 0);
         evaluation.addProperty("price", "");
         evaluation.addProperty("created_at", LocalDate.now().toString());
-        store.insert("evaluations", evaluation);
+        store.insert("house_evaluations", evaluation);
         return null;
     }
 
     /** A page of the user's valuations, newest first. */
     private JsonElement evaluations(Backend.Call call) throws Backend.Failure {
-        List<JsonObject> mine = store.where("evaluations", "user_id", Store.text(call.user(), "id"));
+        List<JsonObject> mine = store.where("house_evaluations", "uid", Store.text(call.user(), "id"));
         Collections.reverse(mine);
         return Store.page(mine, call.number("page", 1));
     }

@@ -83,22 +83,22 @@ public class HousingAssessmentActivityTest extends HouseTestCase {
         field(root, "总楼层").setText("18");
         tap(withText(root, "提交评估"));
         waitFor(() -> screen.findViewById(R.id.ll_sucess).isShown());
-        JsonObject asked = backend.records("evaluations").get(backend.records("evaluations").size() - 1);
+        JsonObject asked = backend.records("house_evaluations").get(backend.records("house_evaluations").size() - 1);
         assertEquals("滨海花园二期", asked.get("community_name").getAsString());
         assertEquals(((TextView) screen.findViewById(R.id.tv_house_type)).getText().toString(), asked.get("house_type").getAsString());
         assertEquals("450602", asked.get("area_id").getAsString());
-        assertEquals(1, asked.get("user_id").getAsInt());
+        assertEquals("1", asked.get("uid").getAsString());
 
         HomePingActivity mine = open(HomePingActivity.class, intent(HomePingActivity.class));
         waitFor(() -> withText(root(mine), "评估中") != null);
-        assertNotNull(withText(root(mine), "综合评估价值 86万元"));
+        assertNotNull(withText(root(mine), "综合评估价值 78万元"));
     }
 
     @Test
     public void aValuedHouseOpensItsReport() {
         login("13800138001", "123456");
         HomePingActivity mine = open(HomePingActivity.class, intent(HomePingActivity.class));
-        waitFor(() -> withText(root(mine), "综合评估价值 86万元") != null);
+        waitFor(() -> withText(root(mine), "综合评估价值 78万元") != null);
         tap(withText(root(mine), "查看"));
         assertEquals(1, started(MineSellInfoActivity.class).getIntExtra("MineSellId", 0));
     }

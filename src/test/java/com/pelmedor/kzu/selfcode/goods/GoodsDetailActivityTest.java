@@ -26,7 +26,10 @@ public class GoodsDetailActivityTest extends MallTestCase {
     /** Taps 立即兑换 until the loaded credit lets it act (a confirm or a toast). */
     private static void exchange(GoodsDetailActivity detail) {
         waitFor(() -> {
-            withText(root(detail), "立即兑换").performClick();
+            View button = withText(root(detail), "立即兑换");
+            if (button != null) {
+                button.performClick();
+            }
             return asked() != null || ShadowToast.getTextOfLatestToast() != null;
         });
     }
