@@ -364,6 +364,7 @@ public class TabHomeFragment extends SelfBaseFragment<TabHomeViewModel, Fragment
             headerBinding.adsRight.setVisibility(View.GONE);
         }
 
+        headerBinding.hScrollViewCredit.removeAllViews();
         for (int i = 0; i < homeListBean.getData().getGoods().size(); i++) {
 
             final Goods goods = homeListBean.getData().getGoods().get(i);
@@ -704,8 +705,8 @@ public class TabHomeFragment extends SelfBaseFragment<TabHomeViewModel, Fragment
         switch (homeMenus.getKeyword()) {
             case "xf"://新房
                 intent.putExtra("type", 10);
-                // cityCode is passed as an int for most targets, but as a String for zgw, wymf and
-                // wycz. Each target must read the type it is given. Integer.parseInt throws if the
+                // cityCode is passed as an int for most targets, but as a String for zgw and wymf.
+                // Each target must read the type it is given. Integer.parseInt throws if the
                 // stored code is not numeric.
                 intent.putExtra("cityCode", Integer.parseInt(cityCode));
                 intent.setClass(activity, NewHouseActivity.class);
@@ -743,7 +744,7 @@ public class TabHomeFragment extends SelfBaseFragment<TabHomeViewModel, Fragment
                     if (AppConstants.userInfoBean == null) {
                         return;
                     }
-                    intent.putExtra("cityCode", cityCode);
+                    intent.putExtra("cityCode", Integer.parseInt(cityCode));
                     intent.setClass(activity, ToSellHomeActivity.class);
                 } else {
                     return;

@@ -112,6 +112,8 @@ public class HosEstateDetialsActivity extends SelfBaseActivity<HosEstateDetialMo
         Intent intent = getIntent();
         id = intent.getStringExtra("id");
         type = intent.getStringExtra("type");
+        // The cached agents belong to the listing they were fetched for.
+        DataCacheUtils.cleanCache(this, 0);
         // The extra frame is shown only for estates ("10").
         if (type != null && type.equals("10")) {
             bindingView.framelayout.setVisibility(View.VISIBLE);
