@@ -1,11 +1,13 @@
 // Backend stand-in for the app's server (not served here): the mine tab's lists - the user's notifications, the
-// houses they collected (and the removal of one) and the ones whose details they opened (footprints), each row with
-// its house's card - and the tab's counts of the user's listings, bookings, collections and footprints.
+// houses they collected (and the removal of one) and the ones whose details they opened (footprints, which the detail
+// endpoints record), each row with its house's card - and the tab's counts of the user's listings, bookings,
+// collections and footprints.
 package backend;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -76,6 +78,26 @@ final class MineApi {
         }
         store.remove("collects", Store.text(collect, "id"));
         return null;
+    }
+
+    /** Records that the caller, when signed in, opened the detail of this house (of type 1, 2 or 3): their footprint
+     *  on it moves to the newest. */
+    static void footprint(Store store, Backend.Call call, int type, String house) {
+        JsonObject viewer;
+        try {
+            viewer = call.user();
+        } catch (Backend.Failure notSignedIn) {
+            return;
+        }
+        String user = Store.text(viewer, "id");
+        store.records("footprints").removeIf(print -> Store.text(print, "user_id").equals(user)
+                && Store.text(print, "type").equals("" + type) && Store.text(print, "house_id").equals(house));
+        JsonObject print = new JsonObject();
+        print.add("user_id", viewer.get("id"));
+        print.addProperty("type", type);
+        print.addProperty("house_id", house);
+        print.addProperty("time", LocalDate.now().toString());
+        store.insert("footprints", print);
     }
 
     /** Sets the tab's counts of the user on their UserInfoBean. */

@@ -184,6 +184,7 @@ final class NewHouseApi {
             building.add("info", new JsonObject());
         }
         building.addProperty("time", Store.text(building, "limit_time").isEmpty() ? 0 : building.get("limit_time").getAsLong());
+        MineApi.footprint(store, call, 1, Store.text(building, "id"));
         return building;
     }
 
@@ -220,7 +221,7 @@ final class NewHouseApi {
 
     private JsonObject collected(JsonObject user, String building) {
         for (JsonObject collect : store.where("collects", "user_id", Store.text(user, "id"))) {
-            if (Store.text(collect, "building_id").equals(building)) {
+            if (Store.text(collect, "type").equals("1") && Store.text(collect, "house_id").equals(building)) {
                 return collect;
             }
         }
@@ -248,7 +249,9 @@ final class NewHouseApi {
         } else {
             collect = new JsonObject();
             collect.add("user_id", user.get("id"));
-            collect.addProperty("building_id", id);
+            collect.addProperty("type", 1);
+            collect.addProperty("house_id", id);
+            collect.addProperty("time", LocalDate.now().toString());
             store.insert("collects", collect);
         }
         return null;

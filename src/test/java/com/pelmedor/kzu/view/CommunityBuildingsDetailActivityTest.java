@@ -133,10 +133,10 @@ public class CommunityBuildingsDetailActivityTest extends HouseTestCase {
         assertEquals("101", book.getStringExtra("id"));
         assertEquals("10", book.getStringExtra("type"));
         tap(screen.findViewById(R.id.imgCollect));
-        waitFor(() -> !backend.records("collects").isEmpty());
+        waitFor(() -> backend.records("collects").size() == 5);
         waitFor(() -> collectIcon() == R.mipmap.ziyuntai_icon_shoucang_selected);
-        JsonObject collect = backend.records("collects").get(0);
-        assertEquals("101", collect.get("building_id").getAsString());
+        JsonObject collect = backend.records("collects").get(4);
+        assertEquals("101", collect.get("house_id").getAsString());
         assertEquals(1, collect.get("user_id").getAsInt());
         tap(screen.findViewById(R.id.btnShare));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());

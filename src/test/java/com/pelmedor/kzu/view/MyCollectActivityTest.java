@@ -1,10 +1,12 @@
 package com.pelmedor.kzu.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.ImageView;
 
 import com.pelmedor.kzu.AppTestCase;
 import com.pelmedor.kzu.R;
@@ -19,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /** 我的收藏, opened from the mine tab (on a tall screen, showing all rows): the user's collections by type, a row's
- * detail, a removal and the tab's count. */
+ * detail, a removal, a building collected and uncollected on its detail, and the tab's count. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1500dp")
 public class MyCollectActivityTest extends AppTestCase {
@@ -39,15 +41,21 @@ public class MyCollectActivityTest extends AppTestCase {
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(button).performClick();
     }
 
+    /** Opens 我的收藏 from the tab; returns its view once its three tabs show what they hold. */
+    private static View openList(MineTab mine, String... shown) {
+        MineTabEntriesTest.tapEntry(mine, "我的收藏");
+        MyCollectActivity screen = MineTab.open(MyCollectActivity.class, MineTab.started(MyCollectActivity.class));
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> texts(root).containsAll(List.of(shown)));
+        return root;
+    }
+
     @Test
     public void aCollectionOpensItsDetailAndLeavesWhenRemoved() {
         login("13800138001", "123456");
         MineTab mine = new MineTab("张晓明");
         assertEquals("3", MineTabEntriesTest.count(mine, "我的收藏"));
-        MineTabEntriesTest.tapEntry(mine, "我的收藏");
-        MyCollectActivity screen = MineTab.open(MyCollectActivity.class, MineTab.started(MyCollectActivity.class));
-        View root = screen.getWindow().getDecorView();
-        waitFor(() -> texts(root).containsAll(List.of("金湾华府", "金湾华府 3室2厅1卫 75万", "暂无数据")));
+        View root = openList(mine, "金湾华府", "金湾华府 3室2厅1卫 75万", "暂无数据");
         List<String> texts = texts(root);
         assertTrue(texts.indexOf("东兴国门公馆") < texts.indexOf("金湾华府"));
 
@@ -61,5 +69,26 @@ public class MyCollectActivityTest extends AppTestCase {
         assertEquals(3, backend.records("collects").size());
         mine.resume();
         waitFor(() -> MineTabEntriesTest.count(mine, "我的收藏").equals("2"));
+    }
+
+    @Test
+    public void aBuildingCollectedOnItsDetailShowsHereUntilUncollected() {
+        login("13800138001", "123456");
+        MineTab mine = new MineTab("张晓明");
+        CommunityBuildingsDetailActivity detail = MyFootPrintActivityTest.detail(101);
+        ImageView collect = detail.findViewById(R.id.imgCollect);
+        waitFor(() -> collect.getDrawable() != null);
+        collect.performClick();
+        waitFor(() -> backend.records("collects").size() == 5);
+        mine.resume();
+        waitFor(() -> MineTabEntriesTest.count(mine, "我的收藏").equals("4"));
+        List<String> texts = texts(openList(mine, "滨海花园二期"));
+        assertTrue(texts.indexOf("滨海花园二期") < texts.indexOf("东兴国门公馆"));
+
+        collect.performClick();
+        waitFor(() -> backend.records("collects").size() == 4);
+        mine.resume();
+        waitFor(() -> MineTabEntriesTest.count(mine, "我的收藏").equals("3"));
+        assertFalse(texts(openList(mine, "东兴国门公馆")).contains("滨海花园二期"));
     }
 }

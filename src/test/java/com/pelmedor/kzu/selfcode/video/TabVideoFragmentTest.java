@@ -12,10 +12,9 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.JsonObject;
-import com.pelmedor.kzu.AppTestCase;
+import com.pelmedor.kzu.HouseTestCase;
 import com.pelmedor.kzu.R;
 import com.pelmedor.kzu.selfcode.main.MainSelfActivity;
 import com.pelmedor.kzu.selfcode.video.adapter.VideoListAdapter;
@@ -27,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,7 +33,7 @@ import cn.jzvd.Jzvd;
 
 /** The 视频 tab of the main screen: search, types, refresh and more on scrolling, and a tapped video playing. */
 @RunWith(RobolectricTestRunner.class)
-public class TabVideoFragmentTest extends AppTestCase {
+public class TabVideoFragmentTest extends HouseTestCase {
     private MainSelfActivity screen;
     private RecyclerView list;
 
@@ -84,7 +82,7 @@ public class TabVideoFragmentTest extends AppTestCase {
     }
 
     @Test
-    public void aTypeListsItsVideosFromTheFirstPageAndAPullRefreshesThem() throws ReflectiveOperationException {
+    public void aTypeListsItsVideosFromTheFirstPageAndAPullRefreshesThem() {
         openTab();
         scrollToEnd();
         screen.findViewById(R.id.radioButton_second_house).performClick();
@@ -96,14 +94,6 @@ public class TabVideoFragmentTest extends AppTestCase {
         waitFor(() -> titles().size() == 8 && titles().contains("东兴市江景二手房"));
         screen.findViewById(R.id.radioButton_rent_house).performClick();
         waitFor(() -> titles().isEmpty());
-    }
-
-    /** A pull to refresh: the layout shows its spinner and tells its listener, as at the end of the drag. */
-    private static void pull(SwipeRefreshLayout layout) throws ReflectiveOperationException {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        layout.setRefreshing(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
     }
 
     @Test
