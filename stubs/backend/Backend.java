@@ -123,6 +123,7 @@ public class Backend {
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         new UserApi(store).addTo(endpoints);
         new ContentApi(store, base).addTo(endpoints);
+        new SecondHandRentApi(store).addTo(endpoints);
         server.createContext("/", this::handle);
         server.start();
         System.setProperty("kzu.server", base);

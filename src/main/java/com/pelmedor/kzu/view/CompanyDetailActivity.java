@@ -152,7 +152,7 @@ public class CompanyDetailActivity extends SelfBaseActivity<CompanyDetailVModel,
         GlideUtils.intoDefaultCache(mBean.getCover_pic(),bindingView.ivImg);
         bindingView.tvName.setText(mBean.getName());
 
-        bindingView.tvAddress.setText(mBean.getCity_name()+mBean.getAddress()+mBean.getAddress());
+        bindingView.tvAddress.setText(mBean.getCity_name()+mBean.getAddress());
 
         bindingView.tvPhone.setText("门店电话："+mBean.getPhone());
 

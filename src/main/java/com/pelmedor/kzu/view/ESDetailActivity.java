@@ -335,6 +335,7 @@ public class ESDetailActivity extends SelfBaseActivity<ESDetailVModel, EsDetailB
 
 
             //推荐顾问
+            bindingView.hScrollViewGuWen.removeAllViews();
             if (houseDetail.getBrokerList().size() < 1) {
                 bindingView.hScrollViewGuWen.setVisibility(View.GONE);
             } else {
@@ -726,9 +727,9 @@ public class ESDetailActivity extends SelfBaseActivity<ESDetailVModel, EsDetailB
             @Override
             public void onClick(View v) {
                 setPOI("医院");
-                bindingView.btnPoi1.setBackgroundResource(R.drawable.border_gray_stroke);
-                bindingView.btnPoi2.setBackgroundResource(R.drawable.border_gray_stroke);
-                bindingView.btnPoi3.setBackgroundResource(R.drawable.border_gray_stroke);
+                bindingView.btnPoi1.setBackgroundResource(R.drawable.border_gray_radius);
+                bindingView.btnPoi2.setBackgroundResource(R.drawable.border_gray_radius);
+                bindingView.btnPoi3.setBackgroundResource(R.drawable.border_gray_radius);
                 bindingView.btnPoi4.setBackgroundResource(R.drawable.border_yellow_radius);
                 bindingView.btnPoi1.setTextColor(Color.parseColor("#181818"));
                 bindingView.btnPoi2.setTextColor(Color.parseColor("#181818"));
@@ -944,7 +945,7 @@ public class ESDetailActivity extends SelfBaseActivity<ESDetailVModel, EsDetailB
         TextView name = (TextView) view.findViewById(R.id.name);
         TextView address = (TextView) view.findViewById(R.id.address);
         name.setText(mHouseDetail.getCommunity_name());
-        address.setText(mHouseDetail.getName());
+        address.setText(mHouseDetail.getAddress());
         return view;
     }
 

@@ -203,6 +203,7 @@ public class MyHomeActivity extends SelfBaseActivity<MyHomeLModel, ActivityMyHom
                 // Switching tabs resets to page 1 so the observer clears the list instead of
                 // appending.
                 type = 1;
+                mAdapter.setType(type);
                 viewModel.setPage(1);
                 refreshing();
             }
@@ -213,6 +214,7 @@ public class MyHomeActivity extends SelfBaseActivity<MyHomeLModel, ActivityMyHom
                 headerBinding.btnOne.setBackgroundResource(R.drawable.border_select_house_left2);
                 headerBinding.btnTwo.setBackgroundResource(R.drawable.border_select_house_right1);
                 type = 2;
+                mAdapter.setType(type);
                 viewModel.setPage(1);
                 refreshing();
             }

@@ -260,6 +260,7 @@ public class ZFDetailActivity extends SelfBaseActivity<ZFDetailVModel, ZfDetailB
             }
 
             //经纪人列表
+            bindingView.hScrollViewGuWen.removeAllViews();
             if (rentDetailBean.getBrokerList().size() < 1) {
                 bindingView.hScrollViewGuWen.setVisibility(View.GONE);
             } else {
@@ -429,9 +430,8 @@ public class ZFDetailActivity extends SelfBaseActivity<ZFDetailVModel, ZfDetailB
         bindingView.moreListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The row's id string must hold an integer or parseInt throws. Rows open
-                // ESDetailActivity.
-                ESDetailActivity.start(ZFDetailActivity.this, Integer.parseInt(houseBeans.get(position).getId()));
+                // The row's id string must hold an integer or parseInt throws. Rows are rentals.
+                ZFDetailActivity.start(ZFDetailActivity.this, Integer.parseInt(houseBeans.get(position).getId()));
             }
         });
     }

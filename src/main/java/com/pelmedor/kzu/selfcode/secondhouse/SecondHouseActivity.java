@@ -487,7 +487,7 @@ public class SecondHouseActivity extends SelfBaseActivity<SecondHouseModel, Acti
         }
 
         // Rebinding pushes the changed TabBean fields to the layout.
-        bindingView.setTabBean(tabBean);
+        headerBinding.setTabBean(tabBean);
     }
 
     /**

@@ -37,7 +37,7 @@ public class MoreDailog {
         orderAdapter = new MoreDailogAdapter(activity, Arrays.asList("默认排序",
                 rent ? "租金从低到高" : "均价从低到高", rent ? "租金从高到低" : "均价从高到低"));
         decorateAdapter = new MoreDailogAdapter(activity, Arrays.asList("不限", "毛坯", "简装", "精装", "豪装"));
-        rentTypeAdapter = new MoreDailogAdapter(activity, Arrays.asList("不限", "整租", "合租"));
+        rentTypeAdapter = new MoreDailogAdapter(activity, Arrays.asList("不限", "合租", "整租"));
         ((GridView) view.findViewById(R.id.grid_order)).setAdapter(orderAdapter);
         ((GridView) view.findViewById(R.id.grid_decorate)).setAdapter(decorateAdapter);
         ((GridView) view.findViewById(R.id.grid_rent_type)).setAdapter(rentTypeAdapter);

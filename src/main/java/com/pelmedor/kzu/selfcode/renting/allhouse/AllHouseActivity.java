@@ -538,7 +538,7 @@ public class AllHouseActivity extends SelfBaseActivity<RentingHouseModel, Activi
             }
 
         }
-        bindingView.setTabBean(tabBean);
+        headerBinding.setTabBean(tabBean);
     }
     /**
      * 计算 悬浮ToolBar，渐变，跟着滑动距离变化透明度
@@ -631,7 +631,7 @@ public class AllHouseActivity extends SelfBaseActivity<RentingHouseModel, Activi
                 case "四房":
                     house_type = "4";
                     break;
-                case "五房":
+                case "其他":
                     house_type = "5";
                     break;
             }

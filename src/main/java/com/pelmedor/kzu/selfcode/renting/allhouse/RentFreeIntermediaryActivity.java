@@ -340,7 +340,7 @@ public class RentFreeIntermediaryActivity extends SelfBaseActivity<RentingHouseM
             }
         }
 
-        bindingView.setTabBean(tabBean);
+        headerBinding.setTabBean(tabBean);
     }
 
 
@@ -436,7 +436,7 @@ public class RentFreeIntermediaryActivity extends SelfBaseActivity<RentingHouseM
                 case "四房":
                     index = 4;
                     break;
-                case "五房":
+                case "其他":
                     index = 5;
                     break;
             }

@@ -1,0 +1,253 @@
+// Backend stand-in for the app's server (not served here): the second-hand and rental endpoints - the filtered,
+// sorted and paged lists, the details (which record a footprint for the signed-in viewer), the viewer's own part of a
+// detail, the related houses and agents of a house, the list ads and areas, a company's page with its houses and
+// agents, and an agent's home page with its listings.
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+
+final class SecondHandRentApi {
+
+    /** How a sent filter value tests a record's field; "" and "0" filter nothing. */
+    private enum Test { SAME, WORD, MIN, MAX, ROOMS }
+
+    /** One kind of listing: its records, its footprint type, its price field and its list filters. */
+    private static final class Kind {
+        final String records;
+        final int type;
+        final String price;
+        final Object[][] filters;
+
+        Kind(String records, int type, String price, Object[][] filters) {
+            this.records = records;
+            this.type = type;
+            this.price = price;
+            this.filters = filters;
+        }
+    }
+
+    private static final Kind SECOND = new Kind("second_houses", 2, "total_price", new Object[][]{
+            {"city_id", "city_id", Test.SAME}, {"area_id", "area_id", Test.SAME}, {"house_name", "name", Test.WORD},
+            {"floor_type", "property_type_id", Test.SAME}, {"house_type", "room", Test.ROOMS}, {"decorate", "decoration", Test.SAME},
+            {"average_price_min", "total_price", Test.MIN}, {"average_price_max", "total_price", Test.MAX}});
+
+    private static final Kind RENT = new Kind("rent_houses", 3, "rental_price", new Object[][]{
+            {"city_id", "city_id", Test.SAME}, {"area_id", "area_id", Test.SAME}, {"community_name", "name", Test.WORD},
+            {"floor_type", "property_type_id", Test.SAME}, {"house_type", "room", Test.ROOMS}, {"decorate", "decoration", Test.SAME},
+            {"rent_type", "rent_type", Test.SAME}, {"is_free_intermediary", "is_free_intermediary", Test.SAME},
+            {"rental_price_min", "rental_price", Test.MIN}, {"rental_price_max", "rental_price", Test.MAX}});
+
+    private final Store store;
+
+    SecondHandRentApi(Store store) {
+        this.store = store;
+    }
+
+    void addTo(Map<String, Backend.Endpoint> endpoints) {
+        endpoints.put("secondHandHouse/getHouseList", call -> list(call, SECOND));
+        endpoints.put("rent/getHouseList", call -> list(call, RENT));
+        endpoints.put("rent/getHouseListV2", call -> list(call, RENT));
+        endpoints.put("secondHandHouse/getHouseDetail", call -> detail(call, SECOND));
+        endpoints.put("secondHandHouse_v2/getHouseDetail", call -> detail(call, SECOND));
+        endpoints.put("rent/getHouseDetail", call -> detail(call, RENT));
+        endpoints.put("rent_v2/getHouseDetail", call -> detail(call, RENT));
+        endpoints.put("secondHandHouse_v2/getHouseDetailForUser", call -> forUser(call, SECOND));
+        endpoints.put("rent_v2/getHouseDetailForUser", call -> forUser(call, RENT));
+        endpoints.put("secondHandHouse/getRandESHouseList", call -> related(call, SECOND));
+        endpoints.put("rent/getRandZFHouseList", call -> related(call, RENT));
+        endpoints.put("agentAppointment/getDynatown", this::agents);
+        endpoints.put("home/getAds", call -> Store.array(call.matching("ads", "city_id", "cat_id")));
+        endpoints.put("home/getAreaList", call -> Store.array(store.where("areas", "city_id", call.required("city_id", "城市"))));
+        endpoints.put("secondHandHouse/getSlideshows", call -> Store.array(store.where("ads", "slide_type", call.text("type"))));
+        endpoints.put("mapLookHouse/getCompanyDetail", this::company);
+        endpoints.put("mapLookHouse/getCompanyHouse", this::companyHouses);
+        endpoints.put("homePage/getMyHomePage", this::homePage);
+        endpoints.put("homePage/getHomePageHouse", this::homePageHouses);
+    }
+
+    /** A page of the kind's records that pass every filter sent; order 1 is by price rising, 2 falling. */
+    private JsonElement list(Backend.Call call, Kind kind) throws Backend.Failure {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject record : store.records(kind.records)) {
+            boolean pass = true;
+            for (Object[] filter : kind.filters) {
+                pass &= passes(call.text((String) filter[0]), Store.text(record, (String) filter[1]), (Test) filter[2]);
+            }
+            if (pass) {
+                found.add(record);
+            }
+        }
+        Comparator<JsonObject> byPrice = Comparator.comparingDouble(record -> record.get(kind.price).getAsDouble());
+        String order = call.text("order");
+        if (order.equals("1")) {
+            found.sort(byPrice);
+        } else if (order.equals("2")) {
+            found.sort(byPrice.reversed());
+        }
+        return Store.page(found, call.number("page", 1));
+    }
+
+    private static boolean passes(String sent, String value, Test test) {
+        if (sent.isEmpty() || sent.equals("0")) {
+            return true;
+        }
+        switch (test) {
+            case WORD:
+                return value.contains(sent);
+            case MIN:
+                return Double.parseDouble(value) >= Double.parseDouble(sent);
+            case MAX:
+                return Double.parseDouble(value) <= Double.parseDouble(sent);
+            case ROOMS:
+                // the last choice (5) stands for five rooms or more
+                return sent.equals("5") ? Integer.parseInt(value) >= 5 : sent.equals(value);
+            default:
+                return sent.equals(value);
+        }
+    }
+
+    /** The house of this id; a signed-in viewer's footprint on it moves to the newest. */
+    private JsonElement detail(Backend.Call call, Kind kind) throws Backend.Failure {
+        JsonObject house = store.find(kind.records, call.required("id", "房源ID"), "房源");
+        JsonObject viewer = viewer(call);
+        if (viewer != null) {
+            String user = Store.text(viewer, "id");
+            store.records("footprints").removeIf(print -> user.equals(Store.text(print, "user_id"))
+                    && Store.text(print, "type").equals("" + kind.type) && Store.text(print, "house_id").equals(Store.text(house, "id")));
+            JsonObject print = new JsonObject();
+            print.addProperty("user_id", viewer.get("id").getAsInt());
+            print.addProperty("type", kind.type);
+            print.addProperty("house_id", house.get("id").getAsInt());
+            print.addProperty("time", LocalDate.now().toString());
+            for (String field : new String[]{"name", "cover_pic", "address", "average_price", "feature_name"}) {
+                print.add(field, house.get(field));
+            }
+            store.insert("footprints", print);
+        }
+        return house;
+    }
+
+    private static JsonObject viewer(Backend.Call call) {
+        try {
+            return call.user();
+        } catch (Backend.Failure notSignedIn) {
+            return null;
+        }
+    }
+
+    /** HouseForUserBean: whether the viewer collected the house and the share link with the viewer's code. */
+    private JsonElement forUser(Backend.Call call, Kind kind) throws Backend.Failure {
+        JsonObject user = call.user();
+        JsonObject house = store.find(kind.records, call.required("id", "房源ID"), "房源");
+        JsonObject data = new JsonObject();
+        boolean collected = false;
+        for (JsonObject collect : store.where("collects", "user_id", Store.text(user, "id"))) {
+            collected |= Store.text(collect, "type").equals("" + kind.type) && Store.text(collect, "house_id").equals(Store.text(house, "id"));
+        }
+        data.addProperty("is_collect", collected);
+        String code = Store.text(user, "pcode");
+        String url = Store.text(house.getAsJsonObject("share"), "share_url");
+        data.addProperty("share_url", code.isEmpty() ? url : url + "?pcode=" + code);
+        data.add("brokerList", new JsonArray());
+        return data;
+    }
+
+    /** Up to five other houses of the city, those of the community first. */
+    private JsonElement related(Backend.Call call, Kind kind) throws Backend.Failure {
+        String community = call.text("community_id");
+        List<JsonObject> found = store.where(kind.records, "city_id", call.required("city_id", "城市"));
+        found.sort(Comparator.comparing(record -> !community.equals(Store.text(record, "community_id"))));
+        return Store.array(found.subList(0, Math.min(5, found.size())));
+    }
+
+    /** UserListBean: the agents of a second-hand (type 20) or rental (type 30) house. */
+    private JsonElement agents(Backend.Call call) throws Backend.Failure {
+        Kind kind = call.text("type").equals("30") ? RENT : SECOND;
+        JsonObject house = store.find(kind.records, call.required("building_id", "房源ID"), "房源");
+        JsonArray data = new JsonArray();
+        for (JsonElement broker : house.getAsJsonArray("brokerList")) {
+            JsonObject user = store.first("users", "mobile", Store.text(broker.getAsJsonObject(), "phone"));
+            JsonObject agent = new JsonObject();
+            agent.add("id", user.get("id"));
+            agent.add("real_name", user.get("nick_name"));
+            agent.add("mobile", user.get("mobile"));
+            data.add(agent);
+        }
+        return data;
+    }
+
+    /** MapCompanyDetailBean's data: the company with its agents as brokers. */
+    private JsonElement company(Backend.Call call) throws Backend.Failure {
+        JsonObject company = store.find("companies", call.required("id", "门店ID"), "门店").deepCopy();
+        JsonArray brokers = new JsonArray();
+        for (JsonObject agent : store.where("agents", "company_id", Store.text(company, "id"))) {
+            JsonObject user = store.first("users", "id", Store.text(agent, "user_id"));
+            JsonObject broker = new JsonObject();
+            broker.add("avatar", user.get("avatar"));
+            broker.add("name", user.get("nick_name"));
+            broker.add("phone", user.get("mobile"));
+            brokers.add(broker);
+        }
+        company.add("brokerList", brokers);
+        return company;
+    }
+
+    /** A page of the company's new (type 10), second-hand (20) or rental (30) houses. */
+    private JsonElement companyHouses(Backend.Call call) throws Backend.Failure {
+        JsonObject company = store.find("companies", call.required("id", "门店ID"), "门店");
+        int page = call.number("page", 1);
+        String type = call.required("type", "房源类型");
+        if (type.equals("10")) {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonElement community : company.getAsJsonArray("communities")) {
+                JsonObject row = community.getAsJsonObject().deepCopy();
+                JsonObject house = store.find("houses", Store.text(row, "id"), "楼盘");
+                row.add("name", house.get("name"));
+                row.add("cover_pic", house.get("cover_pic"));
+                row.add("area_name", house.get("area_str"));
+                row.add("average_price", house.get("average_price"));
+                rows.add(row);
+            }
+            return Store.page(rows, page);
+        }
+        Kind kind = type.equals("30") ? RENT : SECOND;
+        return Store.page(store.where(kind.records, "company_id", Store.text(company, "id")), page);
+    }
+
+    /** MyHomeBean of a user: the account, and for an agent the company, rating and counts. */
+    private JsonElement homePage(Backend.Call call) throws Backend.Failure {
+        JsonObject user = store.find("users", call.required("user_id", "用户ID"), "用户");
+        JsonObject agent = store.first("agents", "user_id", Store.text(user, "id"));
+        JsonObject home = agent == null ? new JsonObject() : agent.deepCopy();
+        if (agent != null) {
+            home.add("company_name", store.find("companies", Store.text(agent, "company_id"), "门店").get("name"));
+        }
+        home.add("user_name", user.get("nick_name"));
+        home.add("avatar", user.get("avatar"));
+        home.add("mobile", user.get("mobile"));
+        home.add("im_username", user.get("mobile"));
+        home.add("status_company", user.get("company_status"));
+        if (!Store.text(user, "share_url").isEmpty()) {
+            JsonObject share = new JsonObject();
+            for (String field : new String[]{"share_url", "share_title", "share_img", "share_description"}) {
+                share.add(field, user.get(field));
+            }
+            home.add("share", share);
+        }
+        return home;
+    }
+
+    /** A page of the user's second-hand (type 1) or rental (type 2) listings. */
+    private JsonElement homePageHouses(Backend.Call call) throws Backend.Failure {
+        Kind kind = call.number("type", 1) == 2 ? RENT : SECOND;
+        return Store.page(store.where(kind.records, "saler_id", call.required("user_id", "用户ID")), call.number("page", 1));
+    }
+}
