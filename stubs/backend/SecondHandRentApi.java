@@ -184,17 +184,24 @@ final class SecondHandRentApi {
         return data;
     }
 
-    /** MapCompanyDetailBean's data: the company with its agents as brokers. */
+    /** MapCompanyDetailBean's data: the company with the agents of its listings as brokers. */
     private JsonElement company(Backend.Call call) throws Backend.Failure {
         JsonObject company = store.find("companies", call.required("id", "门店ID"), "门店").deepCopy();
         JsonArray brokers = new JsonArray();
-        for (JsonObject agent : store.where("agents", "company_id", Store.text(company, "id"))) {
-            JsonObject user = store.first("users", "id", Store.text(agent, "user_id"));
-            JsonObject broker = new JsonObject();
-            broker.add("avatar", user.get("avatar"));
-            broker.add("name", user.get("nick_name"));
-            broker.add("phone", user.get("mobile"));
-            brokers.add(broker);
+        List<String> agents = new ArrayList<>();
+        for (Kind kind : new Kind[]{SECOND, RENT}) {
+            for (JsonObject house : store.where(kind.records, "company_id", Store.text(company, "id"))) {
+                String agent = Store.text(house, "saler_id");
+                if (!agents.contains(agent)) {
+                    agents.add(agent);
+                    JsonObject user = store.find("users", agent, "经纪人");
+                    JsonObject broker = new JsonObject();
+                    broker.add("avatar", user.get("avatar"));
+                    broker.add("name", user.get("nick_name"));
+                    broker.add("phone", user.get("mobile"));
+                    brokers.add(broker);
+                }
+            }
         }
         company.add("brokerList", brokers);
         return company;
@@ -222,19 +229,21 @@ final class SecondHandRentApi {
         return Store.page(store.where(kind.records, "company_id", Store.text(company, "id")), page);
     }
 
-    /** MyHomeBean of a user: the account, and for an agent the company, rating and counts. */
+    /** MyHomeBean of a user: the account, the agent's profile (user_agents) and the page's rating and counts. */
     private JsonElement homePage(Backend.Call call) throws Backend.Failure {
         JsonObject user = store.find("users", call.required("user_id", "用户ID"), "用户");
-        JsonObject agent = store.first("agents", "user_id", Store.text(user, "id"));
-        JsonObject home = agent == null ? new JsonObject() : agent.deepCopy();
-        if (agent != null) {
-            home.add("company_name", store.find("companies", Store.text(agent, "company_id"), "门店").get("name"));
+        JsonObject home = new JsonObject();
+        home.add("status_company", user.get("company_status"));
+        for (String kind : new String[]{"user_agents", "home_pages"}) {
+            JsonObject part = store.first(kind, "user_id", Store.text(user, "id"));
+            if (part != null) {
+                part.entrySet().forEach(field -> home.add(field.getKey(), field.getValue()));
+            }
         }
         home.add("user_name", user.get("nick_name"));
         home.add("avatar", user.get("avatar"));
         home.add("mobile", user.get("mobile"));
         home.add("im_username", user.get("mobile"));
-        home.add("status_company", user.get("company_status"));
         if (!Store.text(user, "share_url").isEmpty()) {
             JsonObject share = new JsonObject();
             for (String field : new String[]{"share_url", "share_title", "share_img", "share_description"}) {

@@ -32,7 +32,7 @@ public class CompanyAndAgentPagesTest extends ListingTestCase {
         CompanyDetailActivity screen = open(CompanyDetailActivity.class, intent);
         waitFor(() -> withText(root(screen), "滨海花园二期 3室2厅 精装南北") != null);
         assertNotNull(withText(root(screen), "防城港市港口区港口路18号"));
-        assertNotNull(withText(root(screen), "陈美玲"));
+        assertNotNull(withText(root(screen), "李建华"));
         tap(withText(root(screen), "滨海花园二期 3室2厅 精装南北"));
         opens(started(screen), ESDetailActivity.class, 401);
         screen.findViewById(R.id.btnTree).performClick();
@@ -52,8 +52,9 @@ public class CompanyAndAgentPagesTest extends ListingTestCase {
     public void agentHomeOpensItsSalesAndThenItsRentalsAsRentals() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyHomeActivity.class).putExtra("user_id", 2);
         MyHomeActivity screen = open(MyHomeActivity.class, intent);
-        waitFor(() -> withText(root(screen), "港口路安居房产") != null && withText(root(screen), "98") != null);
+        waitFor(() -> withText(root(screen), "3-5年") != null && withText(root(screen), "98") != null);
         assertNotNull(withText(root(screen), "5分"));
+        assertNotNull(withText(root(screen), "未认证企业"));
         tap(withText(root(screen), "98"));
         opens(started(screen), ESDetailActivity.class, 401);
         screen.findViewById(R.id.btn_two).performClick();
