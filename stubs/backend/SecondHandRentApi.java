@@ -143,16 +143,11 @@ final class SecondHandRentApi {
         }
     }
 
-    /** HouseForUserBean: whether the viewer collected the house and the share link with the viewer's code. */
+    /** HouseForUserBean: the share link with the viewer's invitation code. */
     private JsonElement forUser(Backend.Call call, Kind kind) throws Backend.Failure {
         JsonObject user = call.user();
         JsonObject house = store.find(kind.records, call.required("id", "房源ID"), "房源");
         JsonObject data = new JsonObject();
-        boolean collected = false;
-        for (JsonObject collect : store.where("collects", "user_id", Store.text(user, "id"))) {
-            collected |= Store.text(collect, "type").equals("" + kind.type) && Store.text(collect, "house_id").equals(Store.text(house, "id"));
-        }
-        data.addProperty("is_collect", collected);
         String code = Store.text(user, "pcode");
         String url = Store.text(house.getAsJsonObject("share"), "share_url");
         data.addProperty("share_url", code.isEmpty() ? url : url + "?pcode=" + code);

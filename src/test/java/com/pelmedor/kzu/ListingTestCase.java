@@ -50,6 +50,17 @@ public abstract class ListingTestCase extends AppTestCase {
         return withText(root(screen), text);
     }
 
+    /** Waits until the screen shows each of names and no longer shows gone (a row the filter leaves out). */
+    protected static void shows(Activity screen, String gone, String... names) {
+        waitFor(() -> {
+            boolean all = withText(root(screen), gone) == null;
+            for (String name : names) {
+                all &= withText(root(screen), name) != null;
+            }
+            return all;
+        });
+    }
+
     /** Taps the view, or the row of a list that holds it. */
     protected static void tap(View view) {
         View row = view;

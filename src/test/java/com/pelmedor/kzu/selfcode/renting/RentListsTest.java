@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.ImageView;
 
@@ -35,17 +34,6 @@ public class RentListsTest extends ListingTestCase {
         return screen;
     }
 
-    /** Waits until the list shows these rentals and not the city's first one. */
-    private static void shows(Activity screen, String... names) {
-        waitFor(() -> {
-            boolean all = withText(root(screen), FIRST) == null;
-            for (String name : names) {
-                all &= withText(root(screen), name) != null;
-            }
-            return all;
-        });
-    }
-
     @Test
     public void menuListsRentalsPageByPageAndARowOpensTheRentalDetail() {
         AllHouseActivity screen = openFromMenu();
@@ -61,7 +49,7 @@ public class RentListsTest extends ListingTestCase {
     public void searchResultListsTheRentalsOfItsWord() {
         Intent search = new Intent().putExtra("cityCode", 450600).putExtra("keyword", "东兴").putExtra("status", "0");
         AllHouseActivity screen = open(AllHouseActivity.class, search);
-        shows(screen, "东兴国门公馆整租 5室2厅", "东兴国门公馆合租 1室1厅");
+        shows(screen, FIRST, "东兴国门公馆整租 5室2厅", "东兴国门公馆合租 1室1厅");
     }
 
     @Test
@@ -69,7 +57,7 @@ public class RentListsTest extends ListingTestCase {
         AllHouseActivity screen = openFromMenu();
         screen.findViewById(R.id.ll_years).performClick();
         pick(5);
-        shows(screen, "东兴国门公馆整租 5室2厅");
+        shows(screen, FIRST, "东兴国门公馆整租 5室2厅");
         assertNull(withText(root(screen), "江山半岛·海韵整租 4室2厅"));
     }
 
@@ -78,13 +66,12 @@ public class RentListsTest extends ListingTestCase {
         AllHouseActivity screen = openFromMenu();
         screen.findViewById(R.id.ll_arae).performClick();
         pick(7);
-        shows(screen, "东兴国门公馆整租 5室2厅", "东兴国门公馆合租 1室1厅");
+        shows(screen, FIRST, "东兴国门公馆整租 5室2厅", "东兴国门公馆合租 1室1厅");
         ImageView arrow = screen.findViewById(R.id.ivIcon1);
         assertEquals(R.mipmap.select_arrow, shadowOf(arrow.getDrawable()).getCreatedFromResId());
         screen.findViewById(R.id.ll_price).performClick();
         pick(1);
-        waitFor(() -> withText(root(screen), "东兴国门公馆整租 5室2厅") == null);
-        shows(screen, "东兴国门公馆合租 1室1厅");
+        shows(screen, "东兴国门公馆整租 5室2厅", "东兴国门公馆合租 1室1厅");
     }
 
     @Test
@@ -94,7 +81,7 @@ public class RentListsTest extends ListingTestCase {
         withText(sheet(), "租金从低到高").performClick();
         withText(sheet(), "合租").performClick();
         withText(sheet(), "确定").performClick();
-        shows(screen, "东兴国门公馆合租 1室1厅", "金湾华府合租 3室2厅");
+        shows(screen, FIRST, "东兴国门公馆合租 1室1厅", "金湾华府合租 3室2厅");
         List<String> rows = texts(root(screen));
         assertTrue(rows.indexOf("东兴国门公馆合租 1室1厅") < rows.indexOf("金湾华府合租 3室2厅"));
         assertNull(withText(root(screen), "金湾华府整租 1室1厅"));
@@ -109,7 +96,7 @@ public class RentListsTest extends ListingTestCase {
         assertNull(withText(root(screen), "滨海花园二期整租 3室2厅"));
         screen.findViewById(R.id.ll_years).performClick();
         pick(5);
-        shows(screen, "东兴国门公馆整租 5室2厅");
+        shows(screen, FIRST, "东兴国门公馆整租 5室2厅");
         tap(withText(root(screen), "东兴国门公馆整租 5室2厅"));
         assertEquals(507, started(screen).getIntExtra("id", 0));
     }

@@ -1,8 +1,8 @@
 package com.pelmedor.kzu.selfcode.secondhouse;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -35,17 +35,6 @@ public class SecondHouseActivityTest extends ListingTestCase {
         return screen;
     }
 
-    /** Waits until the list shows these homes and not the city's first one. */
-    private static void shows(SecondHouseActivity screen, String... names) {
-        waitFor(() -> {
-            boolean all = withText(root(screen), FIRST) == null;
-            for (String name : names) {
-                all &= withText(root(screen), name) != null;
-            }
-            return all;
-        });
-    }
-
     @Test
     public void menuListsTheCitysHomesPageByPage() {
         SecondHouseActivity screen = openFromMenu();
@@ -71,7 +60,7 @@ public class SecondHouseActivityTest extends ListingTestCase {
         SecondHouseActivity screen = openFromMenu();
         screen.findViewById(R.id.ll_arae).performClick();
         pick(5);
-        shows(screen, "江山半岛·海韵 3室2厅 毛坯南", "江山半岛·海韵 5室2厅 豪装南北");
+        shows(screen, FIRST, "江山半岛·海韵 3室2厅 毛坯南", "江山半岛·海韵 5室2厅 豪装南北");
         assertNull(withText(root(screen), "金湾华府 4室2厅 豪装南北"));
         ImageView arrow = screen.findViewById(R.id.ivIcon1);
         assertEquals(R.mipmap.select_arrow, shadowOf(arrow.getDrawable()).getCreatedFromResId());
@@ -82,7 +71,7 @@ public class SecondHouseActivityTest extends ListingTestCase {
         SecondHouseActivity screen = openFromMenu();
         screen.findViewById(R.id.ll_price).performClick();
         pick(6);
-        shows(screen, "滨海花园二期 4室2厅 精装南");
+        shows(screen, FIRST, "滨海花园二期 4室2厅 精装南");
         assertNull(withText(root(screen), "江山半岛·海韵 5室2厅 豪装南北"));
     }
 
@@ -91,12 +80,12 @@ public class SecondHouseActivityTest extends ListingTestCase {
         SecondHouseActivity screen = openFromMenu();
         screen.findViewById(R.id.ll_type).performClick();
         pick(4);
-        shows(screen, "江山半岛·海韵 5室2厅 豪装南北");
+        shows(screen, FIRST, "江山半岛·海韵 5室2厅 豪装南北");
         screen.findViewById(R.id.ll_type).performClick();
         pick(0);
         screen.findViewById(R.id.ll_years).performClick();
         pick(1);
-        shows(screen, "金湾华府 1室1厅 精装东");
+        shows(screen, FIRST, "金湾华府 1室1厅 精装东");
     }
 
     @Test
@@ -106,7 +95,7 @@ public class SecondHouseActivityTest extends ListingTestCase {
         withText(sheet(), "均价从低到高").performClick();
         withText(sheet(), "毛坯").performClick();
         withText(sheet(), "确定").performClick();
-        shows(screen, "上思明珠花园 2室1厅 毛坯东南", "江山半岛·海韵 3室2厅 毛坯南");
+        shows(screen, FIRST, "上思明珠花园 2室1厅 毛坯东南", "江山半岛·海韵 3室2厅 毛坯南");
         List<String> rows = texts(root(screen));
         assertTrue(rows.indexOf("上思明珠花园 2室1厅 毛坯东南") < rows.indexOf("江山半岛·海韵 3室2厅 毛坯南"));
         assertNull(withText(root(screen), "金湾华府 1室1厅 精装东"));
@@ -118,7 +107,7 @@ public class SecondHouseActivityTest extends ListingTestCase {
         EditText box = screen.findViewById(R.id.edName);
         box.setText("东兴");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        shows(screen, "东兴国门公馆 2室1厅 精装西南");
+        shows(screen, FIRST, "东兴国门公馆 2室1厅 精装西南");
         box.setText("");
         waitFor(() -> withText(root(screen), FIRST) != null);
     }
