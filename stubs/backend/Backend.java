@@ -130,6 +130,7 @@ public class Backend {
         new ContentApi(store, base).addTo(endpoints);
         new AccountApi(store).addTo(endpoints, server);
         new MallApi(store).addTo(endpoints);
+        new StoreApi(store, base).addTo(endpoints);
         new SecondHandRentApi(store).addTo(endpoints);
         server.createContext("/", this::handle);
         server.start();

@@ -179,49 +179,42 @@ final class SecondHandRentApi {
         return data;
     }
 
-    /** MapCompanyDetailBean's data: the company with the agents of its listings as brokers. */
+    /** MapCompanyDetailBean's data: the store with its city and its staff as brokers. */
     private JsonElement company(Backend.Call call) throws Backend.Failure {
-        JsonObject company = store.find("companies", call.required("id", "门店ID"), "门店").deepCopy();
+        JsonObject company = store.find("stores", call.required("id", "门店ID"), "门店").deepCopy();
+        company.addProperty("city_name", Store.text(company, "pca_str").split(" ")[1]);
         JsonArray brokers = new JsonArray();
-        List<String> agents = new ArrayList<>();
-        for (Kind kind : new Kind[]{SECOND, RENT}) {
-            for (JsonObject house : store.where(kind.records, "company_id", Store.text(company, "id"))) {
-                String agent = Store.text(house, "saler_id");
-                if (!agents.contains(agent)) {
-                    agents.add(agent);
-                    JsonObject user = store.find("users", agent, "经纪人");
-                    JsonObject broker = new JsonObject();
-                    broker.add("avatar", user.get("avatar"));
-                    broker.add("name", user.get("nick_name"));
-                    broker.add("phone", user.get("mobile"));
-                    brokers.add(broker);
-                }
+        for (JsonObject staff : store.where("store_staff", "store_id", Store.text(company, "id"))) {
+            if (Store.text(staff, "status").equals("1")) {
+                JsonObject broker = new JsonObject();
+                broker.add("avatar", staff.get("avatar"));
+                broker.add("name", staff.get("nick_name"));
+                broker.add("phone", staff.get("mobile"));
+                brokers.add(broker);
             }
         }
         company.add("brokerList", brokers);
         return company;
     }
 
-    /** A page of the company's new (type 10), second-hand (20) or rental (30) houses. */
+    /** A page of the store's linked new houses (type 10), or its second-hand (20) or rental (30) listings. */
     private JsonElement companyHouses(Backend.Call call) throws Backend.Failure {
-        JsonObject company = store.find("companies", call.required("id", "门店ID"), "门店");
+        String id = Store.text(store.find("stores", call.required("id", "门店ID"), "门店"), "id");
         int page = call.number("page", 1);
         String type = call.required("type", "房源类型");
         if (type.equals("10")) {
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonElement community : company.getAsJsonArray("communities")) {
-                JsonObject row = community.getAsJsonObject().deepCopy();
-                JsonObject house = store.find("houses", Store.text(row, "id"), "楼盘");
-                row.add("name", house.get("name"));
-                row.add("cover_pic", house.get("cover_pic"));
-                row.add("area_name", house.get("area_str"));
-                row.add("average_price", house.get("average_price"));
-                rows.add(row);
+            for (JsonObject link : store.where("store_links", "store_id", id)) {
+                JsonObject house = store.find("houses", Store.text(link, "house_id"), "楼盘").deepCopy();
+                house.add("area_name", house.get("area_str"));
+                house.addProperty("building_area", Store.text(house, "building_area"));
+                house.addProperty("house_type", Store.text(house, "house_type"));
+                rows.add(house);
             }
             return Store.page(rows, page);
         }
         Kind kind = type.equals("30") ? RENT : SECOND;
-        return Store.page(store.where(kind.records, "company_id", Store.text(company, "id")), page);
+        return Store.page(store.where(kind.records, "company_id", id), page);
     }
 
     /** MyHomeBean of a user: the account, the agent's profile (user_agents) and the page's rating and counts. */

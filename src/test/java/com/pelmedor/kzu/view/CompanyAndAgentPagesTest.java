@@ -28,10 +28,10 @@ public class CompanyAndAgentPagesTest extends ListingTestCase {
 
     @Test
     public void companyPageShowsTheStoreItsAgentsAndItsHomesByType() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CompanyDetailActivity.class).putExtra("id", 31);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CompanyDetailActivity.class).putExtra("id", 1);
         CompanyDetailActivity screen = open(CompanyDetailActivity.class, intent);
         waitFor(() -> withText(root(screen), "滨海花园二期 3室2厅 精装南北") != null);
-        assertNotNull(withText(root(screen), "防城港市港口区港口路18号"));
+        assertNotNull(withText(root(screen), "防城港市港口区滨海大道66号"));
         assertNotNull(withText(root(screen), "李建华"));
         tap(withText(root(screen), "滨海花园二期 3室2厅 精装南北"));
         opens(started(screen), ESDetailActivity.class, 401);
@@ -40,9 +40,9 @@ public class CompanyAndAgentPagesTest extends ListingTestCase {
         tap(withText(root(screen), "滨海花园二期整租 2室1厅"));
         opens(started(screen), ZFDetailActivity.class, 501);
         screen.findViewById(R.id.btnOne).performClick();
-        waitFor(() -> withText(root(screen), "港口区 | 89-140㎡ | 2-4室") != null);
-        tap(withText(root(screen), "港口区 | 89-140㎡ | 2-4室"));
-        opens(started(screen), CommunityBuildingsDetailActivity.class, 101);
+        waitFor(() -> withText(root(screen), "金湾华府") != null);
+        tap(withText(root(screen), "金湾华府"));
+        opens(started(screen), CommunityBuildingsDetailActivity.class, 102);
         screen.findViewById(R.id.btnGPS).performClick();
         Intent route = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CustomAmapRouteActivity.class.getName(), route.getComponent().getClassName());

@@ -67,7 +67,7 @@ public class HouseDetailsTest extends ListingTestCase {
         screen.findViewById(R.id.btnSalerCompany).performClick();
         Intent company = started(screen);
         assertEquals(CompanyDetailActivity.class.getName(), company.getComponent().getClassName());
-        assertEquals(31, company.getIntExtra("id", 0));
+        assertEquals(1, company.getIntExtra("id", 0));
         screen.findViewById(R.id.btnPage).performClick();
         assertEquals(2, started(screen).getIntExtra("user_id", 0));
         tap(withText(root(screen), "滨海花园二期 2室1厅 简装南"));
