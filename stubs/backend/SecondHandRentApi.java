@@ -63,7 +63,10 @@ final class SecondHandRentApi {
         endpoints.put("rent_v2/getHouseDetailForUser", call -> forUser(call, RENT));
         endpoints.put("secondHandHouse/getRandESHouseList", call -> related(call, SECOND));
         endpoints.put("rent/getRandZFHouseList", call -> related(call, RENT));
-        endpoints.put("agentAppointment/getDynatown", this::agents);
+        // the consultants of a new building stay AgentApi's (registered before this class)
+        Backend.Endpoint consultants = endpoints.get("agentAppointment/getDynatown");
+        endpoints.put("agentAppointment/getDynatown", call -> consultants == null || call.text("type").matches("20|30")
+                ? agents(call) : consultants.answer(call));
         endpoints.put("home/getAds", call -> Store.array(call.matching("ads", "city_id", "cat_id")));
         endpoints.put("home/getAreaList", call -> Store.array(store.where("areas", "city_id", call.required("city_id", "城市"))));
         endpoints.put("secondHandHouse/getSlideshows", call -> Store.array(store.where("ads", "slide_type", call.text("type"))));
