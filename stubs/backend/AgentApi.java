@@ -9,7 +9,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
-import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -70,7 +69,6 @@ final class AgentApi {
         list(endpoints, "agentAppointment/getBBListCount", call -> store.where("team", "leader_id", id(call.user())),
                 this::reportSummary);
         list(endpoints, "user/getMyTeam", this::team, (call, found) -> rows(found, this::member));
-        list(endpoints, "agentAppointment/getDynatown", this::consultants, (call, found) -> rows(found, this::consultant));
         // details by id
         detail(endpoints, "agentAppointment/getAppointmentInfo", "reports", "报备", this::report);
         detail(endpoints, "agentAppointment/getAppointmentInfoType20", "reports", "报备", this::agentCard);
@@ -160,15 +158,6 @@ final class AgentApi {
     private List<JsonObject> team(Backend.Call call) throws Backend.Failure {
         int parent = call.number("parent_id", 0);
         return store.where("team", "leader_id", parent == 0 ? id(call.user()) : String.valueOf(parent));
-    }
-
-    /** The consultants (role 5) who serve the building. */
-    private List<JsonObject> consultants(Backend.Call call) throws Backend.Failure {
-        String building = call.required("building_id", "楼盘");
-        List<JsonObject> found = store.where("users", "user_role", "5");
-        found.removeIf(user -> !user.has("building_ids")
-                || !user.getAsJsonArray("building_ids").contains(new JsonPrimitive(building)));
-        return found;
     }
 
     // ---- rows
@@ -322,15 +311,6 @@ final class AgentApi {
         JsonObject row = member.deepCopy();
         row.addProperty("number", store.where("team", "leader_id", id(member)).size());
         row.addProperty("captain", Store.text(person(Store.text(member, "leader_id")), "nick_name"));
-        return row;
-    }
-
-    private JsonObject consultant(JsonObject user) {
-        JsonObject row = new JsonObject();
-        row.addProperty("id", id(user));
-        for (String field : new String[]{"real_name", "mobile", "avatar"}) {
-            row.add(field, user.get(field));
-        }
         return row;
     }
 

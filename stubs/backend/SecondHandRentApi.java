@@ -1,7 +1,7 @@
 // Backend stand-in for the app's server (not served here): the second-hand and rental endpoints - the filtered,
 // sorted and paged lists, the details (which record a footprint for the signed-in viewer), the viewer's own part of a
-// detail, the related houses and agents of a house, the list ads and areas, a company's page with its houses and
-// agents, and an agent's home page with its listings.
+// detail, the related houses, a company's page with its houses and agents, and an agent's home page with its listings.
+// The records are the ones PublishApi files (second_houses, rent_houses); lists show those passed and shown.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -36,12 +36,12 @@ final class SecondHandRentApi {
 
     private static final Kind SECOND = new Kind("second_houses", 2, "total_price", new Object[][]{
             {"city_id", "city_id", Test.SAME}, {"area_id", "area_id", Test.SAME}, {"house_name", "name", Test.WORD},
-            {"floor_type", "property_type_id", Test.SAME}, {"house_type", "room", Test.ROOMS}, {"decorate", "decoration", Test.SAME},
+            {"floor_type", "property_type_id", Test.SAME}, {"house_type", "house_type", Test.ROOMS}, {"decorate", "decoration", Test.SAME},
             {"average_price_min", "total_price", Test.MIN}, {"average_price_max", "total_price", Test.MAX}});
 
     private static final Kind RENT = new Kind("rent_houses", 3, "rental_price", new Object[][]{
             {"city_id", "city_id", Test.SAME}, {"area_id", "area_id", Test.SAME}, {"community_name", "name", Test.WORD},
-            {"floor_type", "property_type_id", Test.SAME}, {"house_type", "room", Test.ROOMS}, {"decorate", "decoration", Test.SAME},
+            {"floor_type", "property_type_id", Test.SAME}, {"house_type", "house_type_name", Test.ROOMS}, {"decorate", "decoration", Test.SAME},
             {"rent_type", "rent_type", Test.SAME}, {"is_free_intermediary", "is_free_intermediary", Test.SAME},
             {"rental_price_min", "rental_price", Test.MIN}, {"rental_price_max", "rental_price", Test.MAX}});
 
@@ -63,23 +63,23 @@ final class SecondHandRentApi {
         endpoints.put("rent_v2/getHouseDetailForUser", call -> forUser(call, RENT));
         endpoints.put("secondHandHouse/getRandESHouseList", call -> related(call, SECOND));
         endpoints.put("rent/getRandZFHouseList", call -> related(call, RENT));
-        // the consultants of a new building stay AgentApi's (registered before this class)
-        Backend.Endpoint consultants = endpoints.get("agentAppointment/getDynatown");
-        endpoints.put("agentAppointment/getDynatown", call -> consultants == null || call.text("type").matches("20|30")
-                ? agents(call) : consultants.answer(call));
-        endpoints.put("home/getAds", call -> Store.array(call.matching("ads", "city_id", "cat_id")));
-        endpoints.put("home/getAreaList", call -> Store.array(store.where("areas", "city_id", call.required("city_id", "城市"))));
-        endpoints.put("secondHandHouse/getSlideshows", call -> Store.array(store.where("ads", "slide_type", call.text("type"))));
         endpoints.put("mapLookHouse/getCompanyDetail", this::company);
         endpoints.put("mapLookHouse/getCompanyHouse", this::companyHouses);
         endpoints.put("homePage/getMyHomePage", this::homePage);
         endpoints.put("homePage/getHomePageHouse", this::homePageHouses);
     }
 
-    /** A page of the kind's records that pass every filter sent; order 1 is by price rising, 2 falling. */
+    /** The kind's listings that are passed (status 1) and shown, with this field's value. */
+    private List<JsonObject> shown(Kind kind, String field, String value) {
+        List<JsonObject> found = store.where(kind.records, field, value);
+        found.removeIf(record -> !Store.text(record, "status").equals("1") || !Store.text(record, "is_show").equals("1"));
+        return found;
+    }
+
+    /** A page of the kind's shown listings that pass every filter sent; order 1 is by price rising, 2 falling. */
     private JsonElement list(Backend.Call call, Kind kind) throws Backend.Failure {
         List<JsonObject> found = new ArrayList<>();
-        for (JsonObject record : store.records(kind.records)) {
+        for (JsonObject record : shown(kind, "is_show", "1")) {
             boolean pass = true;
             for (Object[] filter : kind.filters) {
                 pass &= passes(call.text((String) filter[0]), Store.text(record, (String) filter[1]), (Test) filter[2]);
@@ -110,16 +110,21 @@ final class SecondHandRentApi {
             case MAX:
                 return Double.parseDouble(value) <= Double.parseDouble(sent);
             case ROOMS:
-                // the last choice (5) stands for five rooms or more
-                return sent.equals("5") ? Integer.parseInt(value) >= 5 : sent.equals(value);
+                // the rooms lead the layout ("3室 2厅 1卫"); the last choice (5) stands for five rooms or more
+                String rooms = value.replaceAll("室.*", "");
+                return sent.equals("5") ? rooms.matches("\\d+") && Integer.parseInt(rooms) >= 5 : sent.equals(rooms);
             default:
                 return sent.equals(value);
         }
     }
 
-    /** The house of this id; a signed-in viewer's footprint on it moves to the newest. */
+    /**
+     * The house of this id; a signed-in viewer's footprint on it moves to the newest. The forms send saler_type 1 个人 /
+     * 2 经纪人, and the detail screens read it as 0 a private seller, else an agent.
+     */
     private JsonElement detail(Backend.Call call, Kind kind) throws Backend.Failure {
-        JsonObject house = store.find(kind.records, call.required("id", "房源ID"), "房源");
+        JsonObject house = store.find(kind.records, call.required("id", "房源ID"), "房源").deepCopy();
+        house.addProperty("saler_type", Store.text(house, "saler_type").equals("2") ? "1" : "0");
         JsonObject viewer = viewer(call);
         if (viewer != null) {
             String user = Store.text(viewer, "id");
@@ -161,25 +166,9 @@ final class SecondHandRentApi {
     /** Up to five other houses of the city, those of the community first. */
     private JsonElement related(Backend.Call call, Kind kind) throws Backend.Failure {
         String community = call.text("community_id");
-        List<JsonObject> found = store.where(kind.records, "city_id", call.required("city_id", "城市"));
+        List<JsonObject> found = shown(kind, "city_id", call.required("city_id", "城市"));
         found.sort(Comparator.comparing(record -> !community.equals(Store.text(record, "community_id"))));
         return Store.array(found.subList(0, Math.min(5, found.size())));
-    }
-
-    /** UserListBean: the agents of a second-hand (type 20) or rental (type 30) house. */
-    private JsonElement agents(Backend.Call call) throws Backend.Failure {
-        Kind kind = call.text("type").equals("30") ? RENT : SECOND;
-        JsonObject house = store.find(kind.records, call.required("building_id", "房源ID"), "房源");
-        JsonArray data = new JsonArray();
-        for (JsonElement broker : house.getAsJsonArray("brokerList")) {
-            JsonObject user = store.first("users", "mobile", Store.text(broker.getAsJsonObject(), "phone"));
-            JsonObject agent = new JsonObject();
-            agent.add("id", user.get("id"));
-            agent.add("real_name", user.get("nick_name"));
-            agent.add("mobile", user.get("mobile"));
-            data.add(agent);
-        }
-        return data;
     }
 
     /** MapCompanyDetailBean's data: the store with its city and its staff as brokers. */
@@ -217,7 +206,7 @@ final class SecondHandRentApi {
             return Store.page(rows, page);
         }
         Kind kind = type.equals("30") ? RENT : SECOND;
-        return Store.page(store.where(kind.records, "company_id", id), page);
+        return Store.page(shown(kind, "company_id", id), page);
     }
 
     /** MyHomeBean of a user: the account, the agent's profile (user_agents) and the page's rating and counts. */
@@ -248,6 +237,6 @@ final class SecondHandRentApi {
     /** A page of the user's second-hand (type 1) or rental (type 2) listings. */
     private JsonElement homePageHouses(Backend.Call call) throws Backend.Failure {
         Kind kind = call.number("type", 1) == 2 ? RENT : SECOND;
-        return Store.page(store.where(kind.records, "saler_id", call.required("user_id", "用户ID")), call.number("page", 1));
+        return Store.page(shown(kind, "saler_id", call.required("user_id", "用户ID")), call.number("page", 1));
     }
 }

@@ -121,7 +121,7 @@ public class HouseDetailsTest extends ListingTestCase {
         ZFDetailActivity screen = open(ZFDetailActivity.class, detail(ZFDetailActivity.class, 502));
         waitFor(() -> withText(root(screen), "滨海花园二期整租 2室1厅") != null);
         assertNotNull(withText(root(screen), "房东信息"));
-        assertNotNull(withText(root(screen), "押一付三"));
+        assertNotNull(withText(root(screen), "季付"));
         assertFalse(screen.findViewById(R.id.btn_saler_company).isShown());
         tap(withText(root(screen), "滨海花园二期整租 2室1厅"));
         Intent more = started(screen);

@@ -98,6 +98,8 @@ public class PreferentialDetialActivity extends SelfBaseActivity<PreferentialDet
         Intent intent = getIntent();
         id = intent.getStringExtra("id");
         type = intent.getStringExtra("type");
+        // The cached agents belong to the listing they were fetched for.
+        DataCacheUtils.cleanCache(this, 0);
         //时间戳
         String endTime = intent.getStringExtra("endTime");
         if (endTime != null && DataUtil.isInteger(endTime)) {

@@ -46,8 +46,8 @@ public class EstateHouseDetailsTest extends ListingTestCase {
         assertEquals(SubscribeActivity.class.getName(), booking.getComponent().getClassName());
         assertEquals("401", booking.getStringExtra("id"));
         assertEquals("20", booking.getStringExtra("type"));
-        SHouseDetialsActivity sold = detail(SHouseDetialsActivity.class, "410", "20", "上思明珠花园 2室1厅 毛坯东南");
-        withText(root(sold), "预约看房").performClick();
+        SHouseDetialsActivity inReview = detail(SHouseDetialsActivity.class, "608", "20", "东兴国门公馆 2室1厅1卫 55万");
+        withText(root(inReview), "预约看房").performClick();
         assertEquals("当前房屋不可预约", ShadowToast.getTextOfLatestToast());
     }
 
