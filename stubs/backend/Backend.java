@@ -134,6 +134,7 @@ public class Backend {
         new StoreApi(store, base).addTo(endpoints);
         new AgentApi(store).addTo(endpoints);
         new NewHouseApi(store).addTo(endpoints);
+        new SecondHandRentApi(store).addTo(endpoints);
         new PublishApi(store, account).addTo(endpoints);
         new BargainApi(store).addTo(endpoints);
         new TravelApi(store).addTo(endpoints);

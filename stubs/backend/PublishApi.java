@@ -1,6 +1,6 @@
 // Backend stand-in for the app's server (not served here): publishing homes - the region of a city, the estates
 // and stores a listing is filed under, the user's second-hand and rental listings (submit, edit, my listings, take
-// down or put up, delete, detail) with the bargains set on them, the house-property feed and the user's valuation
+// down or put up, delete; SecondHandRentApi lists and shows them) with the bargains set on them, the house-property feed and the user's valuation
 // reports. Their pictures are the ones UploadHelper put into the bucket (kept by AccountApi).
 package backend;
 
@@ -88,7 +88,6 @@ final class PublishApi {
             String v2 = kind == SALE ? "secondHandHouse_v2/sellHouse" : "rent_v2/issueHouse";
             endpoints.put(v2, call -> submit(kind, call, null));
             endpoints.put(v2 + "Edit", call -> submit(kind, call, call.required("id", "房源")));
-            endpoints.put(path + "_v2/getHouseDetail", call -> detail(kind, call));
             endpoints.put(path + "/delHouse", call -> delete(kind, call));
         }
         endpoints.put("user/upDownHouseShow", this::upDown);
@@ -135,7 +134,7 @@ final class PublishApi {
     /** A city's stores whose name holds `name`: a page of them when `page` is sent, else all. */
     private JsonElement companies(Backend.Call call) throws Backend.Failure {
         List<JsonObject> found = new ArrayList<>();
-        for (JsonObject company : call.matching("companies", "city_id")) {
+        for (JsonObject company : call.matching("stores", "city_id")) {
             if (Store.text(company, "name").contains(call.text("name"))) {
                 found.add(company);
             }
@@ -179,7 +178,7 @@ final class PublishApi {
         row.addProperty("status_str", status.equals("0") ? "审核中" : status.equals("2") ? "未通过" : shown ? "已上架" : "已下架");
         row.addProperty("is_jump", status.equals("1") ? "1" : "0");
         row.addProperty("community", Store.text(listing, "community_name"));
-        row.addProperty("synopsis", Store.text(listing, kind.layout) + " | " + Store.text(listing, kind.area) + "㎡");
+        row.addProperty("synopsis", Store.text(listing, kind.layout) + " | " + Store.text(listing, kind.area));
         row.addProperty("total_price", Store.text(listing, kind.price) + kind.unit);
         JsonArray pictures = listing.getAsJsonArray("detail_albums");
         row.add("cover_pic", pictures == null || pictures.size() == 0 ? null : pictures.get(0));
@@ -236,10 +235,76 @@ final class PublishApi {
         changed.addProperty("mes", "");
         if (id == null) {
             changed.addProperty("is_show", 1);
-            return store.insert(kind.records, changed).get("id");
+            store.insert(kind.records, changed);
+        } else {
+            changed.entrySet().forEach(e -> listing.add(e.getKey(), e.getValue()));
         }
-        changed.entrySet().forEach(e -> listing.add(e.getKey(), e.getValue()));
-        return listing.get("id");
+        JsonObject filed = id == null ? changed : listing;
+        describe(kind, filed, estate, user);
+        return filed.get("id");
+    }
+
+    /**
+     * What the lists and details show beside the form's fields, worked out from them: the cover, the address and place
+     * (the estate's building), the area in ㎡, the prices, the estate's card, the seller (saler_type 2 is an agent, who is
+     * then its broker; the rental form sends none, so the user's role tells) and the share card.
+     */
+    private void describe(Kind kind, JsonObject listing, JsonObject estate, JsonObject user) {
+        JsonArray pictures = listing.getAsJsonArray("detail_albums");
+        listing.add("cover_pic", pictures.size() == 0 ? new JsonPrimitive("") : pictures.get(0));
+        listing.addProperty("address", Store.text(listing, "area_name") + Store.text(estate, "name"));
+        JsonObject building = store.first("buildings", "id", Store.text(estate, "id"));
+        for (String field : new String[]{"latitude", "longitude"}) {
+            listing.add(field, building == null ? new JsonPrimitive(0) : building.get(field));
+        }
+        String area = Store.text(listing, kind.area).replace("㎡", "");
+        String price = Store.text(listing, kind.price);
+        listing.addProperty(kind.area, area + "㎡");
+        listing.addProperty("total_price", price);
+        listing.addProperty("price_unit", kind.unit);
+        listing.addProperty("price", price + kind.unit);
+        listing.addProperty("synopsis", Store.text(listing, kind.layout).split(" ")[0] + " | " + area + "㎡ | "
+                + Store.text(listing, kind == SALE ? "orientation" : "rent_type_str"));
+        if (kind == SALE) {
+            listing.addProperty("average_price", Math.round(Double.parseDouble(price) * 10000 / Double.parseDouble(area)) + "元/㎡");
+            listing.addProperty("all_floor_str", Store.text(listing, "floor") + "/" + Store.text(listing, "all_floor") + "层");
+            listing.addProperty("all_proportion_str", Store.text(listing, "proportion_str") + "梯" + Store.text(listing, "proportion_str2") + "户");
+            listing.add("on_date", listing.get("on_date_str"));
+        } else if (!listing.has("is_transaction")) {
+            listing.addProperty("is_transaction", "1");
+        }
+        listing.addProperty("community_average_price", Store.text(estate, "average_price") + "元/㎡");
+        listing.addProperty("community_info", Store.text(estate, "area_str") + " · " + Store.text(estate, "property_type_str"));
+        listing.add("community_cover_pic", estate.get("cover_pic"));
+        if (!listing.has("feature_name")) {
+            listing.add("feature_name", new JsonArray());
+        }
+        if (!listing.has("saler_type")) {
+            listing.addProperty("saler_type", Store.text(user, "user_role").equals("2") ? "2" : "1");
+        }
+        if (Store.text(listing, "company_id").isEmpty()) {
+            listing.addProperty("company_id", "0");
+        }
+        listing.add("saler_id", user.get("id"));
+        listing.add("sale_name", user.get("nick_name"));
+        for (String field : new String[]{"sale_phone", "mobile", "jim_username"}) {
+            listing.add(field, user.get("mobile"));
+        }
+        JsonArray brokers = new JsonArray();
+        if (Store.text(listing, "saler_type").equals("2")) {
+            JsonObject broker = new JsonObject();
+            broker.add("avatar", user.get("avatar"));
+            broker.add("name", user.get("nick_name"));
+            broker.add("phone", user.get("mobile"));
+            brokers.add(broker);
+        }
+        listing.add("brokerList", brokers);
+        JsonObject share = new JsonObject();
+        share.addProperty("share_url", "https://m.housing.example/" + (kind == SALE ? "esf/" : "zf/") + Store.text(listing, "id"));
+        share.addProperty("share_title", Store.text(estate, "name") + (kind == SALE ? "二手房" : "租房"));
+        share.add("share_img", listing.get("cover_pic"));
+        share.addProperty("share_description", price + kind.unit + " " + area + "㎡");
+        listing.add("share", share);
     }
 
     /** The URLs of the pictures sent: the key of an uploaded one, or the URL of one the listing already has. */
@@ -274,10 +339,6 @@ final class PublishApi {
                 listing.addProperty("area_name", Store.text(district.getAsJsonObject(), "name"));
             }
         }
-    }
-
-    private JsonElement detail(Kind kind, Backend.Call call) throws Backend.Failure {
-        return store.find(kind.records, call.required("id", "房源"), "房源");
     }
 
     private JsonElement delete(Kind kind, Backend.Call call) throws Backend.Failure {

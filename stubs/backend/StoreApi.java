@@ -2,8 +2,9 @@
 // application, the store of the token's user, its settings, listings, staff and linked new houses, the stores of a
 // city on the map), the marketing posters and texts (homePage/getMarketing*) and the promotion figures of agents and
 // merchants (shop/*; a merchant owned by a user shows that user's "shop"). Records: stores, store_staff,
-// store_applies, store_houses, store_links, marketing, merchants, merchant_users, regions. Pictures kept as
-// "/files/..." are served by this stand-in; other relative ones live on the app's image host.
+// store_applies, store_links, marketing, merchants, merchant_users, regions; a store's listings are the
+// second_houses and rent_houses records of its company_id. Pictures kept as "/files/..." are served by this stand-in;
+// other relative ones live on the app's image host.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -14,6 +15,7 @@ import com.google.gson.JsonPrimitive;
 import java.time.DateTimeException;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -48,8 +50,17 @@ final class StoreApi {
     }
 
     void addTo(Map<String, Backend.Endpoint> endpoints) {
-        list(endpoints, "mapLookHouse/getCompanyHouseForUser", "store_houses",
-                call -> Map.of("store_id", Store.text(memberStore(call), "id")), "type");
+        // a store's listings: the second-hand (type 20) and rental (30) records filed under its id as company_id
+        Map<String, Backend.Endpoint> listings = new HashMap<>();
+        list(listings, "20", "second_houses", call -> Map.of("company_id", Store.text(memberStore(call), "id")));
+        list(listings, "30", "rent_houses", call -> Map.of("company_id", Store.text(memberStore(call), "id")));
+        endpoints.put("mapLookHouse/getCompanyHouseForUser", call -> {
+            Backend.Endpoint kind = listings.get(call.text("type"));
+            if (kind == null) {
+                throw new Backend.Failure(400, "房源类型错误");
+            }
+            return kind.answer(call);
+        });
         list(endpoints, "mapLookHouse/getCompanyStaffs", "store_staff",
                 call -> Map.of("store_id", Store.text(ownedStore(call), "id")));
         list(endpoints, "mapLookHouse/getCompanyComunity", "store_links",

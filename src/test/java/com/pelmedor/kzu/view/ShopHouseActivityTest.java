@@ -21,7 +21,7 @@ public class ShopHouseActivityTest extends ShopTestCase {
     @Test
     public void aRowOfTheSecondPageOpensItsOwnHome() {
         ShopHouseActivity screen = fromStore("房源管理", ShopHouseActivity.class);
-        waitFor(() -> withText(root(screen), "滨海花园 2室1厅 70㎡") != null);
+        waitFor(() -> withText(root(screen), "滨海花园二期 3室2厅 精装南北") != null);
         assertNull(withText(root(screen), "滨海花园 整租 1室"));
         RecyclerView list = screen.findViewById(R.id.xrvWan);
         scrollUntil(root(screen), list, "万尾金滩 4室2厅 136㎡");
@@ -35,7 +35,9 @@ public class ShopHouseActivityTest extends ShopTestCase {
     public void theRentalTabOpensRentals() {
         ShopHouseActivity screen = fromStore("房源管理", ShopHouseActivity.class);
         tap(root(screen), "租房");
-        waitFor(() -> withText(root(screen), "金湾华府 整租 2室") != null);
+        RecyclerView rentals = screen.getSupportFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof ShopHouseFragment).skip(1).findFirst().get().requireView().findViewById(R.id.xrvWan);
+        scrollUntil(root(screen), rentals, "金湾华府 整租 2室");
         tap(root(screen), "金湾华府 整租 2室");
         Intent detail = shadowOf(screen).getNextStartedActivity();
         assertEquals(ZFDetailActivity.class.getName(), detail.getComponent().getClassName());

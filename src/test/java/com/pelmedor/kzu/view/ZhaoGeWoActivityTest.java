@@ -25,7 +25,7 @@ public class ZhaoGeWoActivityTest extends ShopTestCase {
         tap(root(main), "找个屋");
         ZhaoGeWoActivity screen = next(main, ZhaoGeWoActivity.class);
         ViewGroup map = screen.findViewById(R.id.map);
-        waitFor(() -> map.getChildCount() == 3);
+        waitFor(() -> map.getChildCount() == 5);
         View card = screen.findViewById(R.id.lay_company);
         for (int i = 0; i < 3 && withText(card, "滨海花园门店") == null; i++) {
             map.getChildAt(i).performClick();

@@ -43,12 +43,12 @@ public class PublishActivityTest extends PublishSteps {
         View root = root(mine);
         waitFor(() -> withText(root, "江山半岛·海韵 3室2厅1卫 150万") != null);
         rowMenu(root, "江山半岛·海韵 3室2厅1卫 150万", "下架房源");
-        waitFor(() -> withText(root, "已下架") != null && backend.records("second_houses").get(10).get("is_show").getAsInt() == 0);
+        waitFor(() -> withText(root, "已下架") != null && backend.records("second_houses").get(23).get("is_show").getAsInt() == 0);
         rowMenu(root, "江山半岛·海韵 3室2厅1卫 150万", "立即上架");
         waitFor(() -> withText(root, "已下架") == null);
         rowMenu(root, "东兴国门公馆 2室1厅1卫 55万", "删除");
         waitFor(() -> withText(root, "东兴国门公馆 2室1厅1卫 55万") == null);
-        assertEquals(11, backend.records("second_houses").size());
+        assertEquals(37, backend.records("second_houses").size());
     }
 
     @Test

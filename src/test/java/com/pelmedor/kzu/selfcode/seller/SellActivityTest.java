@@ -2,14 +2,18 @@ package com.pelmedor.kzu.selfcode.seller;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.pelmedor.kzu.R;
 import com.pelmedor.kzu.selfcode.main.MainSelfActivity;
+import com.pelmedor.kzu.selfcode.publish.PublishActivity;
 import com.pelmedor.kzu.selfcode.publish.PublishSteps;
 import com.pelmedor.kzu.selfcode.tosell.villagelist.CompanyListActivity;
 import com.pelmedor.kzu.selfcode.tosell.villagelist.VillageListActivity;
+import com.pelmedor.kzu.view.CompanyDetailActivity;
+import com.pelmedor.kzu.view.ESDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,6 +95,16 @@ public class SellActivityTest extends PublishSteps {
         assertEquals(3, house.getAsJsonArray("detail_albums").size());
         assertTrue(house.getAsJsonArray("house_albums").get(0).getAsString().startsWith("https://media-bucket.oss.example/upload/"));
         assertEquals("0", house.get("status").getAsString());
+
+        // passed by the review, 房源管理's 查看 opens it in the second-hand detail as the agent's listing of its store
+        house.addProperty("status", "1");
+        PublishActivity mine = myListings();
+        rowMenu(root(mine), "金湾华府 南北通透三房", "查看");
+        ESDetailActivity detail = next(mine, ESDetailActivity.class);
+        waitFor(() -> withText(root(detail), "经纪人信息") != null);
+        assertNotNull(withText(root(detail), "金湾华府 南北通透三房"));
+        detail.findViewById(R.id.btnSalerCompany).performClick();
+        assertEquals(42, next(detail, CompanyDetailActivity.class).getIntent().getIntExtra("id", 0));
     }
 
     @Test
@@ -101,7 +115,7 @@ public class SellActivityTest extends PublishSteps {
         fillUpToPropertyType(sell);
         withText(root(sell), "发布").performClick();
         assertEquals("请选择房屋类型", ShadowToast.getTextOfLatestToast());
-        assertEquals(12, backend.records("second_houses").size());
+        assertEquals(38, backend.records("second_houses").size());
         assertFalse(sell.isFinishing());
     }
 }

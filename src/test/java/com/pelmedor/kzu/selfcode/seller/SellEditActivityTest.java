@@ -33,7 +33,7 @@ public class SellEditActivityTest extends PublishSteps {
         withText(root(edit), "保存").performClick();
         waitFor(() -> "操作成功".equals(text(edit, R.id.tv_mes)));
 
-        JsonObject house = backend.records("second_houses").get(10);
+        JsonObject house = backend.records("second_houses").get(23);
         assertEquals("145", house.get("total_price").getAsString());
         assertEquals("https://media-bucket.oss.example/upload/esf-611-1.jpg", house.getAsJsonArray("detail_albums").get(0).getAsString());
         assertEquals(2, house.getAsJsonArray("house_albums").size());

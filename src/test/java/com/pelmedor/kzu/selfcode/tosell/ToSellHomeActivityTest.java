@@ -90,6 +90,6 @@ public class ToSellHomeActivityTest extends PublishSteps {
         withText(root(rent), "发布").performClick();
         assertEquals("请填写房源的标题信息", ShadowToast.getTextOfLatestToast());
         assertFalse(rent.isFinishing());
-        assertEquals(3, backend.records("rent_houses").size());
+        assertEquals(18, backend.records("rent_houses").size());
     }
 }

@@ -36,7 +36,7 @@ public class ToSellHomeEditActivityTest extends PublishSteps {
         assertEquals("提交成功，审核期三个工作日", ShadowToast.getTextOfLatestToast());
         assertEquals(1, shadowOf(edit).getResultCode());
 
-        JsonObject rental = backend.records("rent_houses").get(0);
+        JsonObject rental = backend.records("rent_houses").get(13);
         assertEquals("1900", rental.get("rental_price").getAsString());
         assertEquals("1", rental.get("is_free_intermediary").getAsString());
         assertEquals("5/18层", rental.get("floor").getAsString());

@@ -27,7 +27,7 @@ public class CompanyListActivityTest extends PublishSteps {
         waitFor(() -> withText(root, "青秀万达置业") != null);
         scrollUntil(root, listIn(root), "仙葫经开区置业");
         scrollUntil(root, listIn(root), "没有更多了");
-        assertEquals(11, listIn(root).getAdapter().getItemCount() - 1);
+        assertEquals(12, listIn(root).getAdapter().getItemCount() - 1);
         search(find(root, EditText.class), "民族");
         waitFor(() -> listIn(root).getAdapter().getItemCount() == 2);
         tapRow(root, "民族大道安家房产");

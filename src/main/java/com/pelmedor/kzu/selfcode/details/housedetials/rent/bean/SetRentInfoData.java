@@ -14,9 +14,9 @@ public class SetRentInfoData {
     public static void rentType(TextView textView, String type){
         if (type!=null){
             if (type.equals("1")){
-                textView.setText("方式 合租");
-            }else if (type.equals("2")){
                 textView.setText("方式 整租");
+            }else if (type.equals("2")){
+                textView.setText("方式 合租");
             }
         }
 
