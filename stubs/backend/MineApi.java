@@ -18,7 +18,7 @@ final class MineApi {
     /** The records of the houses of each type of a collection or footprint (1 new, 2 second-hand, 3 rental) and the
      *  field of their price. */
     private static final Map<String, String[]> HOUSES = Map.of("1", new String[]{"houses", "average_price"},
-            "2", new String[]{"second_houses", "total_price"}, "3", new String[]{"rent_houses", "rental_price"});
+            "2", new String[]{"second_houses", "average_price"}, "3", new String[]{"rent_houses", "rental_price"});
 
     /** The fields of a row's house card, taken from its house. */
     private static final String[] CARD = {"name", "cover_pic", "address", "feature_name", "property_type_str", "status_str"};

@@ -8,7 +8,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -125,30 +124,8 @@ final class SecondHandRentApi {
     private JsonElement detail(Backend.Call call, Kind kind) throws Backend.Failure {
         JsonObject house = store.find(kind.records, call.required("id", "房源ID"), "房源").deepCopy();
         house.addProperty("saler_type", Store.text(house, "saler_type").equals("2") ? "1" : "0");
-        JsonObject viewer = viewer(call);
-        if (viewer != null) {
-            String user = Store.text(viewer, "id");
-            store.records("footprints").removeIf(print -> user.equals(Store.text(print, "user_id"))
-                    && Store.text(print, "type").equals("" + kind.type) && Store.text(print, "house_id").equals(Store.text(house, "id")));
-            JsonObject print = new JsonObject();
-            print.addProperty("user_id", viewer.get("id").getAsInt());
-            print.addProperty("type", kind.type);
-            print.addProperty("house_id", house.get("id").getAsInt());
-            print.addProperty("time", LocalDate.now().toString());
-            for (String field : new String[]{"name", "cover_pic", "address", "average_price", "feature_name"}) {
-                print.add(field, house.get(field));
-            }
-            store.insert("footprints", print);
-        }
+        MineApi.footprint(store, call, kind.type, Store.text(house, "id"));
         return house;
-    }
-
-    private static JsonObject viewer(Backend.Call call) {
-        try {
-            return call.user();
-        } catch (Backend.Failure notSignedIn) {
-            return null;
-        }
     }
 
     /** HouseForUserBean: the share link with the viewer's invitation code. */

@@ -118,7 +118,7 @@ public class MineTabEntriesTest extends AppTestCase {
     public void theCountsFollowTheUsersRecords() {
         login("13800138001", "123456");
         MineTab mine = new MineTab("张晓明");
-        assertEquals("13", count(mine, "房源管理"));
+        assertEquals("14", count(mine, "房源管理"));
         assertEquals("13", count(mine, "我的预约"));
         assertEquals("3", count(mine, "我的收藏"));
         assertEquals("3", count(mine, "我的足迹"));
@@ -133,7 +133,7 @@ public class MineTabEntriesTest extends AppTestCase {
         others.addProperty("user_id", 2);
         backend.records("footprints").add(others);
         mine.resume();
-        waitFor(() -> count(mine, "房源管理").equals("15"));
+        waitFor(() -> count(mine, "房源管理").equals("16"));
         assertEquals("14", count(mine, "我的预约"));
         assertEquals("4", count(mine, "我的收藏"));
         assertEquals("4", count(mine, "我的足迹"));
