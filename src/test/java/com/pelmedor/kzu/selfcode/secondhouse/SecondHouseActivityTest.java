@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -49,9 +48,9 @@ public class SecondHouseActivityTest extends ListingTestCase {
         Intent detail = started(screen);
         assertEquals(ESDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(401, detail.getIntExtra("id", 0));
-        View banner = screen.findViewById(R.id.banner);
-        waitFor(() -> withText(root(screen), FIRST) != null && banner.isShown());
-        ((ViewGroup) ((ViewGroup) banner).getChildAt(0)).getChildAt(0).performClick();
+        ViewGroup pages = (ViewGroup) ((ViewGroup) screen.findViewById(R.id.banner)).getChildAt(0);
+        waitFor(() -> withText(root(screen), FIRST) != null && pages.isShown() && pages.getChildCount() > 0);
+        pages.getChildAt(0).performClick();
         assertEquals(403, started(screen).getIntExtra("id", 0));
     }
 
