@@ -93,7 +93,8 @@ final class MallApi {
         store.insert("credit_records", record);
     }
 
-    /** CreditBean: balance, this month's gains, all spending, today's sign-in, the address and the tools held. */
+    /** CreditBean: balance, this month's gains, all spending, today's sign-in, the address, the tools held, the
+     *  credit screens' ad and the mall's share link. */
     private JsonElement credit(Backend.Call call) throws Backend.Failure {
         List<JsonObject> records = own(call, "credit_records");
         String month = LocalDate.now().toString().substring(0, 7);
@@ -124,6 +125,16 @@ final class MallApi {
             tools.add(held);
         }
         data.add("goods", tools);
+        JsonObject ads = store.first("ads", "position", "credit");
+        if (ads != null) {
+            data.add("ads", ads);
+        }
+        JsonObject share = new JsonObject();
+        share.addProperty("share_url", "https://m.housing.example/credit?uid=" + Store.text(call.user(), "id"));
+        share.addProperty("share_title", "积分商城");
+        share.addProperty("share_img", "https://img.housing.example/credit/share.png");
+        share.addProperty("share_description", "签到领宜豆，好礼兑不停");
+        data.add("share", share);
         return data;
     }
 
@@ -203,25 +214,23 @@ final class MallApi {
         if (goods.get("num").getAsInt() < 1) {
             throw new Backend.Failure(400, "该商品库存不足");
         }
-        JsonObject address = deliveryAddress(user);
+        deliveryAddress(user);
         book(user, 2, goods.get("price").getAsInt(), "兑换" + Store.text(goods, "name"), "goods",
                 "您的积分不足以兑换该商品");
         goods.addProperty("num", goods.get("num").getAsInt() - 1);
         goods.addProperty("salesum", goods.get("salesum").getAsInt() + 1);
-        order(user, goods, 1, "积分兑换", address);
+        order(user, goods, 1, "积分兑换");
         return null;
     }
 
-    /** The user's address; refused when there is none. */
-    private JsonObject deliveryAddress(JsonObject user) throws Backend.Failure {
-        JsonObject address = store.first("addresses", "user_id", Store.text(user, "id"));
-        if (address == null) {
+    /** Refused when the user has no address. */
+    private void deliveryAddress(JsonObject user) throws Backend.Failure {
+        if (store.first("addresses", "user_id", Store.text(user, "id")) == null) {
             throw new Backend.Failure(400, "请先填写收货地址");
         }
-        return address;
     }
 
-    private void order(JsonObject user, JsonObject goods, int type, String typeName, JsonObject address) {
+    private void order(JsonObject user, JsonObject goods, int type, String typeName) {
         JsonObject item = new JsonObject();
         for (String field : new String[]{"id", "name", "cover_pic", "price"}) {
             item.add(field, goods.get(field));
@@ -234,7 +243,6 @@ final class MallApi {
         order.addProperty("status", 1);
         order.addProperty("status_str", "待发货");
         order.addProperty("created_at", LocalDateTime.now().format(TIME));
-        order.add("address_id", address.get("id"));
         order.add("goods", new JsonArray());
         order.getAsJsonArray("goods").add(item);
         store.insert("goods_orders", order);
@@ -400,8 +408,6 @@ final class MallApi {
             throw new Backend.Failure(404, "您未参与该抽奖");
         }
         JsonObject data = new JsonObject();
-        data.add("goods_id", luck.get("goods_id"));
-        data.add("draw_user_id", luck.get("draw_user_id"));
         data.addProperty("is_draw", unclaimed(luck, record));
         data.add("created_at", record.get("created_at"));
         data.add("goods", store.find("goods", Store.text(luck, "goods_id"), "商品"));
@@ -416,7 +422,8 @@ final class MallApi {
         if (record == null || !unclaimed(luck, record)) {
             throw new Backend.Failure(400, "该奖品不可下单");
         }
-        order(user, store.find("goods", Store.text(luck, "goods_id"), "商品"), 2, "抽奖奖品", deliveryAddress(user));
+        deliveryAddress(user);
+        order(user, store.find("goods", Store.text(luck, "goods_id"), "商品"), 2, "抽奖奖品");
         record.addProperty("claimed", true);
         return null;
     }
@@ -452,7 +459,7 @@ final class MallApi {
         return null;
     }
 
-    /** Uses one held tool on a listing (type 20 second-hand, 30 rental) and records it. */
+    /** Uses one held tool on a listing (type 20 second-hand, 30 rental) and records it with the listing's name. */
     private JsonElement useTool(Backend.Call call) throws Backend.Failure {
         JsonObject user = call.user();
         JsonObject tool = store.find("credit_tools", call.required("goods_id", "道具"), "道具");
@@ -460,13 +467,14 @@ final class MallApi {
         if (holding == null || holding.get("num").getAsInt() < 1) {
             throw new Backend.Failure(400, "您没有该道具");
         }
-        String building = call.required("building_id", "房源");
+        JsonObject listing = store.find("20".equals(call.text("type")) ? "second_houses" : "rent_houses",
+                call.required("building_id", "房源"), "房源");
         holding.addProperty("num", holding.get("num").getAsInt() - 1);
         JsonObject use = new JsonObject();
         use.add("user_id", user.get("id"));
         use.add("goods_id", tool.get("id"));
         use.add("goods_name", tool.get("name"));
-        use.addProperty("name", ("20".equals(call.text("type")) ? "二手房 #" : "租房 #") + building);
+        use.add("name", listing.get("name"));
         use.addProperty("time", LocalDateTime.now().format(TIME));
         store.insert("tool_uses", use);
         return null;

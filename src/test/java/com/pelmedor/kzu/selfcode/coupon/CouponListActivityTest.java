@@ -33,7 +33,7 @@ public class CouponListActivityTest extends MallTestCase {
         login("13800138001", "123456");
         CouponListActivity screen = open(CouponListActivity.class);
         shown(screen, "满100减10");
-        scrollUntil(screen, R.id.xrv_wan, "满2000减300");
+        reveal(root(screen), screen.findViewById(R.id.xrv_wan), "满2000减300");
         ((RecyclerView) screen.findViewById(R.id.xrv_wan)).scrollToPosition(0);
         row(shown(screen, "满100减10")).performClick();
         waitFor(() -> withText(root(screen), "满100减10") == null);

@@ -2,12 +2,7 @@ package com.pelmedor.kzu.selfcode.goods;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -18,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -33,31 +27,18 @@ public class EditAddressActivityTest extends MallTestCase {
     /** Picks the row at each position of the region picker's three levels. */
     private static void pickRegion(EditAddressActivity screen, int... positions) {
         screen.findViewById(R.id.tv_area).performClick();
-        ListView list = list(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        ListView list = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
         for (int position : positions) {
             list.performItemClick(null, position, position);
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
         }
-    }
-
-    private static ListView list(View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ListView found = list(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test
     public void savesANewAddressThatTheMallThenShows() {
         login("13800138002", "abc12345");
         ActivityController<GoodsIndexActivity> controller = Robolectric.buildActivity(GoodsIndexActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), GoodsIndexActivity.class)).setup();
+                intent(GoodsIndexActivity.class)).setup();
         GoodsIndexActivity mall = controller.get();
         waitFor(() -> "点击填写收获地址".equals(text(mall, R.id.ad_name_mobile)));
         mall.findViewById(R.id.btn_edit_address).performClick();
@@ -82,8 +63,7 @@ public class EditAddressActivityTest extends MallTestCase {
     @Test
     public void editsTheSavedAddress() {
         login("13800138001", "123456");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditAddressActivity.class).putExtra("id", 1);
-        EditAddressActivity edit = Robolectric.buildActivity(EditAddressActivity.class, intent).setup().get();
+        EditAddressActivity edit = open(EditAddressActivity.class, intent(EditAddressActivity.class).putExtra("id", 1));
         waitFor(() -> "广西壮族自治区 防城港市 港口区".equals(text(edit, R.id.tv_area)));
         assertEquals("张晓明", text(edit, R.id.ed_name));
         type(edit, R.id.ed_address, "港口区渔洲坪街道滨海花园二期5栋802");

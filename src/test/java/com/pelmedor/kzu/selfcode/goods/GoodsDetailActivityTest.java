@@ -3,18 +3,17 @@ package com.pelmedor.kzu.selfcode.goods;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.gson.JsonObject;
 import com.pelmedor.kzu.R;
 import com.pelmedor.kzu.selfcode.main.MainSelfActivity;
+import com.pelmedor.kzu.tools.BrowsePicturesActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -35,8 +34,7 @@ public class GoodsDetailActivityTest extends MallTestCase {
     }
 
     private static GoodsDetailActivity detail(int id) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity.class).putExtra("id", id);
-        return Robolectric.buildActivity(GoodsDetailActivity.class, intent).setup().get();
+        return open(GoodsDetailActivity.class, intent(GoodsDetailActivity.class).putExtra("id", id));
     }
 
     @Test
@@ -58,7 +56,7 @@ public class GoodsDetailActivityTest extends MallTestCase {
         withText(root(detail), "立即兑换").performClick();
         confirm();
         toast("您的积分不足以兑换该商品");
-        assertEquals(12, orders.size());
+        assertEquals(orders, mine("goods_orders", 1));
         assertEquals(800, balance(1));
     }
 
@@ -78,11 +76,16 @@ public class GoodsDetailActivityTest extends MallTestCase {
     }
 
     @Test
-    public void mallGoodOpensItsDetail() {
+    public void mallGoodOpensItsDetailWhosePhotoOpensLarge() {
         GoodsIndexActivity mall = open(GoodsIndexActivity.class);
-        scrollUntil(mall, R.id.xrv_wan, "家用保温杯");
+        reveal(root(mall), mall.findViewById(R.id.xrv_wan), "家用保温杯");
         row(withText(root(mall), "家用保温杯")).performClick();
         GoodsDetailActivity detail = next(mall, GoodsDetailActivity.class);
         shown(detail, "500ml 不锈钢");
+        ViewGroup pages = (ViewGroup) ((ViewGroup) detail.findViewById(R.id.xbanner)).getChildAt(0);
+        waitFor(() -> pages.getChildCount() > 0);
+        pages.getChildAt(0).performClick();
+        assertEquals(List.of("https://img.housing.example/goods/1.png"),
+                started(BrowsePicturesActivity.class).getStringArrayListExtra("DATA"));
     }
 }

@@ -4,15 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.JsonObject;
 import com.pelmedor.kzu.R;
+import com.pelmedor.kzu.selfcode.coupon.CouponListActivity;
 import com.pelmedor.kzu.selfcode.goods.dialog.SignCreditSuccessDialog;
 import com.pelmedor.kzu.selfcode.login.SelfLoginActivity;
 import com.pelmedor.kzu.selfcode.main.MainSelfActivity;
 import com.pelmedor.kzu.selfcode.newhouse.NewHouseActivity;
+import com.pelmedor.kzu.selfcode.notice.webview.WebViewActivity;
+import com.pelmedor.kzu.tools.ShareFragment;
+import com.pelmedor.kzu.view.CreditRecordActivity;
+import com.pelmedor.kzu.view.CreditToolsRecordActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
+import java.util.List;
 
 /** The points mall as the home and mine tabs open it: credit, sign-in, goods, and the screens of its header. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,14 +50,14 @@ public class GoodsIndexActivityTest extends MallTestCase {
         GoodsIndexActivity mall = next(main, GoodsIndexActivity.class);
         waitFor(() -> "2000".equals(text(mall, R.id.cr_credit)));
         assertEquals("张晓明  13800138001", text(mall, R.id.ad_name_mobile));
-        assertEquals("VIP", text(mall, R.id.user_role_str));
-        scrollUntil(mall, R.id.xrv_wan, "家用保温杯");
+        waitFor(() -> "VIP".equals(text(mall, R.id.user_role_str)));
+        reveal(root(mall), mall.findViewById(R.id.xrv_wan), "家用保温杯");
         assertNull(withText(root(mall), "智能台灯"));
-        scrollUntil(mall, R.id.xrv_wan, "智能台灯");
+        reveal(root(mall), mall.findViewById(R.id.xrv_wan), "智能台灯");
     }
 
     @Test
-    public void mineTabOpensTheMall() {
+    public void mineTabOpensTheMallWhichSharesItsPage() {
         login("13800138001", "123456");
         MainSelfActivity main = open(MainSelfActivity.class);
         tab(main, "我的").performClick();
@@ -54,6 +65,8 @@ public class GoodsIndexActivityTest extends MallTestCase {
         view(main, R.id.btn_yidou).performClick();
         GoodsIndexActivity mall = next(main, GoodsIndexActivity.class);
         waitFor(() -> "2000".equals(text(mall, R.id.cr_credit)));
+        mall.findViewById(R.id.btn_share).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ShareFragment);
     }
 
     @Test
@@ -61,6 +74,7 @@ public class GoodsIndexActivityTest extends MallTestCase {
         login("13800138001", "123456");
         GoodsIndexActivity mall = mall();
         assertEquals("立即签到", text(mall, R.id.btn_sign));
+        shown(mall, "+1");
         mall.findViewById(R.id.btn_sign).performClick();
         mall.findViewById(R.id.btn_sign).performClick();
         toast("今日已签到");
@@ -69,7 +83,7 @@ public class GoodsIndexActivityTest extends MallTestCase {
         assertEquals("1积分", ((TextView) dialog.findViewById(R.id.tv_sign_credit)).getText().toString());
         dialog.findViewById(R.id.im_close).performClick();
         waitFor(() -> "2001".equals(text(mall, R.id.cr_credit)));
-        waitFor(() -> "今日已签到".equals(text(mall, R.id.btn_sign)));
+        waitFor(() -> "今日已签到".equals(text(mall, R.id.btn_sign)) && withText(root(mall), "+1") == null);
         int today = 0;
         for (JsonObject record : mine("credit_records", 1)) {
             today += record.get("created_at").getAsString().startsWith(LocalDate.now().toString()) ? 1 : 0;
@@ -78,7 +92,7 @@ public class GoodsIndexActivityTest extends MallTestCase {
     }
 
     @Test
-    public void pointsHistoryShowsTheTotalsAndPagesTheRecords() {
+    public void pointsHistoryShowsTheTotalsItsRulesAndPagesTheRecords() {
         login("13800138001", "123456");
         GoodsIndexActivity mall = mall();
         mall.findViewById(R.id.btn_sign_order_list).performClick();
@@ -87,7 +101,11 @@ public class GoodsIndexActivityTest extends MallTestCase {
         assertEquals("120", text(history, R.id.tv_down_credit_sum));
         shown(history, "兑换保鲜盒套装");
         shown(history, "- 120");
-        scrollUntil(history, R.id.xrv_wan, "注册奖励");
+        view(history, R.id.btn_web).performClick();
+        Intent rules = started(WebViewActivity.class);
+        assertEquals(1, rules.getIntExtra("code", 0));
+        assertEquals(5, rules.getIntExtra("id", 0));
+        reveal(root(history), history.findViewById(R.id.xrv_wan), "注册奖励");
     }
 
     @Test
@@ -97,7 +115,7 @@ public class GoodsIndexActivityTest extends MallTestCase {
         mall.findViewById(R.id.btn_wddd).performClick();
         GoodsOrderListActivity orders = next(mall, GoodsOrderListActivity.class);
         shown(orders, "待发货");
-        scrollUntil(orders, R.id.xrv_wan, "2024-01-06 10:00:00");
+        reveal(root(orders), orders.findViewById(R.id.xrv_wan), "2024-01-06 10:00:00");
     }
 
     @Test
@@ -114,6 +132,27 @@ public class GoodsIndexActivityTest extends MallTestCase {
         next(tasks, NewHouseActivity.class);
         sign.performClick();
         assertTrue(tasks.isFinishing());
+    }
+
+    /** Each paged list of the mall, its second page loaded, shows its first page alone again on a pull. */
+    @Test
+    public void pullingAPagedListShowsItsFirstPageAgain() {
+        login("13800138001", "123456");
+        for (Class<? extends Activity> type : List.of(GoodsIndexActivity.class, GoodsOrderListActivity.class,
+                SignOrderListActivity.class, LuckIndexActivity.class, LuckOrderListActivity.class,
+                CouponListActivity.class, CreditRecordActivity.class, CreditToolsRecordActivity.class)) {
+            Activity screen = open(type);
+            RecyclerView list = find(root(screen), RecyclerView.class);
+            waitFor(() -> list.getAdapter().getItemCount() > 10);
+            int firstPage = list.getAdapter().getItemCount();
+            waitFor(() -> {
+                list.scrollBy(0, 1000);
+                idle();
+                return list.getAdapter().getItemCount() > firstPage;
+            });
+            pull(find(root(screen), SwipeRefreshLayout.class));
+            waitFor(() -> list.getAdapter().getItemCount() == firstPage);
+        }
     }
 
     @Test

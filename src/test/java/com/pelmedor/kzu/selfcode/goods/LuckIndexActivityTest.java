@@ -5,8 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
-import android.os.Looper;
+import android.graphics.Canvas;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,9 +17,7 @@ import com.pelmedor.kzu.selfcode.goods.dialog.LuckGoodsSuccessDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -50,6 +48,21 @@ public class LuckIndexActivityTest extends MallTestCase {
     }
 
     @Test
+    public void headerScrollsTheWinnersAndOpensMyDraws() {
+        login("13800138001", "123456");
+        LuckIndexActivity luck = open(LuckIndexActivity.class);
+        View marquee = view(luck, R.id.marquee_view);
+        waitFor(() -> {
+            Canvas canvas = new Canvas();
+            marquee.draw(canvas);
+            return shadowOf(canvas).getTextHistoryCount() > 0
+                    && "恭喜138****8001抽中搬家服务券".equals(shadowOf(canvas).getDrawnTextEvent(0).text);
+        });
+        luck.findViewById(R.id.btn_my_luck_order).performClick();
+        next(luck, LuckOrderListActivity.class);
+    }
+
+    @Test
     public void joiningWithTooFewPointsShowsTheRefusal() {
         login("13800138002", "abc12345");
         backend.records("credit_records").removeIf(record -> record.get("user_id").getAsInt() == 2);
@@ -68,7 +81,7 @@ public class LuckIndexActivityTest extends MallTestCase {
         RecyclerView list = luck.findViewById(R.id.xrv_wan);
         for (int i = 0; i < 30 && list.canScrollVertically(1); i++) {
             list.scrollBy(0, 400);
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             for (int c = 0; c < list.getChildCount(); c++) {
                 TextView join = list.getChildAt(c).findViewById(R.id.btn_join);
                 if (join != null && "已开奖".contentEquals(join.getText())) {
@@ -83,7 +96,7 @@ public class LuckIndexActivityTest extends MallTestCase {
     public void ordersAWonPrizeToTheDeliveryAddress() {
         login("13800138001", "123456");
         LuckOrderListActivity draws = open(LuckOrderListActivity.class);
-        scrollUntil(draws, R.id.xrv_wan, "已中奖");
+        reveal(root(draws), draws.findViewById(R.id.xrv_wan), "已中奖");
         row(withText(root(draws), "已中奖")).findViewById(R.id.btn_sumit).performClick();
         SubmitLuckOrderActivity order = next(draws, SubmitLuckOrderActivity.class);
         waitFor(() -> "张晓明  13800138001".equals(text(order, R.id.ad_name_mobile)));
@@ -99,8 +112,8 @@ public class LuckIndexActivityTest extends MallTestCase {
     @Test
     public void aPrizeScreenOpenedBeforeItsDataLoadsIgnoresTaps() {
         login("13800138001", "123456");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubmitLuckOrderActivity.class).putExtra("id", 0);
-        SubmitLuckOrderActivity order = Robolectric.buildActivity(SubmitLuckOrderActivity.class, intent).setup().get();
+        SubmitLuckOrderActivity order = open(SubmitLuckOrderActivity.class,
+                intent(SubmitLuckOrderActivity.class).putExtra("id", 0));
         order.findViewById(R.id.rb_click).performClick();
         order.findViewById(R.id.btn_address).performClick();
         next(order, EditAddressActivity.class);

@@ -1,28 +1,20 @@
 package com.pelmedor.kzu.selfcode.goods;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.google.gson.JsonObject;
-import com.pelmedor.kzu.AppTestCase;
+import com.pelmedor.kzu.HouseTestCase;
 import com.pelmedor.kzu.R;
 import com.pelmedor.kzu.selfcode.main.MainSelfActivity;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -30,22 +22,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Steps shared by the points-mall tests: following a screen to the next, rows, dialogs and the user's records. */
-public abstract class MallTestCase extends AppTestCase {
+public abstract class MallTestCase extends HouseTestCase {
 
     /** The screen that from started last, set up with that intent as the host does. */
     protected static <T extends Activity> T next(Activity from, Class<T> cls) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("nothing started", intent);
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().get();
+        return follow(started(cls));
     }
 
     protected static <T extends Activity> T open(Class<T> cls) {
-        return Robolectric.buildActivity(cls, new Intent(RuntimeEnvironment.getApplication(), cls)).setup().get();
-    }
-
-    protected static View root(Activity screen) {
-        return screen.getWindow().getDecorView();
+        return open(cls, intent(cls));
     }
 
     /** The view of this id once it is laid out (headers of lists come with their first layout). */
@@ -64,26 +49,6 @@ public abstract class MallTestCase extends AppTestCase {
         return withText(root(screen), text);
     }
 
-    /** The list row that holds view. */
-    protected static View row(View view) {
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
-    /** Scrolls list down until text shows, a next page loading at its end. */
-    protected static void scrollUntil(Activity screen, int list, String text) {
-        waitFor(() -> {
-            RecyclerView view = screen.findViewById(list);
-            for (int i = 0; i < 100 && withText(root(screen), text) == null && view.canScrollVertically(1); i++) {
-                view.scrollBy(0, 300);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            return withText(root(screen), text) != null;
-        });
-    }
-
     /** The confirm dialog on screen, or null (loading dialogs aside). */
     protected static AlertDialog asked() {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -96,7 +61,7 @@ public abstract class MallTestCase extends AppTestCase {
         AlertDialog dialog = asked();
         String message = shadowOf(dialog).getMessage().toString();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return message;
     }
 
