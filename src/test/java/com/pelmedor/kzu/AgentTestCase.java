@@ -78,12 +78,12 @@ public abstract class AgentTestCase extends AppTestCase {
 
     /** Waits until the screen shows text, scrolling through its list where it has one. */
     protected static void shows(Activity screen, String text) {
-        RecyclerView list = list(root(screen));
         try {
             waitFor(() -> {
                 if (withText(root(screen), text) != null) {
                     return true;
                 }
+                RecyclerView list = list(root(screen));
                 if (list != null && list.canScrollVertically(1)) {
                     list.scrollBy(0, 300);
                 } else if (list != null) {

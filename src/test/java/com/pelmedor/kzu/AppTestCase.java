@@ -20,9 +20,15 @@ import org.robolectric.Robolectric;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
+import io.reactivex.Scheduler;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Shared steps of the app's tests: the backend stand-in runs for each test; the main looper is run while the
@@ -31,20 +37,53 @@ import backend.Backend;
 public abstract class AppTestCase {
     protected Backend backend;
 
+    /** The app's requests (its RxJava io tasks) that have not yet handed their answer to the main looper. */
+    private static final AtomicInteger calls = new AtomicInteger();
+    private static final ExecutorService io = Executors.newCachedThreadPool(task -> {
+        Thread thread = new Thread(task, "app-io");
+        thread.setDaemon(true);
+        return thread;
+    });
+
     @Before
     public void startBackend() {
         backend = Backend.start();
     }
 
+    /** Requests still on their way are answered from this test's records, not from the next test's. */
     @After
-    public void stopBackend() {
+    public void stopBackend() throws InterruptedException {
+        for (int i = 0; i < 2000 && calls.get() > 0; i++) {
+            Thread.sleep(10);
+        }
         backend.stop();
     }
 
-    /** Runs the main looper until cond holds (at most 20 s of real time), as network answers come in. */
+    /** The app's io scheduler counts the requests on their way. */
+    @Before
+    public void countCalls() {
+        Scheduler counted = Schedulers.from(task -> {
+            calls.incrementAndGet();
+            io.execute(() -> {
+                try {
+                    task.run();
+                } finally {
+                    calls.decrementAndGet();
+                }
+            });
+        });
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> counted);
+    }
+
+    /**
+     * Runs the main looper until no request of the app is on its way, its answers have been handled, and cond holds
+     * then (at most 20 s of real time). cond is asked only at such a time, so a step that depends on an answer
+     * follows it, and a cond that acts (a tap, a scroll) acts on a settled screen.
+     */
     protected static void waitFor(BooleanSupplier cond) {
         long end = System.currentTimeMillis() + 20000;
-        while (!cond.getAsBoolean() && System.currentTimeMillis() < end) {
+        while (calls.get() > 0 || !shadowOf(Looper.getMainLooper()).isIdle() || !cond.getAsBoolean()) {
+            assertTrue("condition not reached", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);
@@ -52,7 +91,11 @@ public abstract class AppTestCase {
                 throw new RuntimeException(e);
             }
         }
-        assertTrue("condition not reached", cond.getAsBoolean());
+    }
+
+    /** Runs the main looper until the answers of every request the app has made are handled. */
+    protected static void settle() {
+        waitFor(() -> true);
     }
 
     /** Moves the main looper's clock on, running what falls due (postDelayed tasks). */

@@ -118,9 +118,12 @@ public class BargainActivityTest extends AppTestCase {
     /** Scrolls the list down (loading further pages) until the text shows. */
     static void scrollTo(RecyclerView list, String text) {
         waitFor(() -> {
+            if (withText(list, text) != null) {
+                return true;
+            }
             list.scrollBy(0, 300);
             shadowOf(Looper.getMainLooper()).idle();
-            return withText(list, text) != null;
+            return false;
         });
     }
 

@@ -36,8 +36,11 @@ public class MarketActivityTest extends ShopTestCase {
     /** Scrolls to the end of the list, past its last page, and taps row `row`. */
     private static void tapAtTheEnd(ByRecyclerView list, int row) {
         waitFor(() -> {
+            if (withText(list, "没有更多了") != null) {
+                return true;
+            }
             list.scrollBy(0, 5000);
-            return withText(list, "没有更多了") != null;
+            return false;
         });
         list.findViewHolderForAdapterPosition(row).itemView.performClick();
     }

@@ -27,7 +27,8 @@ public class ZhaoGeWoActivityTest extends ShopTestCase {
         ViewGroup map = screen.findViewById(R.id.map);
         waitFor(() -> map.getChildCount() == 5);
         View card = screen.findViewById(R.id.lay_company);
-        for (int i = 0; i < 3 && withText(card, "滨海花园门店") == null; i++) {
+        // the markers come in the order their pictures load
+        for (int i = 0; i < map.getChildCount() && withText(card, "滨海花园门店") == null; i++) {
             map.getChildAt(i).performClick();
         }
         assertNotNull(withText(card, "地址: 港口区滨海大道66号"));

@@ -146,9 +146,12 @@ public class GoodsIndexActivityTest extends MallTestCase {
             waitFor(() -> list.getAdapter().getItemCount() > 10);
             int firstPage = list.getAdapter().getItemCount();
             waitFor(() -> {
+                if (list.getAdapter().getItemCount() > firstPage) {
+                    return true;
+                }
                 list.scrollBy(0, 1000);
                 idle();
-                return list.getAdapter().getItemCount() > firstPage;
+                return false;
             });
             pull(find(root(screen), SwipeRefreshLayout.class));
             waitFor(() -> list.getAdapter().getItemCount() == firstPage);

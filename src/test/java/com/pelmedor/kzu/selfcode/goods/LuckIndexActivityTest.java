@@ -100,8 +100,9 @@ public class LuckIndexActivityTest extends MallTestCase {
         row(withText(root(draws), "已中奖")).findViewById(R.id.btn_sumit).performClick();
         SubmitLuckOrderActivity order = next(draws, SubmitLuckOrderActivity.class);
         waitFor(() -> "张晓明  13800138001".equals(text(order, R.id.ad_name_mobile)));
-        waitFor(() -> "提交订单".equals(text(order, R.id.rb_click)));
-        assertEquals("2024-02-01 12:03:00 参与抽奖", text(order, R.id.tv_time));
+        // the button's own text is 提交订单 too: the prize's answer is the time it fills in
+        waitFor(() -> "2024-02-01 12:03:00 参与抽奖".equals(text(order, R.id.tv_time)));
+        assertEquals("提交订单", text(order, R.id.rb_click));
         order.findViewById(R.id.rb_click).performClick();
         toast("兑换完成");
         assertEquals("无法下单", text(order, R.id.rb_click));

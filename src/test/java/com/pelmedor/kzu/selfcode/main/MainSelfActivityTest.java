@@ -85,8 +85,11 @@ public class MainSelfActivityTest extends AppTestCase {
         waitFor(() -> withText(root(screen), "滨海花园二期今日开盘，首付低至两成") != null);
         RecyclerView list = shown(screen).getView().findViewById(R.id.xrvWan);
         waitFor(() -> {
+            if (withText(root(screen), "白浪滩花园") != null) {
+                return true;
+            }
             scrollToEnd(list);
-            return withText(root(screen), "白浪滩花园") != null;
+            return false;
         });
         assertNull(withText(root(screen), "五象新城·云璟"));
     }

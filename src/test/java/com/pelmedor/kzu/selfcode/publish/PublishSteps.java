@@ -100,8 +100,15 @@ public abstract class PublishSteps extends AppTestCase {
     /** Taps a listing's row, then the entry of its menu with this text (once a reload of the list offers it). */
     protected static void rowMenu(View root, String row, String entry) {
         waitFor(() -> {
+            if (scrollTo(root, row) == null) {
+                return false;
+            }
             tapRow(root, row);
+            // before the list's answer a tap opens no menu
             PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            if (menu == null || !menu.isShowing()) {
+                return false;
+            }
             if (withText(menu.getContentView(), entry) == null) {
                 menu.dismiss();
                 return false;
@@ -174,9 +181,12 @@ public abstract class PublishSteps extends AppTestCase {
     /** Scrolls the list to its end until it shows this text (the next pages load). */
     protected static void scrollUntil(View root, RecyclerView list, String text) {
         waitFor(() -> {
+            if (withText(root, text) != null) {
+                return true;
+            }
             list.scrollBy(0, 10000);
             shadowOf(Looper.getMainLooper()).idle();
-            return withText(root, text) != null;
+            return false;
         });
     }
 

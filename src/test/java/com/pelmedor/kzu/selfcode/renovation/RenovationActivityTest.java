@@ -33,7 +33,7 @@ public class RenovationActivityTest extends HouseTestCase {
         tap(row(withText(root, "轻奢·12号案例")));
         assertEquals(12, started(CaseDetailsActivity.class).getIntExtra("id", 0));
         list.scrollToPosition(0);
-        idle();
+        waitFor(() -> withText(root, "北欧·2号案例") != null);
         tap(row(withText(root, "北欧·2号案例")));
         assertEquals(2, started(CaseDetailsActivity.class).getIntExtra("id", 0));
         tap(withText(root, "预约装修"));

@@ -40,6 +40,8 @@ public class SellActivityTest extends PublishSteps {
     /** Fills every field the form checks, up to (not with) the property type, in the form's order. */
     private static void fillUpToPropertyType(SellActivity sell) {
         type(sell, R.id.ed_title, "金湾华府 南北通透三房");
+        // the estate picker opens once the form's own region lookup has answered (before it, a toast asks for a region)
+        settle();
         click(sell, R.id.tv_village);
         VillageListActivity estates = next(sell, VillageListActivity.class);
         waitFor(() -> scrollTo(root(estates), "金湾华府") != null);

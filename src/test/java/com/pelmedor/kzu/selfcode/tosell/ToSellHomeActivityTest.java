@@ -37,6 +37,8 @@ public class ToSellHomeActivityTest extends PublishSteps {
     public void rentsOutAHomeAndASecondSubmitSendsThePicturesOnce() throws IOException {
         ToSellHomeActivity rent = open("home");
         type(rent, R.id.ed_title, "东兴国门公馆 拎包入住一房");
+        // the form's own region lookup answers first, or its answer would replace the region picked here
+        settle();
         click(rent, R.id.tv_area);
         pickPlace("广西壮族自治区", "防城港市", "东兴市");
         click(rent, R.id.tv_village);

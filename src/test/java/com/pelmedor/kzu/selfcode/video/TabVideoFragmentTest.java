@@ -62,9 +62,12 @@ public class TabVideoFragmentTest extends HouseTestCase {
     /** Scrolls down until the list has loaded its last page (its footer says so); all the videos are in. */
     private void scrollToEnd() {
         waitFor(() -> {
+            if (withText(list, "没有更多了") != null) {
+                return true;
+            }
             list.scrollBy(0, 10000);
             shadowOf(Looper.getMainLooper()).idle();
-            return withText(list, "没有更多了") != null;
+            return false;
         });
         assertEquals(backend.records("videos").size(), titles().size());
     }

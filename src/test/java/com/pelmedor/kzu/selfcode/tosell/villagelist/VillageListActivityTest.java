@@ -1,6 +1,7 @@
 package com.pelmedor.kzu.selfcode.tosell.villagelist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,7 +27,9 @@ public class VillageListActivityTest extends PublishSteps {
         VillageListActivity estates = Robolectric.buildActivity(VillageListActivity.class, intent).setup().get();
         View root = root(estates);
         waitFor(() -> withText(root, "滨海花园二期") != null);
-        scrollUntil(root, listIn(root), "白浪滩花园");
+        // to the list's end, so that no page is still on its way when the search starts again at page 1
+        scrollUntil(root, listIn(root), "没有更多了");
+        assertNotNull(scrollTo(root, "白浪滩花园"));
         assertNull(scrollTo(root, "五象新城·云璟"));
         search(find(root, EditText.class), "湾");
         waitFor(() -> withText(root, "滨海花园二期") == null && withText(root, "西湾印象") != null);
