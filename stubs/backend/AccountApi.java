@@ -236,7 +236,7 @@ final class AccountApi {
                 reply.addProperty("errmsg", "not found");
             }
         }
-        send(exchange, 200, reply.toString().getBytes(StandardCharsets.UTF_8));
+        send(exchange, 200, Backend.served(exchange, reply.toString()));
     }
 
     /** PUT stores a picture under its path, GET returns it. */

@@ -1,6 +1,8 @@
 // Backend stand-in for the app's server (not served here): a small HTTP server on 127.0.0.1 that answers the app's
 // endpoints of UserApi and ContentApi in the app's envelope {"code":200,"msg":"...","data":...}, from the records
 // of Store, and serves the update apks under /files/ (AccountApi adds the account endpoints, WeChat's and uploads).
+// The records' pictures live on hosts no machine reaches: the answers give them at this server (placeholder art per
+// kind, the uploads kept by AccountApi), and the addresses sent back are the records' own again.
 package backend;
 
 import cn.jpush.im.android.api.JMessageClient;
@@ -115,6 +117,10 @@ public class Backend {
         }
     }
 
+    /** The hosts of the records' pictures and the paths this server serves them under. */
+    private static final String[][] PICTURES = {{"https://img.housing.example/", "/img/"},
+            {"https://images.example/", "/images/"}, {"https://media-bucket.oss.example/upload/", "/upload/"}};
+
     // The app keeps the first server address in static fields (HttpConstants), so a later instance takes the same port.
     private static int lastPort;
 
@@ -183,7 +189,8 @@ public class Backend {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath();
+        // placeholder art: one plain picture per kind, the folder of the picture's address (/img/house/1.png: house)
+        String path = exchange.getRequestURI().getPath().replaceFirst("^/(img|images)/([^/]+)/.*", "/files/img/$2.png");
         if (path.startsWith("/files/")) {
             Path file = store.dir.resolve("files").resolve(path.substring("/files/".length()));
             byte[] body = Files.isRegularFile(file) ? Files.readAllBytes(file) : null;
@@ -193,6 +200,13 @@ public class Backend {
         Map<String, String> fields = new HashMap<>();
         parse(exchange.getRequestURI().getRawQuery(), fields);
         parse(read(exchange.getRequestBody()), fields);
+        // a picture's address sent back as this server answered it is the record's own again
+        fields.replaceAll((name, value) -> {
+            for (String[] host : PICTURES) {
+                value = value.replace(base(exchange) + host[1], host[0]);
+            }
+            return value;
+        });
         Endpoint endpoint = path.startsWith("/api/") ? endpoints.get(path.substring("/api/".length())) : null;
         JsonObject reply = new JsonObject();
         try {
@@ -210,7 +224,19 @@ public class Backend {
             reply.addProperty("code", f.code);
             reply.addProperty("msg", f.getMessage());
         }
-        send(exchange, 200, "application/json; charset=utf-8", reply.toString().getBytes(StandardCharsets.UTF_8));
+        send(exchange, 200, "application/json; charset=utf-8", served(exchange, reply.toString()));
+    }
+
+    private static String base(HttpExchange exchange) {
+        return "http://127.0.0.1:" + exchange.getLocalAddress().getPort();
+    }
+
+    /** The answer's text with its pictures at this server, where it serves them. */
+    static byte[] served(HttpExchange exchange, String answer) {
+        for (String[] host : PICTURES) {
+            answer = answer.replace(host[0], base(exchange) + host[1]);
+        }
+        return answer.getBytes(StandardCharsets.UTF_8);
     }
 
     private static String read(InputStream in) throws IOException {

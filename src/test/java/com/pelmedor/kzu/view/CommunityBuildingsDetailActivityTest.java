@@ -82,7 +82,7 @@ public class CommunityBuildingsDetailActivityTest extends HouseTestCase {
         tap(plans.getChildAt(1).findViewById(R.id.img));
         Intent plan = started(BrowsePicturesActivity.class);
         assertEquals(1, plan.getIntExtra("ITEM_INDEX", -1));
-        assertEquals("https://img.housing.example/plan/101-b.png", plan.getStringArrayListExtra("DATA").get(1));
+        assertEquals(System.getProperty("kzu.server") + "/img/plan/101-b.png", plan.getStringArrayListExtra("DATA").get(1));
         BrowsePicturesActivity browser = follow(plan);
         assertEquals(1, ((ViewPager) browser.findViewById(R.id.viewpager)).getCurrentItem());
         tap(browser.findViewById(R.id.parent));

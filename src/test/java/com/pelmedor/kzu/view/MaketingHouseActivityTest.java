@@ -1,6 +1,7 @@
 package com.pelmedor.kzu.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,7 +37,7 @@ public class MaketingHouseActivityTest extends ShopTestCase {
         return frame.getChildAt(0);
     }
 
-    /** The texts the poster draws. */
+    /** The texts the poster draws, then the canvas's account of what it drew (its pictures). */
     private static String drawn(View poster) {
         Canvas canvas = new Canvas();
         poster.draw(canvas);
@@ -44,7 +45,7 @@ public class MaketingHouseActivityTest extends ShopTestCase {
         for (int i = 0; i < shadowOf(canvas).getTextHistoryCount(); i++) {
             texts.append(shadowOf(canvas).getDrawnTextEvent(i).text).append('\n');
         }
-        return texts.toString();
+        return texts.append(shadowOf(canvas).getDescription()).toString();
     }
 
     private static Intent poster(int id) {
@@ -59,11 +60,14 @@ public class MaketingHouseActivityTest extends ShopTestCase {
         View first = poster(screen, MarketHouseOneView.class, null);
         assertTrue(drawn(first).contains("李建华"));
         tap(root(screen), "更换楼盘");
-        Intent pick = shadowOf(screen).getNextStartedActivity();
-        assertEquals(VillageListActivity.class.getName(), pick.getComponent().getClassName());
-        shadowOf(screen).receiveResult(pick, 2, new Intent().putExtra("villageName", "金湾华府")
-                .putExtra("villagePrice", "6900").putExtra("villageInfo", "3室 | 98㎡ | 港口区").putExtra("villagePic", ""));
-        assertTrue(drawn(poster(screen, MarketHouseOneView.class, first)).contains("金湾华府"));
+        Intent pick = shadowOf(screen).peekNextStartedActivity();
+        VillageListActivity houses = next(screen, VillageListActivity.class);
+        waitFor(() -> withText(root(houses), "金湾华府") != null);
+        tap(root(houses), "金湾华府");
+        shadowOf(screen).receiveResult(pick, shadowOf(houses).getResultCode(), shadowOf(houses).getResultIntent());
+        String poster = drawn(poster(screen, MarketHouseOneView.class, first));
+        assertTrue(poster.contains("金湾华府"));
+        assertFalse(poster.contains("beijingtu_default")); // the house's cover, not the art drawn when there is none
         tap(root(screen), "微信");
         assertEquals("未安装微信客户端，请先下载", ShadowToast.getTextOfLatestToast());
     }
@@ -74,14 +78,16 @@ public class MaketingHouseActivityTest extends ShopTestCase {
         MaketingHouseMultipleActivity screen = open(MaketingHouseMultipleActivity.class, poster(9));
         View first = poster(screen, MarketHouseMultipleView.class, null);
         tap(root(screen), "更换楼盘");
-        Intent pick = shadowOf(screen).getNextStartedActivity();
-        assertEquals(VillageMoreListActivity.class.getName(), pick.getComponent().getClassName());
-        String cover = System.getProperty("kzu.server") + "/files/img/house.png";
-        String picked = "[{\"id\":\"101\",\"name\":\"滨海花园二期\",\"cover_pic\":\"" + cover + "\",\"average_price\":\"7200\",\"mini_info\":\"港口区\"},"
-                + "{\"id\":\"102\",\"name\":\"金湾华府\",\"cover_pic\":\"" + cover + "\",\"average_price\":\"6900\",\"mini_info\":\"港口区\"}]";
-        shadowOf(screen).receiveResult(pick, 2, new Intent().putExtra("jsonString", picked));
+        Intent pick = shadowOf(screen).peekNextStartedActivity();
+        VillageMoreListActivity houses = next(screen, VillageMoreListActivity.class);
+        waitFor(() -> withText(root(houses), "金湾华府") != null);
+        tap(root(houses), "滨海花园二期");
+        tap(root(houses), "金湾华府");
+        tap(root(houses), "确定");
+        shadowOf(screen).receiveResult(pick, shadowOf(houses).getResultCode(), shadowOf(houses).getResultIntent());
         String poster = drawn(poster(screen, MarketHouseMultipleView.class, first));
         assertTrue(poster.contains("滨海花园二期") && poster.contains("金湾华府"));
+        assertFalse(poster.contains("beijingtu_default"));
     }
 
     @Test

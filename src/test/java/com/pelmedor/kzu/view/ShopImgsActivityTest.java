@@ -53,7 +53,9 @@ public class ShopImgsActivityTest extends ShopTestCase {
         });
         tap(root(screen), "保存");
         waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(albums().matches("\\[\"store/1/1.png\",\"store/1/4.png\",\"store/1/3.png\",\"store/1/5.png\","
+        // the kept pictures come back as the stand-in answered them: the addresses of its records' host
+        assertTrue(albums().matches("\\[\"https://images.example/store/1/1.png\",\"https://images.example/store/1/4.png\","
+                + "\"https://images.example/store/1/3.png\",\"https://images.example/store/1/5.png\","
                 + "\"https://media-bucket.oss.example/upload/[-0-9a-f]+\\.jpg\"]"));
     }
 

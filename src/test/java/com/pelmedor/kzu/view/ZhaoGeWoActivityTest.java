@@ -41,4 +41,17 @@ public class ZhaoGeWoActivityTest extends ShopTestCase {
         tap(card, "关闭");
         assertEquals(View.GONE, card.getVisibility());
     }
+
+    @Test
+    public void aStoreWhoseCoverWasJustChangedStaysOnTheMap() {
+        ShopSettingActivity settings = fromStore("修改信息", ShopSettingActivity.class);
+        waitFor(() -> withText(root(settings), "滨海花园门店") != null);
+        tap(root(settings), "门店封面");
+        MineTab.pickPicture(settings);
+        waitFor(() -> record("stores", 1).get("cover_pic").getAsString().startsWith("https://media-bucket.oss.example/upload/"));
+        MainSelfActivity main = mainOn("首页", "找个屋");
+        tap(root(main), "找个屋");
+        ViewGroup map = next(main, ZhaoGeWoActivity.class).findViewById(R.id.map);
+        waitFor(() -> map.getChildCount() == 5); // the city's five stores, 滨海花园门店 among them
+    }
 }

@@ -85,7 +85,7 @@ public class GoodsDetailActivityTest extends MallTestCase {
         ViewGroup pages = (ViewGroup) ((ViewGroup) detail.findViewById(R.id.xbanner)).getChildAt(0);
         waitFor(() -> pages.getChildCount() > 0);
         pages.getChildAt(0).performClick();
-        assertEquals(List.of("https://img.housing.example/goods/1.png"),
+        assertEquals(List.of(System.getProperty("kzu.server") + "/img/goods/1.png"),
                 started(BrowsePicturesActivity.class).getStringArrayListExtra("DATA"));
     }
 }
