@@ -169,12 +169,16 @@ public class NewHouseActivityTest extends HouseTestCase {
     }
 
     @Test
-    public void theListScreenPagesOnWithoutRepeatingAPage() {
+    public void theListScreenPagesOnWithoutRepeatingAPageAndARowOpensItsBuilding() {
         NewHouseListActivity screen = open(NewHouseListActivity.class, intent(NewHouseListActivity.class).putExtra("cityCode", 450600));
         View root = root(screen);
         RecyclerView list = screen.findViewById(R.id.xrv_wan);
         waitFor(() -> withText(root, "滨海花园二期") != null);
         reveal(root, list, "白浪滩花园");
         assertTrue(count(root, "滨海花园二期") == 0);
+        tap(row(withText(root, "白浪滩花园")));
+        Intent estate = started(HosEstateDetialsActivity.class);
+        assertEquals("112", estate.getStringExtra("id"));
+        assertEquals("10", estate.getStringExtra("type"));
     }
 }

@@ -217,6 +217,6 @@ public class NewHouseListFragment extends SelfBaseFragment<NewHouseModel, Recycl
 
     @Override
     public void onItemClick(int position) {
-
+        ((NewHouseListActivity) activity).onItemClick(position);
     }
 }
