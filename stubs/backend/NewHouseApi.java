@@ -1,8 +1,8 @@
 // Backend stand-in for the app's server (not served here): the new-house endpoints - the cities and their districts,
-// the building lists with their filters (all, low first payment, travel, offers, hot), a building's detail and its
-// consultants (the users of role 5 whose building_ids hold it), the collection of a building, the notices, the
-// renovation cases and their bookings, the house valuations and the map's count of houses by district. A building is
-// its record in houses.json with the fields of its record in buildings.json.
+// the building lists with their filters (all, low first payment, travel, offers, hot), a building's detail (or the
+// estate of a second-hand or rental home) and its consultants (the users of role 5 whose building_ids hold it), the
+// collection of a building, the notices, the renovation cases and their bookings, the house valuations and the map's
+// count of houses by district. A building is its record in houses.json with the fields of its record in buildings.json.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -188,15 +188,30 @@ final class NewHouseApi {
         return building;
     }
 
-    /** DetailsBean: the building and the other buildings of its city. */
+    /**
+     * DetailsBean: the building and the other buildings of its city; for a second-hand (type 20) or rental (30) home,
+     * its estate (the home's record under the estate's name and average price) and the estate's shown homes of that kind.
+     */
     private JsonElement info(Backend.Call call) throws Backend.Failure {
+        JsonObject data = new JsonObject();
+        for (String[] kind : KINDS) {
+            if (kind[0].equals(call.text("type")) && !kind[1].equals("houses")) {
+                JsonObject estate = store.find(kind[1], call.required("id", "房源ID"), "房源").deepCopy();
+                estate.add("name", estate.get("community_name"));
+                estate.add("average_price", estate.get("community_average_price"));
+                List<JsonObject> homes = store.where(kind[1], "community_id", Store.text(estate, "community_id"));
+                homes.removeIf(home -> !Store.text(home, "status").equals("1") || !Store.text(home, "is_show").equals("1"));
+                data.add("communityBuilding", estate);
+                data.add("houseList", Store.array(homes));
+                return data;
+            }
+        }
         JsonObject building = building(call);
         JsonArray others = new JsonArray();
         for (JsonObject other : others(building)) {
             other.add("price", other.get("average_price"));
             others.add(other);
         }
-        JsonObject data = new JsonObject();
         data.add("communityBuilding", building);
         data.add("houseList", others);
         return data;

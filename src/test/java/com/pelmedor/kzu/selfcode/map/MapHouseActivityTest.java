@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import com.amap.api.maps.MapView;
 import com.pelmedor.kzu.HouseTestCase;
+import com.pelmedor.kzu.R;
 import com.pelmedor.kzu.selfcode.details.house_estate.HosEstateDetialsActivity;
 
 import org.junit.Test;
@@ -33,5 +34,22 @@ public class MapHouseActivityTest extends HouseTestCase {
         Intent estate = started(HosEstateDetialsActivity.class);
         assertEquals("103", estate.getStringExtra("id"));
         assertEquals("10", estate.getStringExtra("type"));
+    }
+
+    @Test
+    public void aDistrictsSecondHandHomeOpensItsEstateWithTheEstatesSecondHandHomes() {
+        MapHouseActivity screen = open(MapHouseActivity.class, intent(MapHouseActivity.class).putExtra("cityCode", "450600"));
+        tap(root(screen), "二手房");
+        MapView map = find(((ViewGroup) screen.findViewById(R.id.mView_Pager)).getChildAt(1), MapView.class);
+        waitFor(() -> map.getChildCount() == 4);
+        Dialog before = dialog();
+        tap(map.getChildAt(1));
+        waitFor(() -> dialog() != before && withText(dialog().getWindow().getDecorView(), "江山半岛·海韵 3室2厅 毛坯南") != null);
+        tap(row(withText(dialog().getWindow().getDecorView(), "江山半岛·海韵 3室2厅 毛坯南")));
+        Intent home = started(HosEstateDetialsActivity.class);
+        assertEquals("405", home.getStringExtra("id"));
+        HosEstateDetialsActivity estate = follow(home);
+        waitFor(() -> withText(root(estate), "地址：防城区江山半岛·海韵") != null);
+        reveal(root(estate), estate.findViewById(R.id.xrvWan), "江山半岛·海韵 5室2厅 豪装南北");
     }
 }

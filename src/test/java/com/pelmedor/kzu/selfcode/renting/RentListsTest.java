@@ -113,5 +113,8 @@ public class RentListsTest extends ListingTestCase {
         assertEquals("30", detail.getStringExtra("type"));
         withText(root(screen), "全部房源").performClick();
         assertEquals(450600, started(screen).getIntExtra("cityCode", 0));
+        HosEstateDetialsActivity estate = open(HosEstateDetialsActivity.class, detail);
+        waitFor(() -> withText(root(estate), "地址：港口区滨海花园二期") != null);
+        scrollTo(estate, R.id.xrvWan, "滨海花园二期整租 3室2厅");
     }
 }
