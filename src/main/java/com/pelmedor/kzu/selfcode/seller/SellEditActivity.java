@@ -257,6 +257,9 @@ public class SellEditActivity extends SelfBaseActivity<SellModel, ActivitySellEd
             discounts_time=data.getDiscounts_time();
             // Concatenating with "" shows the text "null" when the server sends no time.
             bindingView.tvDiscountsTime.setText(discounts_time+"");
+            // The detail reads saler_type "0" as a private seller, else an agent of the store company_id.
+            saler_company_id = data.getCompany_id();
+            onSimpleSelect(9006, data.getSaler_type().equals("0") ? "个人" : "经纪人");
 
 
             //图片

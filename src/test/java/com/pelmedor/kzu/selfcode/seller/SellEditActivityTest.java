@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.google.gson.JsonObject;
 import com.pelmedor.kzu.R;
+import com.pelmedor.kzu.selfcode.main.MainSelfActivity;
 import com.pelmedor.kzu.selfcode.publish.PublishActivity;
 import com.pelmedor.kzu.selfcode.publish.PublishSteps;
 
@@ -41,5 +42,24 @@ public class SellEditActivityTest extends PublishSteps {
         listings.restart().start().resume();
         waitFor(() -> withText(root(mine), "145万") != null);
         assertEquals("审核中", text(mine, R.id.tvBtn));
+    }
+
+    @Test
+    public void anAgentsListingKeepsItsSellerTypeAndStore() throws IOException {
+        MainSelfActivity main = mainAs("13800138002", "abc12345");
+        mineMenu(main, "房源管理");
+        PublishActivity mine = next(main, PublishActivity.class);
+        waitFor(() -> scrollTo(root(mine), "滨海花园二期 3室2厅 精装南北") != null);
+        rowMenu(root(mine), "滨海花园二期 3室2厅 精装南北", "编辑");
+        SellEditActivity edit = next(mine, SellEditActivity.class);
+        waitFor(() -> "98".equals(text(edit, R.id.ed_total_price)));
+        assertEquals("经纪人", text(edit, R.id.tv_saler_type));
+        addPictures(edit, edit.findViewById(R.id.recyclerView), 1);
+        withText(root(edit), "保存").performClick();
+        waitFor(() -> "操作成功".equals(text(edit, R.id.tv_mes)));
+
+        JsonObject house = backend.records("second_houses").get(0);
+        assertEquals("2", house.get("saler_type").getAsString());
+        assertEquals("1", house.get("company_id").getAsString());
     }
 }
