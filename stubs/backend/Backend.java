@@ -47,7 +47,7 @@ public class Backend {
     /** One request: its form fields and the token of its Authorization header. */
     static final class Call {
         private final Map<String, String> fields;
-        private final String token;
+        final String token;
         private final Store store;
 
         Call(Map<String, String> fields, String token, Store store) {

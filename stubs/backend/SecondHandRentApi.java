@@ -1,6 +1,7 @@
 // Backend stand-in for the app's server (not served here): the second-hand and rental endpoints - the filtered,
 // sorted and paged lists, the details (which record a footprint for the signed-in viewer), the viewer's own part of a
-// detail, the related houses, a company's page with its houses and agents, and an agent's home page with its listings.
+// detail, the related houses (but the one the viewer has open), a company's page with its houses and agents, and an
+// agent's home page with its listings.
 // The records are the ones PublishApi files (second_houses, rent_houses); lists show those passed and shown.
 package backend;
 
@@ -10,6 +11,7 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -45,6 +47,8 @@ final class SecondHandRentApi {
             {"rental_price_min", "rental_price", Test.MIN}, {"rental_price_max", "rental_price", Test.MAX}});
 
     private final Store store;
+    /** The house of each kind that each viewer (by token, null for a guest) opened last: the related houses leave it out. */
+    private final Map<String, String> viewing = new HashMap<>();
 
     SecondHandRentApi(Store store) {
         this.store = store;
@@ -125,6 +129,7 @@ final class SecondHandRentApi {
         JsonObject house = store.find(kind.records, call.required("id", "房源ID"), "房源").deepCopy();
         house.addProperty("saler_type", Store.text(house, "saler_type").equals("2") ? "1" : "0");
         MineApi.footprint(store, call, kind.type, Store.text(house, "id"));
+        viewing.put(kind.records + " " + call.token, Store.text(house, "id"));
         return house;
     }
 
@@ -140,10 +145,11 @@ final class SecondHandRentApi {
         return data;
     }
 
-    /** Up to five other houses of the city, those of the community first. */
+    /** Up to five other houses of the city than the one the viewer has open, those of the community first. */
     private JsonElement related(Backend.Call call, Kind kind) throws Backend.Failure {
         String community = call.text("community_id");
         List<JsonObject> found = shown(kind, "city_id", call.required("city_id", "城市"));
+        found.removeIf(record -> Store.text(record, "id").equals(viewing.get(kind.records + " " + call.token)));
         found.sort(Comparator.comparing(record -> !community.equals(Store.text(record, "community_id"))));
         return Store.array(found.subList(0, Math.min(5, found.size())));
     }

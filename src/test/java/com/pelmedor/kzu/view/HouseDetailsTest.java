@@ -3,6 +3,7 @@ package com.pelmedor.kzu.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,6 +71,7 @@ public class HouseDetailsTest extends ListingTestCase {
         assertEquals(1, company.getIntExtra("id", 0));
         screen.findViewById(R.id.btnPage).performClick();
         assertEquals(2, started(screen).getIntExtra("user_id", 0));
+        assertNull(withText(screen.findViewById(R.id.moreListView), "滨海花园二期 3室2厅 精装南北"));
         tap(withText(root(screen), "滨海花园二期 2室1厅 简装南"));
         Intent more = started(screen);
         assertEquals(ESDetailActivity.class.getName(), more.getComponent().getClassName());
