@@ -9,6 +9,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -405,10 +406,15 @@ final class AgentApi {
         return user;
     }
 
-    /** Adds the agent's report for a consultant (role 5), awaiting that consultant. */
+    /** Adds the agent's report for a consultant (role 5) who serves the building, awaiting that consultant. */
     private void file(JsonObject agent, JsonObject report) throws Backend.Failure {
-        if (!Store.text(person(Store.text(report, "dynatown_id")), "user_role").equals("5")) {
+        JsonObject consultant = person(Store.text(report, "dynatown_id"));
+        if (!Store.text(consultant, "user_role").equals("5")) {
             throw new Backend.Failure(404, "置业顾问不存在");
+        }
+        if (!consultant.has("building_ids") || !consultant.getAsJsonArray("building_ids")
+                .contains(new JsonPrimitive(Store.text(report, "building_id")))) {
+            throw new Backend.Failure(400, "该置业顾问不负责此楼盘");
         }
         if (!Store.text(report, "sex").matches("[12]")) {
             throw new Backend.Failure(400, "性别格式错误");

@@ -118,10 +118,11 @@ final class PublishApi {
         return place;
     }
 
-    /** A page of a city's estates (the houses records) whose name holds `name`. */
+    /** A page of a city's estates (the houses records; city "0" is every city's) whose name holds `name`. */
     private JsonElement estates(Backend.Call call) throws Backend.Failure {
         List<JsonObject> found = new ArrayList<>();
-        for (JsonObject house : call.matching("houses", "city_id")) {
+        for (JsonObject house : call.text("city_id").equals("0") ? store.records("houses")
+                : call.matching("houses", "city_id")) {
             if (Store.text(house, "name").contains(call.text("name"))) {
                 JsonObject estate = house.deepCopy();
                 estate.addProperty("info", Store.text(house, "area_str") + " " + Store.text(house, "property_type_str"));

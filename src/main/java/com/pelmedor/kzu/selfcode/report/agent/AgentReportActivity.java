@@ -71,6 +71,8 @@ public class AgentReportActivity extends SelfBaseActivity<AgentReportModel, Acti
         // lookup.
         id = intent.getStringExtra("id");
         content = intent.getStringExtra("content");
+        // The cached consultants belong to the building they were fetched for.
+        DataCacheUtils.cleanCache(this, 0);
 
         // The report dialog opens as soon as the screen is created. Agreeing or leaving only logs.
         dialog = new ReportDialog();//报备

@@ -1,12 +1,13 @@
 package com.pelmedor.kzu.selfcode.report.agent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.pelmedor.kzu.AgentTestCase;
 import com.pelmedor.kzu.R;
 import com.pelmedor.kzu.selfcode.tosell.villagelist.VillageListActivity;
@@ -27,9 +28,8 @@ public class AgentReportTest extends AgentTestCase {
                 .putExtra("id", id).putExtra("content", "报备后30天内到访有效"));
     }
 
-    @Test
-    public void reportsACustomerWithTheBuildingsConsultant() {
-        AgentReportActivity screen = openForHouse("102");
+    /** Agrees to the rules and fills the report in, with 赵丽 as the consultant. */
+    private static void fillIn(AgentReportActivity screen) {
         inDialog("报备后30天内到访有效");
         withText(dialog(), "确定").performClick();
         View root = root(screen);
@@ -45,6 +45,12 @@ public class AgentReportTest extends AgentTestCase {
         pickDate(screen);
         screen.findViewById(R.id.tv_user).performClick();
         pickFromList("赵丽");
+    }
+
+    @Test
+    public void reportsACustomerWithTheBuildingsConsultant() {
+        AgentReportActivity screen = openForHouse("102");
+        fillIn(screen);
         assertEquals("赵丽：13500135006", ((android.widget.TextView) screen.findViewById(R.id.tv_user)).getText().toString());
         screen.findViewById(R.id.tv_click).performClick();
         waitFor(screen::isFinishing);
@@ -57,17 +63,28 @@ public class AgentReportTest extends AgentTestCase {
     }
 
     @Test
-    public void theConsultantListedFromTheCacheCanBePicked() {
-        AgentReportActivity first = openForHouse("101");
+    public void aConsultantWhoNoLongerServesTheBuildingIsRefused() {
+        AgentReportActivity screen = openForHouse("102");
+        fillIn(screen);
+        int before = backend.records("reports").size();
+        record("users", 6).getAsJsonArray("building_ids").remove(new JsonPrimitive("102"));
+        screen.findViewById(R.id.tv_click).performClick();
+        waitFor(() -> "该置业顾问不负责此楼盘".equals(toast()));
+        assertFalse(screen.isFinishing());
+        assertEquals(before, backend.records("reports").size());
+    }
+
+    @Test
+    public void theConsultantsOfTheBuildingAreListedNotThoseOfTheLastOne() {
+        AgentReportActivity first = openForHouse("104");
         withText(dialog(), "确定").performClick();
         first.findViewById(R.id.tv_user).performClick();
         pickFromList("刘洋");
-        // a second report reads the consultants from the cache the first one left
-        AgentReportActivity second = openForHouse("101");
+        AgentReportActivity second = openForHouse("102");
         withText(dialog(), "确定").performClick();
         second.findViewById(R.id.tv_user).performClick();
-        pickFromList("刘洋");
-        assertEquals("刘洋：13500135007", ((android.widget.TextView) second.findViewById(R.id.tv_user)).getText().toString());
+        pickFromList("赵丽");
+        assertEquals("赵丽：13500135006", ((android.widget.TextView) second.findViewById(R.id.tv_user)).getText().toString());
     }
 
     @Test
@@ -81,15 +98,18 @@ public class AgentReportTest extends AgentTestCase {
         assertTrue(declined.isFinishing());
     }
 
-    /** Returns the project picked in the building list, as that list's result does. */
-    private static void addProject(AgentReportGroupActivity screen, String id, String name) {
+    /** Picks the project in the building list that 添加报备项目 opened, and hands the list's result back. */
+    private static void addProject(AgentReportGroupActivity screen, String name) {
         ShadowActivity shadow = Shadows.shadowOf(screen);
         ShadowActivity.IntentForResult request;
         do {
             request = shadow.getNextStartedActivityForResult();
         } while (request.intent.getComponent() == null
                 || !request.intent.getComponent().getClassName().equals(VillageListActivity.class.getName()));
-        shadow.receiveResult(request.intent, 2, new Intent().putExtra("id", id).putExtra("villageName", name));
+        VillageListActivity buildings = open(VillageListActivity.class, request.intent);
+        shows(buildings, name);
+        tapRow(root(buildings), name);
+        shadow.receiveResult(request.intent, Shadows.shadowOf(buildings).getResultCode(), Shadows.shadowOf(buildings).getResultIntent());
     }
 
     @Test
@@ -97,7 +117,7 @@ public class AgentReportTest extends AgentTestCase {
         AgentReportGroupActivity screen = fromMine(AGENT, AGENT_PASSWORD, "我要报备", AgentReportGroupActivity.class);
         int before = backend.records("reports").size();
         screen.findViewById(R.id.layout_nodata_object).performClick();
-        addProject(screen, "103", "江山半岛·海韵");
+        addProject(screen, "江山半岛·海韵");
         screen.findViewById(R.id.tv_user).performClick();
         pickFromList("赵丽");
         screen.findViewById(R.id.tv_time).performClick();
@@ -139,9 +159,9 @@ public class AgentReportTest extends AgentTestCase {
         inDialog("男");
         assertEquals("性别", ((android.widget.TextView) screen.findViewById(R.id.tv_sex)).getText().toString());
         screen.findViewById(R.id.layout_nodata_object).performClick();
-        addProject(screen, "103", "江山半岛·海韵");
+        addProject(screen, "江山半岛·海韵");
         withText(root(screen), "+ 项目").performClick();
-        addProject(screen, "103", "江山半岛·海韵");
+        addProject(screen, "江山半岛·海韵");
         assertEquals("请不要添加重复的报备项目", toast());
     }
 
