@@ -238,13 +238,13 @@ public class MyWaitingFragment extends SelfBaseFragment<MyWaitingVModel, Fragmen
 
     public void CannelAllPayList(int id) {
         // The cancel request sends both the appointment id and userRole. On success, the server's
-        // message is shown and the list is fetched again with whatever page viewModel holds. Any
-        // error shows a fixed toast.
+        // message is shown and the list is fetched again from page 1. Any error shows a fixed toast.
         HttpClient.Builder.getYDHouseServer().cancelAppointment(id, userRole).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer()).subscribe(new Consumer<ResponseBean>() {
             @Override
             public void accept(ResponseBean response) throws Exception {
                 ToastUtil.showShort(response.getMsg());
+                viewModel.setPage(1);
                 GetAllPayList();
             }
         }, new Consumer<Throwable>() {
@@ -274,6 +274,7 @@ public class MyWaitingFragment extends SelfBaseFragment<MyWaitingVModel, Fragmen
             Bundle extras = data.getExtras();
             if (extras != null) {
                 extras.getInt("status");
+                viewModel.setPage(1);
                 GetAllPayList();
             }
         }

@@ -42,11 +42,13 @@ public class MyWaitingTest extends AgentTestCase {
     }
 
     @Test
-    public void memberCancelsAWaitingViewing() {
+    public void memberCancelsAWaitingViewingAndTheListLoadsAgainFromItsFirstPage() {
         MywaitingActivity screen = fromMine(MEMBER, MEMBER_PASSWORD, "我的预约", MywaitingActivity.class);
+        row(screen, "YY20240301001");
         row(screen, "YY20240311011").findViewById(R.id.txtbtn).performClick();
         confirm();
         waitFor(() -> record("appointments", 11).get("status").getAsInt() == 3);
+        waitFor(() -> rowCount(list(root(screen))) == 10);
         waitFor(() -> "预约看房已取消".contentEquals(((android.widget.TextView) row(screen, "YY20240311011")
                 .findViewById(R.id.status)).getText()));
     }
@@ -80,6 +82,8 @@ public class MyWaitingTest extends AgentTestCase {
     @Test
     public void consultantAcceptsAViewingThenGivesItsFeedback() {
         MywaitingActivity screen = fromMine(CONSULTANT, CONSULTANT_PASSWORD, "预约单处理", MywaitingActivity.class);
+        // the list asks for its next page, which holds none
+        shows(screen, "没有更多了");
         row(screen, "YY20240309009").performClick();
         Intent request = Shadows.shadowOf(screen).getNextStartedActivity();
         SubscribeDetailActivity detail = open(SubscribeDetailActivity.class, request);
