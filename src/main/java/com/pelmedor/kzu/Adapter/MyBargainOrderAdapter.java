@@ -33,9 +33,6 @@ public class MyBargainOrderAdapter extends
         if (bean == null) {
             return;
         }
-        // Combines room and layout into one string, e.g. "<room> | 户型:<house_type>". This happens
-        // before setBean so the binding shows the combined text.
-        bean.setRoom(bean.getRoom() + " | 户型:" + bean.getHouse_type());
         GlideUtils.intoDefaultCache(bean.getCover_pic(), holder.img);
         holder.layout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -49,8 +46,11 @@ public class MyBargainOrderAdapter extends
 
         holder.btn.setText(bean.getStatus_str());
 
-        // Bound last, after the field changes above.
         holder.setBean(bean);
+        // Shows room and layout as one text, e.g. "<room> | 户型:<house_type>", over the room the
+        // binding has just shown; the bean keeps its own room, so a row bound again reads the same.
+        holder.executePendingBindings();
+        holder.tvRoom.setText(bean.getRoom() + " | 户型:" + bean.getHouse_type());
     }
 
     public interface MyBargainOrderAdapterListener {

@@ -16,8 +16,7 @@ import com.pelmedor.kzu.bean.BargainOrderBean;
 import com.pelmedor.kzu.tools.RoundAngleImageView;
 
 /**
- * Shows the order's room text, which the adapter extends with the house type before it sets the
- * bean.
+ * Shows the order's room text, to which the adapter adds the house type once the row is bound.
  */
 public class MyBargainOrderItemBindingImpl extends MyBargainOrderItemBinding {
 

@@ -266,6 +266,16 @@ public class BargainActivityTest extends AppTestCase {
     }
 
     @Test
+    public void bargainOrderRowsReadTheSameAfterScrollingToPageTwoAndBack() {
+        signIn("13800138001", "123456");
+        MyBargainOrderListActivity screen = open(new Intent(RuntimeEnvironment.getApplication(), MyBargainOrderListActivity.class));
+        RecyclerView list = screen.findViewById(R.id.xrv_wan);
+        scrollTo(list, "3室2厅2卫 118㎡ | 户型:商品房");
+        list.scrollToPosition(0);
+        waitFor(() -> withText(list, "3室2厅1卫 122㎡ | 户型:商品房") != null);
+    }
+
+    @Test
     public void orderShowsItsCutsRulesAndAFriendsUnseenHelp() {
         signIn("13800138001", "123456");
         MyBargainDetailActivity screen = open(intentTo(MyBargainDetailActivity.class, "bargain_order_id", 1));
