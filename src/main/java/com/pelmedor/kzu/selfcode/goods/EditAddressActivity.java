@@ -113,7 +113,8 @@ public class EditAddressActivity extends SelfBaseActivity<AddressDModel, Activit
      * Hides the loading view on success and failure alike. Only success shows a toast.
      */
     private void editUserAddressSucess(BaseResponse baseResponse) {
-        if (baseResponse.isOk()) {
+        // null: refused, and the model has toasted the server's message.
+        if (baseResponse != null && baseResponse.isOk()) {
             ToastUtils.showToast("保存成功");
         }
         dismissLoading();

@@ -1,6 +1,7 @@
 package com.pelmedor.kzu.selfcode.goods;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -70,5 +71,17 @@ public class EditAddressActivityTest extends MallTestCase {
         withText(root(edit), "保存").performClick();
         toast("保存成功");
         assertEquals("港口区渔洲坪街道滨海花园二期5栋802", mine("addresses", 1).get(0).get("address").getAsString());
+    }
+
+    @Test
+    public void aSaveTheServerRefusesShowsItsMessageAndClosesTheLoadingView() {
+        login("13800138001", "123456");
+        EditAddressActivity edit = open(EditAddressActivity.class, intent(EditAddressActivity.class).putExtra("id", 1));
+        waitFor(() -> "广西壮族自治区 防城港市 港口区".equals(text(edit, R.id.tv_area)));
+        type(edit, R.id.ed_mobile, "23800138001");
+        withText(root(edit), "保存").performClick();
+        toast("手机号格式错误");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("13800138001", mine("addresses", 1).get(0).get("mobile").getAsString());
     }
 }
