@@ -130,7 +130,6 @@ public class CouponListActivity extends SelfBaseActivity<CouponListModel, Activi
         public void onChanged(Boolean isSucess) {
             dismissLoading();
             if(isSucess){
-                viewModel.setPage(1);
                 List<CouponListBean.DataBean> data = mAdapter.getData();
                 // The size check skips the removal if the list has since shrunk below the stored
                 // position.

@@ -29,17 +29,21 @@ public class CouponListActivityTest extends MallTestCase {
     }
 
     @Test
-    public void claimsTheTappedCouponsAfterTheNextPageLoaded() {
+    public void claimsTheTappedCouponsAfterTheNextPageLoadedAndLoadsOnFromThatPage() {
         login("13800138001", "123456");
         CouponListActivity screen = open(CouponListActivity.class);
+        RecyclerView list = screen.findViewById(R.id.xrv_wan);
         shown(screen, "满100减10");
-        reveal(root(screen), screen.findViewById(R.id.xrv_wan), "满2000减300");
-        ((RecyclerView) screen.findViewById(R.id.xrv_wan)).scrollToPosition(0);
+        reveal(root(screen), list, "正在加载...");
+        shown(screen, "满50减5"); // page 2 is in; page 3 is asked for by the next scroll to the end
+        list.scrollToPosition(0);
         row(shown(screen, "满100减10")).performClick();
         waitFor(() -> withText(root(screen), "满100减10") == null);
         row(shown(screen, "9折券")).performClick();
         waitFor(() -> withText(root(screen), "9折券") == null);
         assertEquals(List.of(2, 5, 1, 3), claimed());
+        reveal(root(screen), list, "没有更多了");
+        assertEquals(1, count(root(screen), "满2000减300"));
     }
 
     @Test
