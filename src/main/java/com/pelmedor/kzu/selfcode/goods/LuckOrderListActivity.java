@@ -46,8 +46,8 @@ public class LuckOrderListActivity extends SelfBaseActivity<LuckOrderLModel, Act
     protected void onResume() {
         super.onResume();
         // Loading happens here rather than in onCreate, so the list reloads on every return to
-        // this screen. This includes returning from SubmitLuckOrderActivity. It uses the current
-        // page number.
+        // this screen. This includes returning from SubmitLuckOrderActivity. It loads from page 1.
+        viewModel.setPage(1);
         refreshing();
     }
 

@@ -17,7 +17,9 @@ import com.pelmedor.kzu.selfcode.goods.dialog.LuckGoodsSuccessDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -95,7 +97,9 @@ public class LuckIndexActivityTest extends MallTestCase {
     @Test
     public void ordersAWonPrizeToTheDeliveryAddress() {
         login("13800138001", "123456");
-        LuckOrderListActivity draws = open(LuckOrderListActivity.class);
+        ActivityController<LuckOrderListActivity> controller = Robolectric.buildActivity(LuckOrderListActivity.class,
+                intent(LuckOrderListActivity.class)).setup();
+        LuckOrderListActivity draws = controller.get();
         reveal(root(draws), draws.findViewById(R.id.xrv_wan), "已中奖");
         row(withText(root(draws), "已中奖")).findViewById(R.id.btn_sumit).performClick();
         SubmitLuckOrderActivity order = next(draws, SubmitLuckOrderActivity.class);
@@ -107,6 +111,8 @@ public class LuckIndexActivityTest extends MallTestCase {
         assertEquals("无法下单", text(order, R.id.rb_click));
         List<JsonObject> orders = mine("goods_orders", 1);
         assertEquals(2, orders.get(orders.size() - 1).get("type").getAsInt());
+        controller.pause().resume();
+        waitFor(() -> withText(root(draws), "已中奖") == null); // page 1 again, in place of the list
     }
 
     @Test
