@@ -144,33 +144,49 @@ public class TabVideoFragment extends SelfBaseFragment<TabVideoViewModel, Fragme
                 return false;
             }
         });
-        // Fires on both check and uncheck. Each button sends its own type code, "1" to "4", and
-        // triggers a reload.
+        // Fires on both check and uncheck. Checking a button sends its own type code, "1" to "4",
+        // and unchecking it clears the type; either reloads.
         bindingView.radioButtonPrice.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                chageRadioChecked("1");
+                if (isChecked) {
+                    chageRadioChecked("1");
+                } else {
+                    chageResource(bindingView.radioButtonPrice);
+                }
             }
         });
 
         bindingView.radioButtonNewHouse.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                chageRadioChecked("2");
+                if (isChecked) {
+                    chageRadioChecked("2");
+                } else {
+                    chageResource(bindingView.radioButtonNewHouse);
+                }
             }
         });
 
         bindingView.radioButtonSecondHouse.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                chageRadioChecked("3");
+                if (isChecked) {
+                    chageRadioChecked("3");
+                } else {
+                    chageResource(bindingView.radioButtonSecondHouse);
+                }
             }
         });
 
         bindingView.radioButtonRentHouse.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                chageRadioChecked("4");
+                if (isChecked) {
+                    chageRadioChecked("4");
+                } else {
+                    chageResource(bindingView.radioButtonRentHouse);
+                }
             }
         });
     }

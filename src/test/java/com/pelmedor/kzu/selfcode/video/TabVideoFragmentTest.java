@@ -82,7 +82,7 @@ public class TabVideoFragmentTest extends HouseTestCase {
     }
 
     @Test
-    public void aTypeListsItsVideosFromTheFirstPageAndAPullRefreshesThem() {
+    public void aTypeListsItsVideosFromTheFirstPageAPullRefreshesThemAndUncheckingItListsAll() {
         openTab();
         scrollToEnd();
         screen.findViewById(R.id.radioButton_second_house).performClick();
@@ -94,6 +94,8 @@ public class TabVideoFragmentTest extends HouseTestCase {
         waitFor(() -> titles().size() == 8 && titles().contains("东兴市江景二手房"));
         screen.findViewById(R.id.radioButton_rent_house).performClick();
         waitFor(() -> titles().isEmpty());
+        screen.findViewById(R.id.radioButton_rent_house).performClick();
+        waitFor(() -> titles().size() == 10 && titles().get(0).equals("滨海花园二期样板间实拍"));
     }
 
     @Test
