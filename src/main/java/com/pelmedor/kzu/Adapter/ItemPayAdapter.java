@@ -121,8 +121,9 @@ public class ItemPayAdapter extends RecyclerView.Adapter<ItemPayAdapter.ViewHold
         holder.BtnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Starts HomeLvActivity without an LvId extra.
-                mContext.startActivity(new Intent(mContext, HomeLvActivity.class));
+                Intent intent = new Intent(mContext, HomeLvActivity.class);
+                intent.putExtra("LvId", travelOrderListBean.getTravel_id());
+                mContext.startActivity(intent);
             }
         });
 

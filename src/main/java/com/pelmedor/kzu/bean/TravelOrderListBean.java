@@ -6,6 +6,7 @@ package com.pelmedor.kzu.bean;
 public class TravelOrderListBean {
 
     private String order_id;
+    private int travel_id;
     private String title;
     private String total_price;
     private String depart_date;
@@ -14,6 +15,10 @@ public class TravelOrderListBean {
 
     public String getOrder_id() {
         return order_id;
+    }
+
+    public int getTravel_id() {
+        return travel_id;
     }
 
     public String getTitle() {

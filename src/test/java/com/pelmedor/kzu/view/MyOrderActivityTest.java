@@ -72,6 +72,16 @@ public class MyOrderActivityTest extends TravelTestCase {
     }
 
     @Test
+    public void bookingAgainOpensTheOrdersTour() {
+        MyOrderActivity screen = open(3);
+        RecyclerView paid = list(screen);
+        waitFor(() -> withText(paid, "再次预订") != null);
+        withText(paid, "再次预订").performClick();
+        HomeLvActivity tour = next(screen, HomeLvActivity.class);
+        shown(tour, "已售：72");
+    }
+
+    @Test
     public void anUnpaidOrdersDetailGoesOnToPay() {
         MyOrderActivity screen = open(2);
         RecyclerView unpaid = list(screen);
