@@ -21,6 +21,8 @@ import library.viewModel.EventModel;
 public class LvInfoActivity extends BaseActivity<LvInfoVModel> {
 
     private int lvId;
+    private int id;
+    private String time;
 
     @Override
     protected Class<LvInfoVModel> getVModelClass() {
@@ -51,39 +53,14 @@ public class LvInfoActivity extends BaseActivity<LvInfoVModel> {
 
     private void initlisten() {
         ((ActivityLvInfoBinding) vm.bind).start.setOnClickListener(new View.OnClickListener() {
-            private int id;
-            private String time;
-
             @Override
             public void onClick(View v) {
                 // Taps do nothing until the detail data has loaded.
                 if (vm.mLvDataNextINfoBean == null) {
                     return;
                 }
-                // Takes the id of the selected package and the travel date of its selected entry.
-                // Id and time are fields of the listener, so if nothing is selected, values from an
-                // earlier click are sent again; before any selection they are 0 and null.
-                List<LvDataNextINfoBean.PackagesBean> list = vm.mLvDataNextINfoBean.getPackages();
-                for (int i = 0; i < list.size(); i++) {
-                    if (list.get(i).isOritem()) {
-                        id = list.get(i).getId();
-                        List<LvDataNextINfoBean.PackagesBean.ListBean> childitem = list.get(i).getList();
-                        for (int j = 0; j < childitem.size(); j++) {
-                            if (childitem.get(j).isOritem()) {
-                                time = childitem.get(j).getTravel_date();
-                            }
-                        }
-                    }
-                }
-
                 Intent intent = new Intent(mContext, OrderInfoActivity.class);
-                Bundle bundle = new Bundle();
-                bundle.putInt("Tid", id);                                                                          //套餐id
-                bundle.putInt("Lid", lvId);                                                                        //跟团游id
-                bundle.putString("Ltime", time);                                                                   //出发时间
-                bundle.putString("Lname", vm.mLvDataNextINfoBean.getTitle());                                      //团名称
-                bundle.putString("Lprice", ((ActivityLvInfoBinding) vm.bind).price.getText().toString()); //团价格
-                intent.putExtras(bundle);
+                intent.putExtras(order());
                 pStartActivity(intent, false);
             }
         });
@@ -94,6 +71,10 @@ public class LvInfoActivity extends BaseActivity<LvInfoVModel> {
                 if (lvId != 0) {
                     Intent intent = new Intent(mContext, MoreActivity.class);
                     intent.putExtra("lvinfoid", lvId);
+                    // The calendar books this screen's order when no day is picked on it.
+                    if (vm.mLvDataNextINfoBean != null) {
+                        intent.putExtras(order());
+                    }
                     pStartActivity(intent, false);
                 }
             }
@@ -105,6 +86,35 @@ public class LvInfoActivity extends BaseActivity<LvInfoVModel> {
                 finish();
             }
         });
+    }
+
+    /**
+     * The order of 立即预订, for the loaded detail data.
+     */
+    private Bundle order() {
+        // Takes the id of the selected package and the travel date of its selected entry.
+        // Id and time are fields, so if nothing is selected, values from an earlier click are sent
+        // again; before any selection they are 0 and null.
+        List<LvDataNextINfoBean.PackagesBean> list = vm.mLvDataNextINfoBean.getPackages();
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i).isOritem()) {
+                id = list.get(i).getId();
+                List<LvDataNextINfoBean.PackagesBean.ListBean> childitem = list.get(i).getList();
+                for (int j = 0; j < childitem.size(); j++) {
+                    if (childitem.get(j).isOritem()) {
+                        time = childitem.get(j).getTravel_date();
+                    }
+                }
+            }
+        }
+
+        Bundle bundle = new Bundle();
+        bundle.putInt("Tid", id);                                                                          //套餐id
+        bundle.putInt("Lid", lvId);                                                                        //跟团游id
+        bundle.putString("Ltime", time);                                                                   //出发时间
+        bundle.putString("Lname", vm.mLvDataNextINfoBean.getTitle());                                      //团名称
+        bundle.putString("Lprice", ((ActivityLvInfoBinding) vm.bind).price.getText().toString()); //团价格
+        return bundle;
     }
 
     private void initview() {

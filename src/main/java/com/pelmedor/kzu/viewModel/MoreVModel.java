@@ -57,6 +57,11 @@ public class MoreVModel extends BaseVModel<ActivityMoreBinding> {
      */
     private List<String> TabList = new ArrayList<>();
     /**
+     * The packages with their dates, once loaded; the grids show the first one's months and mark
+     * the picked day of the first month (isroom).
+     */
+    public List<LVDatelistBean> mLvDatelistBean;
+    /**
      * Posts the id to travel/getAllPriceDate. On success it fills the list and tabs and broadcasts
      * the data. On error it only shows a toast.
      */
@@ -72,7 +77,7 @@ public class MoreVModel extends BaseVModel<ActivityMoreBinding> {
                     public void onSuccess(ResponseBean response) {
                         // Parses the string form of the response data, which must be a JSON array
                         // of LVDatelistBean.
-                        List<LVDatelistBean> mLvDatelistBean = gson.fromJson(response.getData().toString(),type);
+                        mLvDatelistBean = gson.fromJson(response.getData().toString(),type);
                         // An empty list leaves the screen untouched: no adapter, no tabs and no
                         // event.
                         if(mLvDatelistBean.size()!=0){

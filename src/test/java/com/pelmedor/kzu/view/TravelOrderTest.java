@@ -76,13 +76,27 @@ public class TravelOrderTest extends TravelTestCase {
     }
 
     @Test
-    public void moreDatesShowsEachMonthsDepartures() {
+    public void moreDatesShowEachMonthsDeparturesAndBookThePickedDayOrElseThePackageScreensChoice() {
         LvInfoActivity packages = packages(1);
+        row(shown(packages, "海景套餐")).performClick();
         packages.findViewById(R.id.more).performClick();
         MoreActivity more = next(packages, MoreActivity.class);
         shown(more, "9月");
         View day = row(shown(more, "949"));
         assertEquals("15", ((android.widget.TextView) day.findViewById(R.id.textview)).getText().toString());
+        more.findViewById(R.id.start).performClick();
+        Bundle order = started(more).getExtras();
+        assertEquals(12, order.getInt("Tid"));
+        assertEquals("8/22", order.getString("Ltime"));
+        assertEquals("1199", order.getString("Lprice"));
+        day.performClick();
+        more.findViewById(R.id.start).performClick();
+        order = started(more).getExtras();
+        assertEquals(11, order.getInt("Tid"));
+        assertEquals(1, order.getInt("Lid"));
+        assertEquals("8/15", order.getString("Ltime"));
+        assertEquals("京族三岛金滩两日游", order.getString("Lname"));
+        assertEquals("949", order.getString("Lprice"));
     }
 
     @Test
