@@ -126,6 +126,9 @@ final class PublishApi {
             if (Store.text(house, "name").contains(call.text("name"))) {
                 JsonObject estate = house.deepCopy();
                 estate.addProperty("info", Store.text(house, "area_str") + " " + Store.text(house, "property_type_str"));
+                // the many-house poster's line under the estate: the rooms of its building's homes, e.g. "2-3室"
+                JsonArray rooms = store.first("buildings", "id", Store.text(house, "id")).getAsJsonArray("rooms");
+                estate.addProperty("mini_info", rooms.get(0) + (rooms.size() > 1 ? "-" + rooms.get(rooms.size() - 1) : "") + "室");
                 found.add(estate);
             }
         }

@@ -86,7 +86,7 @@ public class MaketingHouseActivityTest extends ShopTestCase {
         tap(root(houses), "确定");
         shadowOf(screen).receiveResult(pick, shadowOf(houses).getResultCode(), shadowOf(houses).getResultIntent());
         String poster = drawn(poster(screen, MarketHouseMultipleView.class, first));
-        assertTrue(poster.contains("滨海花园二期") && poster.contains("金湾华府"));
+        assertTrue(poster.contains("滨海花园二期") && poster.contains("金湾华府") && poster.contains("2-3室"));
         assertFalse(poster.contains("beijingtu_default"));
     }
 
