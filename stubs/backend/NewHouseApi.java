@@ -199,10 +199,8 @@ final class NewHouseApi {
                 JsonObject estate = store.find(kind[1], call.required("id", "房源ID"), "房源").deepCopy();
                 estate.add("name", estate.get("community_name"));
                 estate.add("average_price", estate.get("community_average_price"));
-                List<JsonObject> homes = store.where(kind[1], "community_id", Store.text(estate, "community_id"));
-                homes.removeIf(home -> !Store.text(home, "status").equals("1") || !Store.text(home, "is_show").equals("1"));
                 data.add("communityBuilding", estate);
-                data.add("houseList", Store.array(homes));
+                data.add("houseList", Store.array(store.shown(kind[1], "community_id", Store.text(estate, "community_id"))));
                 return data;
             }
         }
@@ -287,11 +285,7 @@ final class NewHouseApi {
     private JsonArray brokers(String building) {
         JsonArray brokers = new JsonArray();
         for (JsonObject user : consultants(building)) {
-            JsonObject broker = new JsonObject();
-            broker.add("avatar", user.get("avatar"));
-            broker.add("name", user.get("nick_name"));
-            broker.add("phone", user.get("mobile"));
-            brokers.add(broker);
+            brokers.add(Store.broker(user));
         }
         return brokers;
     }

@@ -296,11 +296,7 @@ final class PublishApi {
         }
         JsonArray brokers = new JsonArray();
         if (Store.text(listing, "saler_type").equals("2")) {
-            JsonObject broker = new JsonObject();
-            broker.add("avatar", user.get("avatar"));
-            broker.add("name", user.get("nick_name"));
-            broker.add("phone", user.get("mobile"));
-            brokers.add(broker);
+            brokers.add(Store.broker(user));
         }
         listing.add("brokerList", brokers);
         JsonObject share = new JsonObject();

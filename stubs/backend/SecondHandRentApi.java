@@ -72,17 +72,10 @@ final class SecondHandRentApi {
         endpoints.put("homePage/getHomePageHouse", this::homePageHouses);
     }
 
-    /** The kind's listings that are passed (status 1) and shown, with this field's value. */
-    private List<JsonObject> shown(Kind kind, String field, String value) {
-        List<JsonObject> found = store.where(kind.records, field, value);
-        found.removeIf(record -> !Store.text(record, "status").equals("1") || !Store.text(record, "is_show").equals("1"));
-        return found;
-    }
-
     /** A page of the kind's shown listings that pass every filter sent; order 1 is by price rising, 2 falling. */
     private JsonElement list(Backend.Call call, Kind kind) throws Backend.Failure {
         List<JsonObject> found = new ArrayList<>();
-        for (JsonObject record : shown(kind, "is_show", "1")) {
+        for (JsonObject record : store.shown(kind.records, "is_show", "1")) {
             boolean pass = true;
             for (Object[] filter : kind.filters) {
                 pass &= passes(call.text((String) filter[0]), Store.text(record, (String) filter[1]), (Test) filter[2]);
@@ -148,7 +141,7 @@ final class SecondHandRentApi {
     /** Up to five other houses of the city than the one the viewer has open, those of the community first. */
     private JsonElement related(Backend.Call call, Kind kind) throws Backend.Failure {
         String community = call.text("community_id");
-        List<JsonObject> found = shown(kind, "city_id", call.required("city_id", "城市"));
+        List<JsonObject> found = store.shown(kind.records, "city_id", call.required("city_id", "城市"));
         found.removeIf(record -> Store.text(record, "id").equals(viewing.get(kind.records + " " + call.token)));
         found.sort(Comparator.comparing(record -> !community.equals(Store.text(record, "community_id"))));
         return Store.array(found.subList(0, Math.min(5, found.size())));
@@ -161,11 +154,7 @@ final class SecondHandRentApi {
         JsonArray brokers = new JsonArray();
         for (JsonObject staff : store.where("store_staff", "store_id", Store.text(company, "id"))) {
             if (Store.text(staff, "status").equals("1")) {
-                JsonObject broker = new JsonObject();
-                broker.add("avatar", staff.get("avatar"));
-                broker.add("name", staff.get("nick_name"));
-                broker.add("phone", staff.get("mobile"));
-                brokers.add(broker);
+                brokers.add(Store.broker(staff));
             }
         }
         company.add("brokerList", brokers);
@@ -189,7 +178,7 @@ final class SecondHandRentApi {
             return Store.page(rows, page);
         }
         Kind kind = type.equals("30") ? RENT : SECOND;
-        return Store.page(shown(kind, "company_id", id), page);
+        return Store.page(store.shown(kind.records, "company_id", id), page);
     }
 
     /** MyHomeBean of a user: the account, the agent's profile (user_agents) and the page's rating and counts. */
@@ -220,6 +209,6 @@ final class SecondHandRentApi {
     /** A page of the user's second-hand (type 1) or rental (type 2) listings. */
     private JsonElement homePageHouses(Backend.Call call) throws Backend.Failure {
         Kind kind = call.number("type", 1) == 2 ? RENT : SECOND;
-        return Store.page(shown(kind, "saler_id", call.required("user_id", "用户ID")), call.number("page", 1));
+        return Store.page(store.shown(kind.records, "saler_id", call.required("user_id", "用户ID")), call.number("page", 1));
     }
 }

@@ -53,6 +53,22 @@ final class Store {
         return found;
     }
 
+    /** The listings of a kind (second_houses, rent_houses) whose field has this value and that are passed and shown. */
+    List<JsonObject> shown(String name, String field, String value) {
+        List<JsonObject> found = where(name, field, value);
+        found.removeIf(record -> !text(record, "status").equals("1") || !text(record, "is_show").equals("1"));
+        return found;
+    }
+
+    /** A user or staff record as a listing's or store's broker in its brokerList (avatar, name, phone). */
+    static JsonObject broker(JsonObject person) {
+        JsonObject broker = new JsonObject();
+        broker.add("avatar", person.get("avatar"));
+        broker.add("name", person.get("nick_name"));
+        broker.add("phone", person.get("mobile"));
+        return broker;
+    }
+
     JsonObject first(String name, String field, String value) {
         List<JsonObject> found = where(name, field, value);
         return found.isEmpty() ? null : found.get(0);
