@@ -8,6 +8,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
 import com.pelmedor.kzu.ListingTestCase;
+import com.pelmedor.kzu.R;
+import com.pelmedor.kzu.selfcode.details.house_estate.HosEstateDetialsActivity;
 import com.pelmedor.kzu.selfcode.details.housedetials.rent.RentDetialsActivity;
 import com.pelmedor.kzu.selfcode.details.housedetials.secondhouse.SHouseDetialsActivity;
 import com.pelmedor.kzu.selfcode.details.subscribe.SubscribeActivity;
@@ -30,7 +32,7 @@ public class EstateHouseDetailsTest extends ListingTestCase {
 
     /** Taps 咨询, picks the agent and confirms: the dialer is opened with the agent's number. */
     private static void consultAndCall(Activity screen, String agent, String number) {
-        withText(root(screen), "咨询").performClick();
+        screen.findViewById(R.id.consult).performClick();
         tap(withText(sheet(), agent));
         tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
         Intent dial = started(screen);
@@ -54,6 +56,19 @@ public class EstateHouseDetailsTest extends ListingTestCase {
     @Test
     public void consultCallsTheAgentPicked() {
         consultAndCall(detail(SHouseDetialsActivity.class, "402", "20", "港口区滨海花园二期"), "陈美玲", "13900139003");
+    }
+
+    @Test
+    public void aHomeOpenedAfterItsEstatesConsultListsAndCallsItsOwnAgents() {
+        login("13700137004", "654321");
+        HosEstateDetialsActivity estate = detail(HosEstateDetialsActivity.class, "501", "30", "地址：港口区滨海花园二期");
+        withText(root(estate), "咨询").performClick();
+        assertNotNull(withText(sheet(), "李建华"));
+        withText(sheet(), "取消").performClick();
+        tap(scrollTo(estate, R.id.xrvWan, "滨海花园二期整租 3室2厅"));
+        RentDetialsActivity home = open(RentDetialsActivity.class, started(estate));
+        waitFor(() -> withText(root(home), "方式 整租") != null);
+        consultAndCall(home, "陈美玲", "13900139003");
     }
 
     @Test

@@ -58,6 +58,8 @@ public class RentDetialsActivity extends SelfBaseActivity<RentDetialsVModel, Act
         Intent intent = this.getIntent();
         id = intent.getStringExtra("id");
         type = intent.getStringExtra("type");
+        // The cached consultants belong to the page they were fetched for.
+        DataCacheUtils.cleanCache(this, 0);
 
         mAdapter = new ViewPagerAdapter(this, mPath);
         bindingView.viewPager.setAdapter(mAdapter);

@@ -55,6 +55,8 @@ public class SHouseDetialsActivity extends SelfBaseActivity<SHouseDetialsVModel,
         Intent intent = getIntent();
         id = intent.getStringExtra("id");
         type = intent.getStringExtra("type");
+        // The cached consultants belong to the page they were fetched for.
+        DataCacheUtils.cleanCache(this, 0);
         // The adapter is given mPath itself, so items added to that list appear after
         // notifyDataSetChanged.
         mAdapter = new ViewPagerAdapter(this, mPath);
