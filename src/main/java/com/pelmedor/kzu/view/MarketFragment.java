@@ -53,6 +53,7 @@ public class MarketFragment extends SelfBaseFragment<MarketModel, ActivityMarket
     @Override
     public void onResume() {
         super.onResume();
+        viewModel.setPage(1);
         loadData();
     }
 

@@ -47,6 +47,7 @@ public class MarketTextFragment extends SelfBaseFragment<MarketModel, ActivityMa
     @Override
     public void onResume() {
         super.onResume();
+        viewModel.setPage(1);
         loadData();
     }
 

@@ -57,7 +57,8 @@ public class ShopCommunityActivity extends
     protected void onResume() {
         super.onResume();
         // onCreate does not fetch, so this is the first load. It also reloads after returning from
-        // VillageListActivity, using whatever page is current.
+        // VillageListActivity, from page 1.
+        viewModel.setPage(1);
         refreshing();
     }
 
@@ -150,12 +151,12 @@ public class ShopCommunityActivity extends
     }
 
     /**
-     * Only code 200 shows the toast and reloads. The reload keeps the current page rather than
-     * resetting to 1.
+     * Only code 200 shows the toast and reloads, from page 1.
      */
     public void updateShopSuccess(BaseResponse base) {
         if (base != null && base.getCode() == 200) {
             ToastUtils.showToast("修改成功");
+            viewModel.setPage(1);
             refreshing();
         }
     }

@@ -45,7 +45,8 @@ public class ShopHouseFragment extends SelfBaseFragment<ShopModel, ListShopHouse
         super.onResume();
         Log.e("HouseListFragment","刷新页面");
         // loadData also runs from onActivityCreated. It fetches only once views exist and the
-        // fragment is visible.
+        // fragment is visible. A reload starts again from page 1.
+        viewModel.setPage(1);
         loadData();
     }
 

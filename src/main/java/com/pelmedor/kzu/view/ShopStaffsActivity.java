@@ -93,8 +93,8 @@ public class ShopStaffsActivity extends SelfBaseActivity<ShopModel, ActivityShop
     @Override
     protected void onResume() {
         super.onResume();
-        // The list reloads each time the screen returns to the foreground. It uses whatever page
-        // the view model holds, without resetting it to 1.
+        // The list reloads from page 1 each time the screen returns to the foreground.
+        viewModel.setPage(1);
         refreshing();
     }
 

@@ -45,6 +45,8 @@ public class ShopCommunityActivityTest extends ShopTestCase {
         link(screen, "112");
         waitFor(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(linked("112"));
+        scrollUntil(root(screen), screen.findViewById(R.id.xrvWan), "白浪滩花园");
+        scrollUntil(root(screen), screen.findViewById(R.id.xrvWan), "滨海花园二期");
         row(root(screen), "滨海花园二期").findViewById(R.id.btn_del).performClick();
         waitFor(() -> withText(root(screen), "滨海花园二期") == null);
         assertFalse(linked("101"));

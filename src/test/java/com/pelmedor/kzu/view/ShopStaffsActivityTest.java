@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.pelmedor.kzu.R;
 
@@ -44,6 +45,15 @@ public class ShopStaffsActivityTest extends ShopTestCase {
         confirm(root(screen), "王小军", R.id.btn_del, "是否确定移除该员工？");
         waitFor(() -> withText(root(screen), "王小军") == null);
         assertNull(record("store_staff", 2));
+    }
+
+    @Test
+    public void aReturnReloadsTheListFromItsFirstPage() {
+        ShopStaffsActivity screen = fromStore("员工管理", ShopStaffsActivity.class);
+        scrollUntil(root(screen), screen.findViewById(R.id.xrvWan), "马俊");
+        assertEquals(12, rows(screen.findViewById(R.id.xrvWan)));
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(screen);
+        waitFor(() -> rows(screen.findViewById(R.id.xrvWan)) == 10);
     }
 
     @Test

@@ -609,6 +609,7 @@ public class TabHomeFragment extends SelfBaseFragment<TabHomeViewModel, Fragment
                     eventModel.eventType = 6;
                     EventBus.getDefault().post(eventModel);
 
+                    viewModel.setPage(1);
                     getHomeData();
                 }
             }
@@ -623,6 +624,7 @@ public class TabHomeFragment extends SelfBaseFragment<TabHomeViewModel, Fragment
         headerBinding.tvLocation.setText(name);
         SPUtils.putString("cityCode", id);
         SPUtils.putString("locationCity", name);
+        viewModel.setPage(1);
         getHomeData();
     }
 
@@ -907,6 +909,7 @@ public class TabHomeFragment extends SelfBaseFragment<TabHomeViewModel, Fragment
                                     RxBus.getDefault().post(65, new LocationBean(cityCode, locationCity));
                                     SPUtils.putString("cityCode", cityCode);
                                     SPUtils.putString("locationCity", locationCity);
+                                    viewModel.setPage(1);
                                     getHomeData();
                                     XLog.i("定位成功");
                                 }

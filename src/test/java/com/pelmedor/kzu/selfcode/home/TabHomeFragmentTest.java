@@ -110,6 +110,9 @@ public class TabHomeFragmentTest extends HouseTestCase {
     @Test
     public void aCityPickedFromTheCityListReloadsTheHomePage() {
         View home = home();
+        reveal(home, list(), "白浪滩花园");
+        list().scrollToPosition(0);
+        idle();
         tap(main.findViewById(R.id.ll_city));
         Intent ask = started(MeituanSelectCityActivity.class);
         assertEquals("450600", ask.getStringExtra("code"));
@@ -122,6 +125,7 @@ public class TabHomeFragmentTest extends HouseTestCase {
         reveal(home, list(), "五象新城·云璟");
         assertEquals("450100", SPUtils.getString("cityCode", ""));
         assertEquals("南宁", SPUtils.getString("locationCity", ""));
+        assertNull(withText(home, "白浪滩花园"));
     }
 
     @Test

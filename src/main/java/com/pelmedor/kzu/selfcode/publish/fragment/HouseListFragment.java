@@ -74,6 +74,7 @@ public class HouseListFragment extends SelfBaseFragment<HouseListModel, ListHous
     public void onResume() {
         super.onResume();
         Log.e("HouseListFragment", "刷新页面");
+        viewModel.setPage(1);
         loadData();
     }
 
