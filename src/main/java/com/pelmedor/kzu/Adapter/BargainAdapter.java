@@ -41,12 +41,16 @@ public class BargainAdapter extends BaseRecyclerAdapter<BargainListBean.DataBean
     }
 
     /**
-     * Returns early on a null or empty list. Otherwise it fills at most three tag views.
+     * Hides all three tag views and returns early on a null or empty list. Otherwise it fills at
+     * most three tag views.
      */
     private void initLayout(List<String> featureNameList,
                             TextView featureName1, TextView featureName2, TextView featureName3) {
 
         if (featureNameList == null || featureNameList.size() == 0) {
+            featureName1.setVisibility(View.GONE);
+            featureName2.setVisibility(View.GONE);
+            featureName3.setVisibility(View.GONE);
             return;
         }
 
