@@ -140,15 +140,21 @@ public class CollageAdapter extends BaseRecyclerAdapter<CollageListBean.DataBean
             tv_team.setText("此房源" + bean.getTotal_man() + "人成团");
 
             // Fills head1 to head3 from the first three pictures in order. Extra pictures are
-            // ignored, and a head without a picture is not touched.
+            // ignored, and a head without a picture is cleared.
             if (bean.getUser_pics().size() > 0) {
                 GlideUtils.intoDefaultCache(bean.getUser_pics().get(0), head1);
+            } else {
+                head1.setImageDrawable(null);
             }
             if (bean.getUser_pics().size() > 1) {
                 GlideUtils.intoDefaultCache(bean.getUser_pics().get(1), head2);
+            } else {
+                head2.setImageDrawable(null);
             }
             if (bean.getUser_pics().size() > 2) {
                 GlideUtils.intoDefaultCache(bean.getUser_pics().get(2), head3);
+            } else {
+                head3.setImageDrawable(null);
             }
 
             // The unit hides based on the average_price placeholder, not on collage_price.
