@@ -1,7 +1,9 @@
 package com.pelmedor.kzu.Adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,6 +63,10 @@ public class CouponsAdapter extends RecyclerView.Adapter<CouponsAdapter.ViewHold
 
         // Status 1 (used) and 2 (expired) both grey the button and background, and each shows its
         // own stamp. Status 0 (unused) is the only state the button acts on.
+        holder.txtbtn.setTextColor(holder.defaultBtnColor);
+        holder.item.setBackground(holder.defaultItemBack);
+        holder.imayong.setVisibility(View.GONE);
+        holder.imaqi.setVisibility(View.GONE);
         if (couponssBean.getStatus() == 1) {//已使用
             holder.txtbtn.setTextColor(Color.parseColor("#CCCCCC"));
             holder.item.setBackgroundResource(R.mipmap.couponsbackhui);
@@ -131,6 +137,8 @@ public class CouponsAdapter extends RecyclerView.Adapter<CouponsAdapter.ViewHold
         private TextView txt, txte, time, txtbtn;
         private ImageView imayong, imaqi;
         private RelativeLayout item;
+        private ColorStateList defaultBtnColor;
+        private Drawable defaultItemBack;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -141,6 +149,8 @@ public class CouponsAdapter extends RecyclerView.Adapter<CouponsAdapter.ViewHold
             imaqi = itemView.findViewById(R.id.imaqi);
             item = itemView.findViewById(R.id.item);
             txtbtn = itemView.findViewById(R.id.txtbtn);
+            defaultBtnColor = txtbtn.getTextColors();
+            defaultItemBack = item.getBackground();
         }
     }
 }
