@@ -41,7 +41,7 @@ public class CreditGoodsAdpter extends BaseBindingAdapter<CreditItemBean, Credit
             binding.tvNumber.setText("数量: " + item.getNum());
 
             // Only a count above 0 gets the yellow button and a click listener. A count of 0 or
-            // below gets the grey background and no new listener.
+            // below gets the grey background and its listener removed.
             if (item.getNum() > 0) {
                 binding.btnUsed.setBackgroundResource(R.drawable.border_yellow2_radius);
                 binding.btnUsed.setOnClickListener(new View.OnClickListener() {
@@ -54,6 +54,7 @@ public class CreditGoodsAdpter extends BaseBindingAdapter<CreditItemBean, Credit
                 });
             } else {
                 binding.btnUsed.setBackgroundResource(R.drawable.border_gray_radius);
+                binding.btnUsed.setOnClickListener(null);
             }
 
         }
