@@ -47,11 +47,14 @@ public class ItemHomePageFootAdapter extends CommnBindRecycleAdapter<HouseListIn
     }
 
     /**
-     * A null or empty list returns at once and leaves the three tabs as they were.
+     * A null or empty list hides the three tabs and returns at once.
      */
     private void initLayout(List<String> featureName, TextView tab1, TextView tab2, TextView tab3) {
         //设置开发商特色分类
         if (featureName == null || featureName.size() == 0) {
+            tab1.setVisibility(View.GONE);
+            tab2.setVisibility(View.GONE);
+            tab3.setVisibility(View.GONE);
             return;
         }
         // Calls setFeatureNameList once per name, at most three times. Each call hides and refills
