@@ -57,6 +57,11 @@ public class ItemPayAdapter extends RecyclerView.Adapter<ItemPayAdapter.ViewHold
         // Status 1 (awaiting payment) shows cancel and pay. Status 2 (awaiting travel) shows
         // BtnPease and BtnNext, and status 3 (refunded) shows BtnBcakInfo. Status 5 and 6 only set
         // the label.
+        holder.BtnCannel.setVisibility(View.GONE);
+        holder.BtnPay.setVisibility(View.GONE);
+        holder.BtnPease.setVisibility(View.GONE);
+        holder.BtnNext.setVisibility(View.GONE);
+        holder.BtnBcakInfo.setVisibility(View.GONE);
         switch (travelOrderListBean.getStatus()) {
             case 1:
                 holder.status.setText("待付款");
