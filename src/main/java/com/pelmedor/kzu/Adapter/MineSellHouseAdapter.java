@@ -43,6 +43,7 @@ public class MineSellHouseAdapter extends CommnBindRecycleAdapter<MineSellHouseB
             // Every status other than 1 shows the in-progress text in orange with no price.
             binding.gujiazhong.setText("评估中");
             binding.gujiazhong.setTextColor(Color.parseColor("#F08200"));
+            binding.btnView.setOnClickListener(null);
         }
         binding.name.setText(item.getCommunity_name());
         binding.center.setText(item.getHouse_type());
