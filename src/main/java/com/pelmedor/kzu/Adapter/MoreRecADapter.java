@@ -25,7 +25,9 @@ public class MoreRecADapter extends CommnBindRecycleAdapter<LvMothBean, ItemMore
     protected void convert(ItemMoreRecItemBinding binding, ItemViewHolder holder,
             LvMothBean item, int position) {
         binding.textview.setText(String.valueOf(item.getDate()));
-        // Cells flagged isroom get the highlighted background and white text.
+        // Cells flagged isroom get the highlighted background and white text; a reused cell first
+        // drops the background of the date it showed before.
+        binding.item.setBackground(null);
         if (item.isIsroom()) {
             binding.item.setBackgroundResource(R.mipmap.lvtop);
             binding.textview.setTextColor(Color.parseColor("#FFFFFF"));
@@ -47,6 +49,8 @@ public class MoreRecADapter extends CommnBindRecycleAdapter<LvMothBean, ItemMore
         if (item.getIs_select() == 0) {
             binding.item.setEnabled(false);
             binding.item.setBackgroundResource(R.mipmap.lvtophui);
+        } else {
+            binding.item.setEnabled(true);
         }
 
         // A cell with no adult price or a zero date is hidden entirely.
@@ -54,6 +58,7 @@ public class MoreRecADapter extends CommnBindRecycleAdapter<LvMothBean, ItemMore
             binding.item.setVisibility(View.GONE);
             binding.textviewb.setText("");
         } else {
+            binding.item.setVisibility(View.VISIBLE);
             binding.textviewb.setText(item.getAdult_price());
         }
     }
