@@ -62,11 +62,14 @@ public class MyCollectAdapter extends
 
 
     /**
-     * A null or empty list returns early and leaves the tabs as they were. Otherwise the three
+     * A null or empty list hides all three tabs and returns early. Otherwise the three
      * tabs are rebuilt from the list.
      */
     private void initLayout(List<String> mData, TextView tab1, TextView tab2, TextView tab3) {
         if (mData == null || mData.size() == 0) {
+            tab1.setVisibility(View.GONE);
+            tab2.setVisibility(View.GONE);
+            tab3.setVisibility(View.GONE);
             return;
         }
         for (int i = 0; i < mData.size(); i++) {
