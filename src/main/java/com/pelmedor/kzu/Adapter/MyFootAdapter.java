@@ -96,8 +96,11 @@ public class MyFootAdapter extends CommnBindRecycleAdapter<MyFootItemBean, ItemF
      */
 
     private void initLayout(List<String> list, TextView tvTab1, TextView tvTab2, TextView tvTab3) {
-        // A null or empty list leaves the three tag views as they are.
+        // A null or empty list hides the three tag views.
         if (list == null || list.size() == 0) {
+            tvTab1.setVisibility(View.GONE);
+            tvTab2.setVisibility(View.GONE);
+            tvTab3.setVisibility(View.GONE);
             return;
         }
 
