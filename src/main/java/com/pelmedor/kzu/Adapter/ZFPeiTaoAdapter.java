@@ -80,14 +80,14 @@ public class ZFPeiTaoAdapter extends BaseAdapter {
                 mHolder.img.setImageResource(icons2[position]);
                 mHolder.name.setTextColor(Color.parseColor("#BBBBBB"));
                 mHolder.name.getPaint().setAntiAlias(true);
-                mHolder.name.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                mHolder.name.getPaint().setFlags(mHolder.name.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
         } else {
             // An empty attr styles all ten as absent.
             mHolder.img.setImageResource(icons2[position]);
             mHolder.name.setTextColor(Color.parseColor("#BBBBBB"));
             mHolder.name.getPaint().setAntiAlias(true);//抗锯齿
-            mHolder.name.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
+            mHolder.name.getPaint().setFlags(mHolder.name.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中划线
         }
         return view;
     }
