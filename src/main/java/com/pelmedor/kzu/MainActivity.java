@@ -81,10 +81,12 @@ public class MainActivity extends BaseActivity<MainVModel> {
             // After 6000 ms the timer clears the flag, so a later press only shows the toast
             // again.
             tExit = new Timer();
+            final Timer timer = tExit;
             tExit.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     isExit = false; // 取消退出
+                    timer.cancel();
                 }
             }, 6000); // 如果6秒钟内没有按下返回键，则启动定时器取消掉刚才执行的任务
 
