@@ -178,9 +178,9 @@ public class GetAppointmentInfoBean implements Serializable {
     /**
      * Empty on purpose to match the empty {} sample; add fields here before reading any keys.
      */
-    public static class DynatownBean {
+    public static class DynatownBean implements Serializable {
     }
 
-    public static class DynatownInfoBean {
+    public static class DynatownInfoBean implements Serializable {
     }
 }
