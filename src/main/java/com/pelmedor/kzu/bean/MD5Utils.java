@@ -65,8 +65,12 @@ public class MD5Utils {
             // Reads in 1 KB chunks so large files never have to fit in memory at once.
             byte[] buffer = new byte[1024];
             int length = -1;
-            while ((length = fis.read(buffer)) != -1) {
-                md5.update(buffer, 0, length);
+            try {
+                while ((length = fis.read(buffer)) != -1) {
+                    md5.update(buffer, 0, length);
+                }
+            } finally {
+                fis.close();
             }
             byte[] bytes = md5.digest();
             StringBuffer sb = new StringBuffer();
@@ -142,6 +146,14 @@ public class MD5Utils {
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (inputFile != null) {
+                try {
+                    inputFile.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         // NO_WRAP keeps the Base64 output on one line with no line breaks.
