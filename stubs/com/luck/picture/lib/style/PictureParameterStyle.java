@@ -28,6 +28,7 @@ public class PictureParameterStyle {
     public int pictureCompleteTextColor;
     public int pictureUnCompleteTextColor;
     public int pictureUnCompleteBackgroundStyle;
+    public int pictureCompleteBackgroundStyle;
     public int picturePreviewBottomBgColor;
     public int pictureWeChatTitleBackgroundStyle;
     public int pictureWeChatChooseStyle;
