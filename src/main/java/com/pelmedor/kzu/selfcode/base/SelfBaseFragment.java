@@ -39,6 +39,7 @@ public abstract class SelfBaseFragment<VM extends SelfBaseViewModel, SV extends 
     protected FragmentActivity activity;
     protected boolean mIsVisible;
     private FragmentBaseBinding mBaseBinding;
+    private Disposable mLocationDisposable;
     private ProgressDialog mLoadingDialog;
     private final CompositeDisposable mDisposables = new CompositeDisposable();
 
@@ -86,8 +87,12 @@ public abstract class SelfBaseFragment<VM extends SelfBaseViewModel, SV extends 
             viewModel = new ViewModelProvider(this).get(viewModelClass);
         }
         // A city chosen on another screen is posted on RxBus with code 65.
-        addSubscription(RxBus.getDefault().toObservable(65, LocationBean.class)
-                .subscribe(city -> chageLocation(city.getCityCode(), city.getCityName())));
+        if (mLocationDisposable != null) {
+            mDisposables.remove(mLocationDisposable);
+        }
+        mLocationDisposable = RxBus.getDefault().toObservable(65, LocationBean.class)
+                .subscribe(city -> chageLocation(city.getCityCode(), city.getCityName()));
+        addSubscription(mLocationDisposable);
     }
 
     /** The current city changed (RxBus code 65). */
@@ -115,8 +120,8 @@ public abstract class SelfBaseFragment<VM extends SelfBaseViewModel, SV extends 
     }
 
     private void setVisible(boolean visible) {
-        mIsVisible = visible;
-        if (visible && bindingView != null && viewModel != null) {
+        mIsVisible = visible && bindingView != null && viewModel != null;
+        if (mIsVisible) {
             initImmersionBar();
             loadData();
         }
