@@ -134,6 +134,14 @@ public class BindphoneActivity extends SelfBaseActivity<BindPhoneModel, Activity
     }
 
     @Override
+    protected void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void initImmersionBar() {
         super.initImmersionBar();
 
