@@ -111,6 +111,9 @@ public class CouponListActivity extends SelfBaseActivity<CouponListModel, Activi
                         bindingView.xrvWan.loadMoreEnd();
                     }
                 }
+            } else if (viewModel.getPage() > 1) {
+                viewModel.setPage(viewModel.getPage() - 1);
+                bindingView.xrvWan.loadMoreComplete();
             }
         }
     };
