@@ -447,8 +447,8 @@ public class HosEstateDetialsActivity extends SelfBaseActivity<HosEstateDetialMo
                 bindingView.tvSubscribe.setClickable(false);
             }
         }
-        Log.e("tester-userRole:",userRole);
-        if (userRole.equals("3")||userRole.equals("4")||userRole.equals("5")){
+        Log.e("tester-userRole:",String.valueOf(userRole));
+        if (userRole != null && (userRole.equals("3")||userRole.equals("4")||userRole.equals("5"))){
             bindingView.tvSubscribe.setVisibility(View.GONE);
         }
     }
