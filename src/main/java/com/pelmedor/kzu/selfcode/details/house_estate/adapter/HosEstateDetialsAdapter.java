@@ -31,7 +31,7 @@ public class HosEstateDetialsAdapter extends BaseBindingAdapter<DetailsBean.Hous
             TextView textView2 = (TextView) holder.getView(R.id.tv_tab2);
             TextView textView3 = (TextView) holder.getView(R.id.tv_tab3);
             // The tag views are only filled and made visible here. Rows whose list is null or
-            // empty leave them as they were.
+            // empty show none of them.
             initLayout(bean.getFeature_name(), textView, textView2, textView3);
 
             holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -48,10 +48,13 @@ public class HosEstateDetialsAdapter extends BaseBindingAdapter<DetailsBean.Hous
     }
 
     private void initLayout(List<String> featureNameList, TextView textView, TextView textView2, TextView textView3) {
+        textView.setVisibility(View.GONE);
+        textView2.setVisibility(View.GONE);
+        textView3.setVisibility(View.GONE);
         if (featureNameList == null || featureNameList.size() == 0)return;
         for (int i = 0; i < featureNameList.size(); i++) {
             // Only the first three entries matter. A list of five fills all three tags, and a list
-            // of two fills tv_tab1 and tv_tab2 but leaves tv_tab3 untouched.
+            // of two fills tv_tab1 and tv_tab2 but leaves tv_tab3 hidden.
             if (i < 3){
                 //为文本控件赋值
                 setFeatureNameList(featureNameList,textView,textView2,textView3);
