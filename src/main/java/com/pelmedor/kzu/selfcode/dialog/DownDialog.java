@@ -242,6 +242,9 @@ public class DownDialog {
        new Thread(new Runnable() {
            @Override
            public void run() {
+               HttpURLConnection conn = null;
+               InputStream is = null;
+               FileOutputStream fos = null;
                try
                {
                    // 判断SD卡是否存在
@@ -262,13 +265,13 @@ public class DownDialog {
                        }
                        URL url1 = new URL(url);
                        // 创建连接
-                       HttpURLConnection conn = (HttpURLConnection) url1.openConnection();
+                       conn = (HttpURLConnection) url1.openConnection();
                        conn.connect();
-                       InputStream is = conn.getInputStream();
+                       is = conn.getInputStream();
                        // 获取文件大小
                        int length = conn.getContentLength();
                        File apkFile = new File(mSavePath, version);
-                       FileOutputStream fos = new FileOutputStream(apkFile);
+                       fos = new FileOutputStream(apkFile);
                        int count = 0;
                        // 缓存
                        byte buf[] = new byte[1024];
@@ -280,7 +283,10 @@ public class DownDialog {
                            // Example: 512000 of 1024000 bytes read gives mProgress 50.
                            count += numread;
                            // 计算进度条位置
-                           mProgress = (int) (((float) count / length) * 100);
+                           if (length > 0)
+                           {
+                               mProgress = (int) (((float) count / length) * 100);
+                           }
                            // 更新进度
                            mUpdateProgressHandler.sendEmptyMessage(1);
                            // read returns -1 at end of stream. Completion is sent before the
@@ -301,6 +307,22 @@ public class DownDialog {
                catch (Exception e)
                {
                    e.printStackTrace();
+                   mUpdateProgressHandler.post(new Runnable() {
+                       @Override
+                       public void run() {
+                           isUpdate = false;
+                           mSavePath = null;
+                           tvOk.setText("重新下载");
+                           tvCancel.setTextColor(Color.parseColor("#555555"));
+                           tvWeb.setTextColor(Color.parseColor("#FFFFFF"));
+                       }
+                   });
+               }
+               finally
+               {
+                   try { if (fos != null) fos.close(); } catch (Exception ignored) { }
+                   try { if (is != null) is.close(); } catch (Exception ignored) { }
+                   if (conn != null) conn.disconnect();
                }
            }
        }).start();
