@@ -148,9 +148,9 @@ public class GoodsDetailActivity extends SelfBaseActivity<GoodsDModel, ActivityG
 
     //提交
     public void submit(View view) {
-        // Does nothing until credit has loaded. All three checks must pass before the confirm
-        // dialog.
-        if (UserUtil.isLogin(this) && creditBean != null) {
+        // Does nothing until credit and goods have loaded. All three checks must pass before the
+        // confirm dialog.
+        if (UserUtil.isLogin(this) && creditBean != null && goods != null) {
             // Stock below 1 blocks redemption.
             if (goods.getNum() < 1) {
                 ToastUtils.showToast("该商品库存不足");
