@@ -95,7 +95,8 @@ public class GoodsIndexActivity extends SelfBaseActivity<GoodsIndexLModel, Activ
 
     /**
      * Shared result handler for refresh and load-more. Page 1 clears the adapter before adding, so
-     * a refresh replaces the rows. A null bean only stops the loading indicators.
+     * a refresh replaces the rows. A null bean stops the loading indicators and, for a later page,
+     * steps the page number back so the same page is requested again.
      */
     private Observer<GoodsListBean> getGoodsListObserver = new Observer<GoodsListBean>() {
         @Override
@@ -127,6 +128,9 @@ public class GoodsIndexActivity extends SelfBaseActivity<GoodsIndexLModel, Activ
                         bindingView.xrvWan.loadMoreEnd();
                     }
                 }
+            } else if (viewModel.getPage() > 1) {
+                viewModel.setPage(viewModel.getPage() - 1);
+                bindingView.xrvWan.loadMoreComplete();
             }
         }
     };
@@ -345,6 +349,9 @@ public class GoodsIndexActivity extends SelfBaseActivity<GoodsIndexLModel, Activ
      * shows the server message as a toast.
      */
     private void signCreditSuccess(BaseResponse<Integer> value){
+        if (value == null) {
+            return; // refused or failed: the model has toasted the message
+        }
         if(value.getData() > 0){
             signCreditSuccessDialog = new SignCreditSuccessDialog(GoodsIndexActivity.this ,  GoodsIndexActivity.this);
             signCreditSuccessDialog.start(
