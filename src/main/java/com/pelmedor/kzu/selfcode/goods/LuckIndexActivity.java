@@ -183,6 +183,7 @@ public class LuckIndexActivity extends SelfBaseActivity<LuckIndexLModel, Activit
         // On success the list is reloaded and the win dialog opens. The loading view is dismissed
         // whether or not the submit succeeded; a refusal (null) was toasted by the model.
         if (response != null && response.isOk()) {
+            viewModel.setPage(1);
             refreshing();
             new LuckGoodsSuccessDialog(this, LuckIndexActivity.this).start(selectBean.getGoods_name());
         }
