@@ -27,7 +27,8 @@ public class GoodsOrderListAdapter extends BaseBindingAdapter<GoodsOrderBean, Ac
                 binding.tvTypeStr.setTextColor(Color.parseColor("#FF4C4C"));
             }
 
-            // Only the first goods entry is shown. An empty list skips it, but a null list throws.
+            // Only the first goods entry is shown. An empty list clears the goods views, but a null
+            // list throws.
             if (bean.getGoods().size() > 0) {
                 Goods goods = bean.getGoods().get(0);
                 binding.tvGoodsName.setText(goods.getName());
@@ -35,6 +36,11 @@ public class GoodsOrderListAdapter extends BaseBindingAdapter<GoodsOrderBean, Ac
                 // Price is shown in 宜豆, not currency.
                 binding.tvGoodsPrice.setText(goods.getPrice() + " 宜豆");
                 GlideUtils.loadRoundImage(goods.getCover_pic(), 5, binding.imgGoodsImg);
+            } else {
+                binding.tvGoodsName.setText("");
+                binding.tvGoodsNum.setText("");
+                binding.tvGoodsPrice.setText("");
+                binding.imgGoodsImg.setImageDrawable(null);
             }
 
 
