@@ -199,4 +199,10 @@ public class LuckIndexActivity extends SelfBaseActivity<LuckIndexLModel, Activit
     public void back(View view) {
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdapter.cancelTimers();
+        super.onDestroy();
+    }
 }

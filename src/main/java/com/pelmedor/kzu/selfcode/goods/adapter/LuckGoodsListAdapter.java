@@ -10,6 +10,9 @@ import com.pelmedor.kzu.selfcode.base.binding.BaseBindingHolder;
 import com.pelmedor.kzu.selfcode.goods.bean.LuckGoodsBean;
 import com.pelmedor.kzu.selfcode.utils.TimeTools;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class LuckGoodsListAdapter extends BaseBindingAdapter<LuckGoodsBean, ActivityLuckGoodsListItemBinding> {
 
     public LuckGoodsListAdapter() {
@@ -17,6 +20,16 @@ public class LuckGoodsListAdapter extends BaseBindingAdapter<LuckGoodsBean, Acti
     }
 
     private setItemClick click;
+
+    private final Map<ActivityLuckGoodsListItemBinding, CountDownTimer> timers = new HashMap<>();
+
+    /** Stops every row's countdown; the screen calls it when it is destroyed. */
+    public void cancelTimers() {
+        for (CountDownTimer timer : timers.values()) {
+            timer.cancel();
+        }
+        timers.clear();
+    }
 
     @Override
     protected void bindView(BaseBindingHolder holder, LuckGoodsBean bean, ActivityLuckGoodsListItemBinding binding, int position) {
@@ -54,6 +67,10 @@ public class LuckGoodsListAdapter extends BaseBindingAdapter<LuckGoodsBean, Acti
                 binding.btnJoin.setBackgroundResource(R.drawable.border_gray4_radius);
             }
 
+            CountDownTimer oldTimer = timers.remove(binding);
+            if (oldTimer != null) {
+                oldTimer.cancel();
+            }
             if (bean.getTime() > 0 && bean.getStatus() == 1) {
                 binding.tvDay.setVisibility(View.VISIBLE);
                 binding.tvTime.setVisibility(View.VISIBLE);
@@ -76,6 +93,7 @@ public class LuckGoodsListAdapter extends BaseBindingAdapter<LuckGoodsBean, Acti
                     }
                 };
                 timer.start();
+                timers.put(binding, timer);
             } else {
                 binding.tvDay.setVisibility(View.GONE);
                 binding.tvTime.setVisibility(View.GONE);
