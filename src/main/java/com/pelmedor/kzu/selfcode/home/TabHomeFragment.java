@@ -143,8 +143,8 @@ public class TabHomeFragment extends SelfBaseFragment<TabHomeViewModel, Fragment
     private AMapLocation aMapLocation;
     private boolean locationSuccess = true;
     /**
-     * fromCode is the list size before the latest page was appended, and it is used as the start
-     * of the changed range.
+     * fromCode is the list size before the latest page was appended, and it is used to find the
+     * start of the inserted range.
      */
     private int fromCode;
 
@@ -246,9 +246,9 @@ public class TabHomeFragment extends SelfBaseFragment<TabHomeViewModel, Fragment
             }
             if (listBaseResponse != null) {
                 if (listBaseResponse.getCode() == 200) {
-                    homeListBean = listBaseResponse;
-                    setData();
                     if (listBaseResponse.getData() != null) {
+                        homeListBean = listBaseResponse;
+                        setData();
                         listBeanData = listBaseResponse.getData().getHouse();
                         // Page 1 means a fresh load or a refresh, so earlier pages are dropped.
                         // The empty-state views are only switched here, so an empty later page
@@ -267,9 +267,9 @@ public class TabHomeFragment extends SelfBaseFragment<TabHomeViewModel, Fragment
                         homeAdapter.notifyDataSetChanged();
                         bindingView.xrvWan.loadMoreComplete();
                         // fromCode records how many houses were held before this page is appended.
-                        // setJsonBeanData uses it as the start of the changed range for a later
-                        // page. For example, with 8 houses held and 8 more arriving, the range
-                        // starts at 8 and has a length of 8.
+                        // setJsonBeanData uses it to find the start of the inserted range for a
+                        // later page. For example, with 8 houses held and 8 more arriving, 8 rows
+                        // are inserted after the first 8 houses and any ad row.
                         fromCode = listBeanList.size();
                         listBeanList.addAll(listBeanData);
 
@@ -464,9 +464,11 @@ public class TabHomeFragment extends SelfBaseFragment<TabHomeViewModel, Fragment
             if (list.size() == 0) {
                 bindingView.xrvWan.loadMoreEnd();
             }
-            // Later pages notify only the range starting at fromCode with the size of the new
-            // page. An empty page also marks the list end, so no more loads are offered.
-            homeAdapter.notifyItemRangeChanged(fromCode, list.size());
+            // Later pages notify the rows inserted after the fromCode houses held before, past the
+            // ad row when it sits ahead of them. An empty page also marks the list end, so no more
+            // loads are offered.
+            int start = fromCode >= 2 && jsonBeanList.size() > listBeanList.size() ? fromCode + 1 : fromCode;
+            homeAdapter.notifyItemRangeInserted(start, jsonBeanList.size() - start);
         }
     }
 
@@ -674,7 +676,9 @@ public class TabHomeFragment extends SelfBaseFragment<TabHomeViewModel, Fragment
         }
         ViewPagerAdapter pagerAdapter = new ViewPagerAdapter(mPagerList);
         headerBinding.viewPager.setAdapter(pagerAdapter);
+        curIndex = 0;
 
+        headerBinding.viewPager.clearOnPageChangeListeners();
         headerBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -835,6 +839,11 @@ public class TabHomeFragment extends SelfBaseFragment<TabHomeViewModel, Fragment
         // Drops the last fix, so it is not held after the view is gone.
         if (aMapLocation != null) {
             aMapLocation = null;
+        }
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
         }
     }
 
