@@ -238,21 +238,24 @@ public class HomeTimeAdapter extends RecyclerView.Adapter<HomeTimeAdapter.ViewHo
      * characters fail.
      */
     public static boolean isInteger(String str) {
-        Pattern pattern = Pattern.compile("^[-\\+]?[\\d]*$");
+        Pattern pattern = Pattern.compile("^[-\\+]?[\\d]+$");
         return pattern.matcher(str).matches();
     }
     private void initTimer(JsonBeanRecycler jsonBeanRecycler, int position, ViewHolder holder) {
 
-        if(jsonBeanRecycler.getEndTime() == null || !isInteger(jsonBeanRecycler.getEndTime())){
-            return;
-        }
-        long mLastTime =(Long.parseLong(jsonBeanRecycler.getEndTime())-MyDateUtils.getCurrentTimeMillis())*1000;
         // Cancels the timer left from the row this holder showed before recycling, otherwise two
         // timers would write to the same TextViews.
         if (holder.countDownTimer != null) {
             //如果已有CountDownTimer，就cancel掉
             holder.countDownTimer.cancel();
         }
+        holder.tvTime.setVisibility(View.VISIBLE);
+        if(jsonBeanRecycler.getEndTime() == null || !isInteger(jsonBeanRecycler.getEndTime())){
+            holder.tvTime.setText("");
+            holder.tvDay.setText("");
+            return;
+        }
+        long mLastTime =(Long.parseLong(jsonBeanRecycler.getEndTime())-MyDateUtils.getCurrentTimeMillis())*1000;
 
         // Only a positive remaining time starts a countdown. Zero or a past end time shows zeros
         // and reports the position through onStop.
