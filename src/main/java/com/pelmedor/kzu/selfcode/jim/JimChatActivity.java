@@ -101,6 +101,7 @@ public class JimChatActivity extends SelfBaseActivity<JimModel, ActivityJimChatB
         Message message = messages.get(position);
         boolean mine = message.getFromUser().getUserName().equals(JMessageClient.getMyInfo().getUserName());
         holder.getView(TextView.class, android.R.id.text1).setText(mine ? "我" : getIntent().getStringExtra("conv_title"));
-        holder.getView(TextView.class, android.R.id.text2).setText(((TextContent) message.getContent()).getText());
+        holder.getView(TextView.class, android.R.id.text2).setText(message.getContent() instanceof TextContent
+                ? ((TextContent) message.getContent()).getText() : "");
     }
 }
