@@ -46,9 +46,6 @@ public class LoginViewModel extends SelfBaseViewModel {
             data.setValue(false);
             return data;
         }
-        //保存用户登录名，登录JIM的时候需要用到这个名字
-        SPUtils.putString("im_username", phoneNum.get());
-        Log.d("jim", "保存登录用户名:" + phoneNum.get());
         HttpClient.Builder.getYDHouseServer().login(phoneNum.get(), password.get())
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换
@@ -64,6 +61,10 @@ public class LoginViewModel extends SelfBaseViewModel {
                                    if (response != null && response.getData() != null) {
                                        if (response.getCode() == 200) {
                                            SPUtils.putString("token", response.getData().getToken());
+
+                                           //保存用户登录名，登录JIM的时候需要用到这个名字
+                                           SPUtils.putString("im_username", phoneNum.get());
+                                           Log.d("jim", "保存登录用户名:" + phoneNum.get());
 
                                            //保存用户昵称，登录JIM的时候需要用到这个昵称
                                            SPUtils.putString("im_nickname", response.getData().getUserInfo().getNick_name());
@@ -204,6 +205,7 @@ public class LoginViewModel extends SelfBaseViewModel {
                                                        data.postValue(new IsBindMobile(true, false));
                                                    }
                                                } else {
+                                                   data.postValue(new IsBindMobile(false, false));
                                                    ToastUtils.showToast("数据异常");
                                                }
                                            } else {
