@@ -478,12 +478,13 @@ public class MapFragment extends SelfBaseFragment<MapFragmentModel, MapFragmentB
 
     @Override
     public void onLocationChanged(AMapLocation amapLocation) {
-        // Stores only fixes with error code 0. Failures are only logged.
+        // Stores and shows only fixes with error code 0. Failures are only logged.
         if (mListener != null && amapLocation != null) {
             if (amapLocation != null
                     && amapLocation.getErrorCode() == 0) {
                 longitude = amapLocation.getLongitude();
                 latitude = amapLocation.getLatitude();
+                mListener.onLocationChanged(amapLocation);
             } else {
                 XLog.e("定位失败," + amapLocation.getErrorCode() + ": "
                         + amapLocation.getErrorInfo());
