@@ -147,7 +147,7 @@ public class NewHouseActivity extends SelfBaseActivity<NewHouseModel, ActivityNe
             }
             // Page 1 means a new query, such as a refresh, a new filter or a new keyword. Old rows
             // are dropped before the result is shown.
-            if (viewModel.getPage() == 1) {
+            if (bean != null && viewModel.getPage() == 1) {
                 mAdapter.clear();
             }
             mAdapter.notifyDataSetChanged();
