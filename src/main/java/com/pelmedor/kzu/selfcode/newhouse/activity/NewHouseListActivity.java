@@ -480,6 +480,7 @@ public class NewHouseListActivity extends SelfBaseActivity<NewHouseModel, Activi
             }
         } else {
             if (type == 0) {
+                tabBean.setTabColor5(R.color.c_3);
                 tabBean.setTab5(R.mipmap.new_house_arrow);
             } else {
                 tabBean.setTabColor5(R.color.colorTheme);
