@@ -77,8 +77,11 @@ public class NewHouseAdapter extends BaseRecyclerAdapter<NewHouseListBean.DataBe
      * 设置标签属性
      */
     private void initLayout(List<String> featureNameList, TextView tvTab1, TextView tvTab2, TextView tvTab3) {
-        // With a null or empty list the tab views are not touched and keep their current state.
+        // With a null or empty list all three tab views are hidden.
         if (featureNameList == null || featureNameList.size() == 0) {
+            tvTab1.setVisibility(View.GONE);
+            tvTab2.setVisibility(View.GONE);
+            tvTab3.setVisibility(View.GONE);
             return;
         }
         for (int i = 0; i < featureNameList.size(); i++) {
