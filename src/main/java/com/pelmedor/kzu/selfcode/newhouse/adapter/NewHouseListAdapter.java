@@ -46,6 +46,10 @@ public class NewHouseListAdapter extends BaseBindingAdapter<NewHouseListBean.Dat
             }
         });
 
+        for (int i = 0; i < binding.flTree.getChildCount(); i++) {
+            mFlexItemTextViewCaches.offer((TextView) binding.flTree.getChildAt(i));
+        }
+        binding.flTree.removeAllViews();
         if (bean != null) {
             List<String> featureList=bean.getFeature_name();
             //设置标签
