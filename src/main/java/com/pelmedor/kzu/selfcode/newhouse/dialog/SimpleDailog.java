@@ -87,12 +87,15 @@ public class SimpleDailog {
     }
 
     /**
-     * data keeps the old and new entries, but the picker is given only the new ones, and
-     * select_name is not updated.
+     * data keeps the old and new entries, the picker is given all of them, and select_name is
+     * reset to the first entry.
      */
     public void addData(List<String> datas) {
         this.data.addAll(datas);
-        pickerViewTab.setData(datas);
+        pickerViewTab.setData(data);
+        if (data.size() > 0) {
+            select_name = data.get(0);
+        }
     }
 
     public void show() {
