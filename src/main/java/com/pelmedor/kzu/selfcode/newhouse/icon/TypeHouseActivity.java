@@ -317,14 +317,17 @@ public class TypeHouseActivity extends SelfBaseActivity<NewHouseModel, ActivityT
             if (data != null) {
 
                 if (data.getData() != null && data.getData().size() > 0) {
-                    // Page 1 replaces the list and later pages append to it. An empty page ends
-                    // load-more only when items are already shown.
+                    // Page 1 replaces the list and later pages append to it. An empty page 1
+                    // clears the list; a later empty page ends load-more when items are shown.
                     if (viewModel.getPage() == 1) {
                         mAdapter.setNewData(data.getData());
                     } else {
                         mAdapter.addData(data.getData());
                         bindingView.xrvWan.loadMoreComplete();
                     }
+                } else if (viewModel.getPage() == 1) {
+                    mAdapter.setNewData(new ArrayList<>());
+                    bindingView.xrvWan.loadMoreComplete();
                 } else if (mAdapter.getItemCount() == 0) {
                     bindingView.xrvWan.loadMoreComplete();
                 } else {
@@ -475,7 +478,7 @@ public class TypeHouseActivity extends SelfBaseActivity<NewHouseModel, ActivityT
 
         } else {
             if (id == 0) {
-
+                tabBean.setTabColor5(R.color.c_3);
                 tabBean.setTab5(R.mipmap.new_house_arrow);
             }else {
                 tabBean.setTabColor5(R.color.colorTheme);
