@@ -76,8 +76,14 @@ public class NoticeActivity extends SelfBaseActivity<NoticeModel, ActivityNotice
 
     //获取新闻列表
     private void refreshing() {
-        // Every call gets a new LiveData from getNoticeList and attaches the same observer to it.
-        viewModel.getNoticeList().observe(this, observer);
+        // Every call gets a new LiveData from getNoticeList and passes its result to the same observer,
+        // unless the page has changed since the request was made.
+        final int requestPage = viewModel.getPage();
+        viewModel.getNoticeList().observe(this, data -> {
+            if (requestPage == viewModel.getPage()) {
+                observer.onChanged(data);
+            }
+        });
 
     }
 
@@ -86,6 +92,7 @@ public class NoticeActivity extends SelfBaseActivity<NoticeModel, ActivityNotice
         // callback.
         bindingView.srlWan.postDelayed(() -> {
             //每次下拉时从第一页重新加载
+            bindingView.xrvWan.loadMoreComplete();
             viewModel.setPage(1);
             refreshing();
 
