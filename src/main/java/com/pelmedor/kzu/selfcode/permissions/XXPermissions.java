@@ -90,10 +90,17 @@ public final class XXPermissions {
         @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
+            if (permissions == null || callback == null) {
+                getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+                return;
+            }
             launcher.launch(permissions);
         }
 
         private void onResult(Map<String, Boolean> result) {
+            if (permissions == null || callback == null) {
+                return;
+            }
             List<String> granted = new ArrayList<>();
             List<String> denied = new ArrayList<>();
             for (String permission : permissions) {
