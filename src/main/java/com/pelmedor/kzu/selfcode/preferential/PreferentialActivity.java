@@ -147,8 +147,8 @@ public class PreferentialActivity extends SelfBaseActivity<PreferentialModel, Ac
                         // first; later pages add to what is held.
                         if (viewModel.getPage() == 1) {
                             listBeanList.clear();
-                            bindingView.xrvWan.loadMoreComplete();
                         }
+                        bindingView.xrvWan.loadMoreComplete();
                         // fromCode is the list size before this page is appended, so it is the
                         // adapter position of the first new item; with 20 items held and 10
                         // arriving, fromCode is 20 and the notified range is 20 to 29.
@@ -166,6 +166,9 @@ public class PreferentialActivity extends SelfBaseActivity<PreferentialModel, Ac
                         bindingView.xrvWan.loadMoreEnd();
                     }
                 }
+            } else if (viewModel.getPage() > 1) {
+                viewModel.setPage(viewModel.getPage() - 1);
+                bindingView.xrvWan.loadMoreComplete();
             }
             stopLoading();
         }
@@ -199,8 +202,9 @@ public class PreferentialActivity extends SelfBaseActivity<PreferentialModel, Ac
                 // Only a later page that comes back empty shows this toast; an empty first page
                 // shows nothing.
                 ToastUtils.showToast("暂无更多数据");
+                bindingView.xrvWan.loadMoreEnd();
             }
-            homeAdapter.notifyItemRangeChanged(fromCode, blogs.size());
+            homeAdapter.notifyItemRangeInserted(fromCode, blogs.size());
         }
     }
 
