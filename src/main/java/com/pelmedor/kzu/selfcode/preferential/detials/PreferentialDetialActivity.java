@@ -223,6 +223,9 @@ public class PreferentialDetialActivity extends SelfBaseActivity<PreferentialDet
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         bindingView.map.onDestroy();
     }
 
@@ -385,13 +388,15 @@ public class PreferentialDetialActivity extends SelfBaseActivity<PreferentialDet
 
 
     private void setViewPager(List<String> photos) {
-        // Photos are appended to mPath, the list the adapter was built on, and the adapter is then
-        // told to redraw.
+        // Photos replace the contents of mPath, the list the adapter was built on, and the adapter
+        // is then told to redraw.
+        mPath.clear();
         mPath.addAll(photos);
         mAdapter.notifyDataSetChanged();
         if (mPath.size() != 0) {
             bindingView.pageNum.setText("1/" + mPath.size());
         }
+        bindingView.viewPager.clearOnPageChangeListeners();
         bindingView.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrollStateChanged(int arg0) {
