@@ -41,7 +41,7 @@ public class PreferentialBean {
         if (bean != null)
 
             if (bean.getHouse_type() != null) {
-                textView.setText("楼型 " + bean.getHouse_type());
+                textView.setText("户型 " + bean.getHouse_type());
             }
     }
 
