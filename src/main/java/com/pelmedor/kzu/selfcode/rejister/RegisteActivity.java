@@ -25,7 +25,7 @@ public class RegisteActivity extends SelfBaseActivity<RegisteViewModel, Activity
 
     private boolean isAgree = false;
     private Handler handler;
-    private int second;
+    private volatile int second;
     private int type = 1; //类型：1用户 2经纪人
 
     /**
@@ -200,6 +200,15 @@ public class RegisteActivity extends SelfBaseActivity<RegisteViewModel, Activity
                 .init();
     }
 
+    @Override
+    protected void onDestroy() {
+        second = -1;
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
+    }
+
 
 
     /**
@@ -215,6 +224,9 @@ public class RegisteActivity extends SelfBaseActivity<RegisteViewModel, Activity
                     Thread.sleep(1000);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                }
+                if (second < 0) {
+                    break;
                 }
 
                 Message msg = new Message();
