@@ -120,7 +120,8 @@ public class RentingHouseActivity extends SelfBaseActivity<RentingHouseModel, Ac
     /**
      * Page 1 clears the adapter and replaces the data, while later pages append and finish
      * load-more. An empty result with an empty adapter only completes load-more. An empty result
-     * with existing rows calls loadMoreEnd. A null bean only stops the loading indicators.
+     * with existing rows calls loadMoreEnd. A null bean stops the loading indicators, and on a later
+     * page it also steps the page back and fails load-more.
      */
     private Observer<RentingHouseListBean> observer = new Observer<RentingHouseListBean>() {
         @Override
@@ -155,6 +156,9 @@ public class RentingHouseActivity extends SelfBaseActivity<RentingHouseModel, Ac
                         bindingView.xrvWan.loadMoreEnd();
                     }
                 }
+            } else if (viewModel.getPage() > 1) {
+                viewModel.setPage(viewModel.getPage() - 1);
+                bindingView.xrvWan.loadMoreComplete();
             }
         }
     };
