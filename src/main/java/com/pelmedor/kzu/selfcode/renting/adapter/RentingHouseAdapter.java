@@ -58,6 +58,10 @@ public class RentingHouseAdapter extends BaseBindingAdapter<RentingHouseListBean
 
             }
 
+        } else {
+            tab1.setVisibility(View.GONE);
+            tab2.setVisibility(View.GONE);
+            tab3.setVisibility(View.GONE);
         }
 
 
