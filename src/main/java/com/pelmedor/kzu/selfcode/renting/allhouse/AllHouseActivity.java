@@ -264,6 +264,9 @@ public class AllHouseActivity extends SelfBaseActivity<RentingHouseModel, Activi
                         bindingView.xrvWan.loadMoreEnd();
                     }
                 }
+            } else if (viewModel.getPage() > 1) {
+                viewModel.setPage(viewModel.getPage() - 1);
+                bindingView.xrvWan.loadMoreComplete();
             }
         }
     };
@@ -480,12 +483,13 @@ public class AllHouseActivity extends SelfBaseActivity<RentingHouseModel, Activi
         // 传递位置给Tab
         setTab(arae_id,1);
         // Ids below 4 are distance choices: area_id is cleared to 0 and the id goes to
-        // distance_type. Larger ids are area ids, and distance_type keeps whatever it held before.
+        // distance_type. Larger ids are area ids, and distance_type is cleared to 0.
         if (arae_id < 4){
             this.area_id = 0;
             distance_type = arae_id;
         }else {
             this.area_id = arae_id;
+            distance_type = 0;
         }
         // 排序规则，刷新列表
         viewModel.setPage(1);
@@ -499,6 +503,7 @@ public class AllHouseActivity extends SelfBaseActivity<RentingHouseModel, Activi
     private void setTab(int position,int type){
         if (type == 1){
             if (position == 0){
+                tabBean.setTabColor1(R.color.c_3);
                 tabBean.setTab1(R.mipmap.new_house_arrow);
             }else {
                 tabBean.setTabColor1(R.color.colorTheme);
