@@ -195,6 +195,8 @@ public class RentFreeIntermediaryActivity extends SelfBaseActivity<RentingHouseM
 
                 }
 
+            } else {
+                bindingView.xrvWan.loadMoreComplete();
             }
         }
     };
@@ -301,6 +303,7 @@ public class RentFreeIntermediaryActivity extends SelfBaseActivity<RentingHouseM
     private void setTab(int position, int type) {
         if (type == 1) {
             if (position == 0) {
+                tabBean.setTabColor1(R.color.c_3);
                 tabBean.setTab1(R.mipmap.new_house_arrow);
             } else {
                 tabBean.setTabColor1(R.color.colorTheme);
@@ -333,6 +336,7 @@ public class RentFreeIntermediaryActivity extends SelfBaseActivity<RentingHouseM
             }
         } else {
             if (position == 0) {
+                tabBean.setTabColor5(R.color.c_3);
                 tabBean.setTab5(R.mipmap.new_house_arrow);
             } else {
                 tabBean.setTabColor5(R.color.colorTheme);
