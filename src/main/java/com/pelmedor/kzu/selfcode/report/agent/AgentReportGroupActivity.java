@@ -310,8 +310,8 @@ public class AgentReportGroupActivity extends SelfBaseActivity<AgentReportGroupM
                 formObjectBeanList.get(i).getBtn_del().setVisibility(View.GONE);
                 formObjectBeanList.get(i).getLayout_name().setBackgroundColor(0xFFFFFFFF);
 
-                ((ActivityAgentReportGroupBinding) bindingView).tvUser.setText(formObjectBeanList.get(formObjectIndex).getDynatown_name());
-                ((ActivityAgentReportGroupBinding) bindingView).tvTime.setText(formObjectBeanList.get(formObjectIndex).getAppointment_time());
+                ((ActivityAgentReportGroupBinding) bindingView).tvUser.setText(StringUtils.isEmpty(formObjectBeanList.get(formObjectIndex).getDynatown_name()) ? "点击选择" : formObjectBeanList.get(formObjectIndex).getDynatown_name());
+                ((ActivityAgentReportGroupBinding) bindingView).tvTime.setText(StringUtils.isEmpty(formObjectBeanList.get(formObjectIndex).getAppointment_time()) ? "点击选择" : formObjectBeanList.get(formObjectIndex).getAppointment_time());
             } else {
                 formObjectBeanList.get(i).getLine().setVisibility(View.GONE);
                 formObjectBeanList.get(i).getLine2().setVisibility(View.VISIBLE);
