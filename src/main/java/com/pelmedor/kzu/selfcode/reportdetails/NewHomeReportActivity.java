@@ -268,6 +268,7 @@ public class NewHomeReportActivity extends SelfBaseActivity<NewHomeReportModel, 
                 // Only the feedback submit shows the loading view. Accept and cancel do not.
                 showLoadingView();
                 viewModel.seenAppointmentSuccessBB(id, isResult, remark, interest).observe(NewHomeReportActivity.this, aBoolean -> {
+                    dismissLoading();
                     seenSuccess(aBoolean);
                 });
             }
