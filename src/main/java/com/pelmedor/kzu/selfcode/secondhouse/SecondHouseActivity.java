@@ -421,13 +421,14 @@ public class SecondHouseActivity extends SelfBaseActivity<SecondHouseModel, Acti
     @Override
     public void onAraeSelect(int selectID) { //范围选择
         setTab(selectID, 1);
-        // IDs below 4 are surrounding-distance ranges and clear the area. Higher IDs are area IDs,
-        // and distance_type keeps whatever value it had before.
+        // IDs below 4 are surrounding-distance ranges and clear the area. Higher IDs are area IDs
+        // and clear the distance range.
         if (selectID < 4) { //周边范围
             this.area_id = 0;
             this.distance_type = selectID;
         } else {  //属于区域
             this.area_id = selectID;
+            this.distance_type = 0;
         }
         // Every filter change restarts from page 1 so the observer replaces the list instead of
         // appending.
