@@ -64,7 +64,7 @@ public class SecondHouseAdapter extends BaseBindingAdapter<SecondHouseListBean.D
     }
 
     /**
-     * Does nothing on a null or empty list, so the tabs keep whatever visibility they had before.
+     * Hides all three tabs on a null or empty list.
      */
     private void initLayout(List<String> featureNameList, TextView tvTab1, TextView tvTab2, TextView tvTab3) {
         if (featureNameList != null && featureNameList.size() != 0) {
@@ -74,6 +74,10 @@ public class SecondHouseAdapter extends BaseBindingAdapter<SecondHouseListBean.D
                 }
 
             }
+        } else {
+            tvTab1.setVisibility(View.GONE);
+            tvTab2.setVisibility(View.GONE);
+            tvTab3.setVisibility(View.GONE);
         }
     }
 
