@@ -488,9 +488,14 @@ public class SellActivity extends SelfBaseActivity<SellModel, ActivitySellBindin
         ownership = ((ActivitySellBinding) bindingView).edOwnership.getText().toString().trim();
         mortgage_str = ((ActivitySellBinding) bindingView).edMortgageStr.getText().toString().trim();
         String s = ((ActivitySellBinding) bindingView).edDiscounts.getText().toString().trim();
-        // An empty discount field becomes 0. This is parsed before any validation, so non-numeric
-        // text throws before the checks below can show a message.
-        discounts = s.length() > 0 ? Integer.parseInt(s) : 0;
+        // An empty discount field becomes 0. Text that is not a plain integer shows a message and
+        // stops the submit.
+        try {
+            discounts = s.length() > 0 ? Integer.parseInt(s) : 0;
+        } catch (NumberFormatException e) {
+            ToastUtils.showToast("请填写正确的优惠金额");
+            return;
+        }
 
         // The checks run in a fixed order and stop at the first failure, so the user sees one
         // toast at a time.
@@ -506,6 +511,12 @@ public class SellActivity extends SelfBaseActivity<SellModel, ActivitySellBindin
         }
         if (StringUtils.isEmpty(building_area)) {
             ToastUtils.showToast("请填写面积信息");
+            return;
+        }
+        try {
+            Integer.parseInt(building_area);
+        } catch (NumberFormatException e) {
+            ToastUtils.showToast("面积请填写整数");
             return;
         }
         // These ids can come either from the city picker or from the lookup in
@@ -773,9 +784,9 @@ public class SellActivity extends SelfBaseActivity<SellModel, ActivitySellBindin
         // 相册返回箭头 默认箭头
         mPictureParameterStyle.pictureWeChatLeftBackStyle = R.drawable.picture_icon_back;
 
-        mPictureParameterStyle.pictureUnCompleteBackgroundStyle = R.drawable.picture_send_button_default_bg;
+        mPictureParameterStyle.pictureCompleteBackgroundStyle = R.drawable.picture_send_button_bg;
         // 相册右侧按钮 不可点击的背景
-        mPictureParameterStyle.pictureUnCompleteBackgroundStyle = R.drawable.picture_send_button_bg;
+        mPictureParameterStyle.pictureUnCompleteBackgroundStyle = R.drawable.picture_send_button_default_bg;
         // 相册列表底部背景色
         mPictureParameterStyle.pictureBottomBgColor = ContextCompat.getColor(XFrame.getContext(), R.color.picture_color_grey);
         // 已选数量圆点背景样式
@@ -909,7 +920,7 @@ public class SellActivity extends SelfBaseActivity<SellModel, ActivitySellBindin
         String house_type_pic = hxtPic.substring(0, hxtPic.length() - 1);
         // Every Integer.parseInt here throws NumberFormatException on text that is not a plain
         // integer. villageId comes from the village list, years and property_type from the fixed
-        // codes set in onSimpleSelect, and building_area is whatever was typed.
+        // codes set in onSimpleSelect, and building_area is checked as an integer in pull.
         viewModel.toSellHouseV2(title, villageName, Integer.parseInt(villageId), houseType, Integer.parseInt(building_area), renovation, Integer.parseInt(years),
                 total_price, index_pic, out_pic, house_type_pic, orientation, elevator, floor, all_floor, proportion_str, proportion_str2, on_date_str,
                 housing_years, house_use, ownership, mortgage_str, Integer.parseInt(property_type),
@@ -919,7 +930,8 @@ public class SellActivity extends SelfBaseActivity<SellModel, ActivitySellBindin
 
     @Override
     public void onUploadFiald() {
-
+        dismissLoading();
+        ToastUtils.showToast("图片上传失败，请重试");
     }
 
     @Override
