@@ -49,6 +49,10 @@ public class SubscribeDetailActivity extends SelfBaseActivity<SubscribeDetailMod
                 // any label besides the first two maps to 2. setChecked in sucessData also fires
                 // this listener, so isResult follows the server value.
                 RadioButton radioButton = SubscribeDetailActivity.this.findViewById(i);
+                if (radioButton == null) {
+                    isResult = -1;
+                    return;
+                }
                 String isSelect = radioButton.getText().toString();
                 if (isSelect.equals("未到访")) {
                     isResult = 0;
@@ -99,7 +103,8 @@ public class SubscribeDetailActivity extends SelfBaseActivity<SubscribeDetailMod
                 ((SubscribeDetailsLayoutBinding) bindingView).formLayout.setVisibility(View.VISIBLE);
             }
 
-            // A result of 0 checks the first button, 1 the second, and any other value the third.
+            // A result of 0 checks the first button, 1 the second, 2 the third, and any other value
+            // clears the choice.
             if (subscribeDetailBean.getIsResult() == 0) {
                 ((SubscribeDetailsLayoutBinding) bindingView).isResult1.setChecked(true);
                 ((SubscribeDetailsLayoutBinding) bindingView).isResult2.setChecked(false);
@@ -108,10 +113,12 @@ public class SubscribeDetailActivity extends SelfBaseActivity<SubscribeDetailMod
                 ((SubscribeDetailsLayoutBinding) bindingView).isResult1.setChecked(false);
                 ((SubscribeDetailsLayoutBinding) bindingView).isResult2.setChecked(true);
                 ((SubscribeDetailsLayoutBinding) bindingView).isResult3.setChecked(false);
-            } else {
+            } else if (subscribeDetailBean.getIsResult() == 2) {
                 ((SubscribeDetailsLayoutBinding) bindingView).isResult1.setChecked(false);
                 ((SubscribeDetailsLayoutBinding) bindingView).isResult2.setChecked(false);
                 ((SubscribeDetailsLayoutBinding) bindingView).isResult3.setChecked(true);
+            } else {
+                ((SubscribeDetailsLayoutBinding) bindingView).isResult.clearCheck();
             }
             // The record button shows for 1 and 2 and hides for 3, 4 and 5. Other statuses leave
             // the layout default. Case 4 is last, so it needs no break.
