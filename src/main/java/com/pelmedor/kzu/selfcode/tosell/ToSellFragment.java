@@ -8,6 +8,9 @@ import androidx.fragment.app.Fragment;
  */
 public class ToSellFragment extends Fragment {
 
+    public ToSellFragment() {
+    }
+
     public ToSellFragment(int position) {
     }
 }
