@@ -196,6 +196,7 @@ public class ToSellHomeActivity extends SelfBaseActivity<ToSellModel, ActivityTo
                     // example, removing "空调" from "洗衣机,空调,衣柜" gives "洗衣机,,衣柜", which becomes
                     // "洗衣机,衣柜".
                     attr = attr.replace(",,", ",");
+                    attr = attr.replaceAll("^,|,$", "");
                 } else {
                     if (attr.isEmpty()) {
                         attr = attr + name;
