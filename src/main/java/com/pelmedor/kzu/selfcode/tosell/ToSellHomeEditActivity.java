@@ -309,6 +309,12 @@ public class ToSellHomeEditActivity extends SelfBaseActivity<ToSellModel, Activi
                 if (attr.contains(attName)) {
                     attr = attr.replace(attName, "");
                     attr = attr.replace(",,", ",");
+                    if (attr.startsWith(",")) {
+                        attr = attr.substring(1);
+                    }
+                    if (attr.endsWith(",")) {
+                        attr = attr.substring(0, attr.length() - 1);
+                    }
                 } else {
                     if (attr.isEmpty()) {
                         attr = attr + attName;
@@ -836,7 +842,7 @@ public class ToSellHomeEditActivity extends SelfBaseActivity<ToSellModel, Activi
             holder.getView(ImageView.class, R.id.img).setImageResource(icons2[position]);
             holder.getView(TextView.class, R.id.name).setTextColor(Color.parseColor("#999999"));
             holder.getView(TextView.class, R.id.name).getPaint().setAntiAlias(true);//抗锯齿
-            holder.getView(TextView.class, R.id.name).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
+            holder.getView(TextView.class, R.id.name).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG); //中划线
         }
     }
 
