@@ -34,6 +34,7 @@ public class CompanyListActivity extends SelfBaseActivity<VillageModel, Activity
     private VillageListAdapter mAdapter;
     private List<VillageListBean.DataBean> listBeanData = new ArrayList<>();
     private String city_id = "450100";
+    private int loadGeneration;
 
     /*
      * 传递录入信息进去
@@ -126,7 +127,17 @@ public class CompanyListActivity extends SelfBaseActivity<VillageModel, Activity
     private void refreshing() {
         String strKeyWord = bindingView.include.edName.getText().toString();
         // The keyword is read from the search box on every load, including later pages.
-        viewModel.getCompanyQuantity(city_id, strKeyWord).observe(this, bean -> loadListSucess(bean));
+        if (viewModel.getPage() == 1) {
+            loadGeneration++;
+        }
+        final int generation = loadGeneration;
+        viewModel.getCompanyQuantity(city_id, strKeyWord).observe(this, bean -> {
+            if (generation == loadGeneration) {
+                loadListSucess(bean);
+            } else {
+                bindingView.xrvRecycler.loadMoreComplete();
+            }
+        });
     }
 
     /**
