@@ -130,7 +130,8 @@ public class VillageListActivity extends SelfBaseActivity<VillageModel, Activity
             mAdapter.clear();
         }
         mAdapter.notifyDataSetChanged();
-        // A null bean only stops the spinners; on page 1 the list has already been cleared above.
+        // A null bean stops the spinners and steps a later page back; on page 1 the list has
+        // already been cleared above.
         if (bean != null) {
             if (bean.getData() == null || bean.getData().size() <= 0) {
                 // 第一页如果不够一页就不显示没有更多数据布局
@@ -153,6 +154,9 @@ public class VillageListActivity extends SelfBaseActivity<VillageModel, Activity
                     bindingView.xrvRecycler.loadMoreComplete();
                 }
             }
+        } else if (viewModel.getPage() > 1) {
+            viewModel.setPage(viewModel.getPage() - 1);
+            bindingView.xrvRecycler.loadMoreComplete();
         }
     }
 
