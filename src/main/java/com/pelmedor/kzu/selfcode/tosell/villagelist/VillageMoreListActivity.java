@@ -163,6 +163,9 @@ public class VillageMoreListActivity extends SelfBaseActivity<VillageModel, Acti
                     bindingView.xrvRecycler.loadMoreComplete();
                 }
             }
+        } else if (viewModel.getPage() > 1) {
+            viewModel.setPage(viewModel.getPage() - 1);
+            bindingView.xrvRecycler.loadMoreComplete();
         }
     }
 
