@@ -55,7 +55,7 @@ public class TourismFragment extends SelfBaseFragment<TourismModel, FragmentToru
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // The loading view stays up until success() calls showContentView().
+        // The loading view stays up until showContentView() is called.
         showLoading();
         bindingView.setView(this);
         bindingView.setViewModel(viewModel);
@@ -68,9 +68,10 @@ public class TourismFragment extends SelfBaseFragment<TourismModel, FragmentToru
         this.cityCode = cityCode;
         this.cityName = cityName;
         ((FragmentToruismBinding) bindingView).tvLocation.setText(cityName);
-        // The only skip is when the fragment is prepared and visible but its first load has not
-        // run. loadData then fetches on its own, and a fetch here would duplicate it.
-        if (!mIsPrepared || !mIsVisible || !mIsFirst){
+        // The fetch is skipped until the first load has run. loadData then fetches on its own,
+        // and the header and adapter the fetch fills do not exist before that.
+        if (!mIsFirst){
+            viewModel.setPage(1);
             LvHome();
         }
     }
@@ -106,6 +107,7 @@ public class TourismFragment extends SelfBaseFragment<TourismModel, FragmentToru
         cityCode = SPUtils.getString("cityCode", "");
         locationCity = SPUtils.getString("locationCity", "");
         if (cityCode.equals("")) {
+            showContentView();
             ((FragmentToruismBinding) bindingView).tvLocation.setText("点击选择城市");
             ToastUtils.showToast("请先选择所在城市");
         }else {
@@ -124,7 +126,7 @@ public class TourismFragment extends SelfBaseFragment<TourismModel, FragmentToru
                 // Back to page 1 before fetching, so success() rebuilds the header and replaces
                 // the list instead of appending to it.
                 viewModel.setPage(1);
-                String cityName = bundle.getString("cityName");
+                cityName = bundle.getString("cityName");
                 ((FragmentToruismBinding) bindingView).tvLocation.setText(cityName);
                 cityCode = bundle.getString("cityCode");
                 // Posts the new city on RxBus under code 65 so other subscribers can follow the
@@ -197,7 +199,6 @@ public class TourismFragment extends SelfBaseFragment<TourismModel, FragmentToru
                 ((FragmentToruismBinding) bindingView).srlWan.setRefreshing(false);
             }
             if (bean.getList() != null && bean.getList().size() != 0) {
-                setItemClick(bean.getList());
                 headerinding.tvList.setVisibility(View.VISIBLE);
                 // Page 1 replaces the old items. Later pages append and close the load-more
                 // footer.
@@ -209,6 +210,7 @@ public class TourismFragment extends SelfBaseFragment<TourismModel, FragmentToru
                     tourismAdapter.addData(bean.getList());
                     ((FragmentToruismBinding) bindingView).xrvWan.loadMoreComplete();
                 }
+                setItemClick(tourismAdapter.getData());
             } else {
                 // An empty reply on page 1 empties the list. On a later page the items already
                 // shown stay.
