@@ -93,8 +93,8 @@ public class BargainHouseSelectDialog extends Dialog implements View.OnClickList
                 dismiss();
                 break;
             case R.id.submit:
-                if (mListener != null) {
-                    // Passes on the highlighted house. The dialog then closes whether or not a
+                if (mListener != null && index < list.size()) {
+                    // Passes on the highlighted house, if any. The dialog then closes whether or not a
                     // listener was given.
                     mListener.onResult(list.get(index));
                 }
