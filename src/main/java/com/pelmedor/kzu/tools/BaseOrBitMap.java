@@ -90,6 +90,9 @@ public class BaseOrBitMap {
         // result is therefore PNG data whatever format the file had, and DEFAULT flags add line
         // breaks.
         Bitmap bitmap = BitmapFactory.decodeFile(path);
+        if (bitmap == null) {
+            return null;
+        }
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         byte[] bitmapBytes = stream.toByteArray();
