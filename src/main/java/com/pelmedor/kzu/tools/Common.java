@@ -102,7 +102,7 @@ public class Common {
         // M [!!重要]相册列表未完成按钮字体背景色
         mPictureParameterStyle.pictureUnCompleteBackgroundStyle = R.drawable.picture_send_button_default_bg;
         // M [!!重要]相册列表完成按钮背景色
-        mPictureParameterStyle.pictureUnCompleteBackgroundStyle = R.drawable.picture_send_button_bg;
+        mPictureParameterStyle.pictureCompleteBackgroundStyle = R.drawable.picture_send_button_bg;
         // M [!!重要]图片列表选中效果(非QQ风格可定义)
         mPictureParameterStyle.pictureCheckedStyle = R.drawable.picture_wechat_num_selector;
         // M [!!重要]相册列表勾选图片样式(微信风格，可定义)
