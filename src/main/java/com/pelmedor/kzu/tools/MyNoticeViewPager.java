@@ -76,7 +76,7 @@ public class MyNoticeViewPager extends LinearLayout {
                 // setList appends a copy of the first item, so A,B,C becomes A,B,C,A. The tick
                 // from C shows A, and then position 3 wraps to 0, so the loop restarts without a
                 // jump.
-                if (position == list.size()-1) {
+                if (position >= list.size()-1) {
                     position = 0;
                 }
                 if (isShow) {
@@ -124,7 +124,7 @@ public class MyNoticeViewPager extends LinearLayout {
     public void startScroll() {
         // The list must hold at least one item.
         tv_banner1_title.setText(list.get(0).getTitle());
-        tv_banner1_time.setText(list.get(0).getUpdated_at());
+        tv_banner1_time.setText(list.get(0).getUpdated_at().substring(0,10));
         if (list.size()>1){
             // The flag stops repeated calls from posting the runnable twice, which would make it
             // tick twice as often.
