@@ -51,7 +51,10 @@ public class PhotoUtils {
         String[] column = {MediaStore.Images.Media.DATA};
         try (Cursor cursor = context.getContentResolver().query(uri, column, null, null, null)) {
             if (cursor != null && cursor.moveToFirst()) {
-                return cursor.getString(cursor.getColumnIndexOrThrow(column[0]));
+                int index = cursor.getColumnIndex(column[0]);
+                if (index >= 0) {
+                    return cursor.getString(index);
+                }
             }
         }
         return null;
