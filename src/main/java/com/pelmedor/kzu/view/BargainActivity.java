@@ -227,6 +227,8 @@ public class BargainActivity extends SelfBaseActivity<BargainModel, BargainBindi
                         bindingView.xrvWan.loadMoreEnd();
                     }
                 }
+            } else if (viewModel.getPage() > 1) {
+                bindingView.xrvWan.loadMoreComplete();
             }
         }
     };
