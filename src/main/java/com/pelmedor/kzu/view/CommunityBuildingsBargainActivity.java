@@ -447,9 +447,9 @@ public class CommunityBuildingsBargainActivity extends SelfBaseActivity<Communit
             @Override
             public void onClick(View view) {
                 setPOI("医院");
-                bindingView.btnPoi1.setBackgroundResource(R.drawable.border_gray_stroke);
-                bindingView.btnPoi2.setBackgroundResource(R.drawable.border_gray_stroke);
-                bindingView.btnPoi3.setBackgroundResource(R.drawable.border_gray_stroke);
+                bindingView.btnPoi1.setBackgroundResource(R.drawable.border_gray_radius);
+                bindingView.btnPoi2.setBackgroundResource(R.drawable.border_gray_radius);
+                bindingView.btnPoi3.setBackgroundResource(R.drawable.border_gray_radius);
                 bindingView.btnPoi4.setBackgroundResource(R.drawable.border_yellow_radius);
 
                 bindingView.btnPoi1.setTextColor(Color.parseColor("#181818"));
@@ -476,6 +476,9 @@ public class CommunityBuildingsBargainActivity extends SelfBaseActivity<Communit
             public void onPoiSearched(PoiResult poiResult, int i) {
                 // Each finished search replaces the whole list, so whichever search completes last
                 // decides what is shown.
+                if (poiResult == null) {
+                    return;
+                }
                 pois.clear();
                 pois.addAll(poiResult.getPois());
                 commonListAdapter.notifyDataSetChanged();
@@ -524,6 +527,9 @@ public class CommunityBuildingsBargainActivity extends SelfBaseActivity<Communit
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (null != countDownTimer) {
+            countDownTimer.cancel();
+        }
         // MapView needs the activity's destroy forwarded so it can release its resources.
         bindingView.map.onDestroy();
     }
@@ -531,6 +537,13 @@ public class CommunityBuildingsBargainActivity extends SelfBaseActivity<Communit
     @Override
     protected void onResume() {
         super.onResume();
+        bindingView.map.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        bindingView.map.onPause();
     }
 
     @Override
