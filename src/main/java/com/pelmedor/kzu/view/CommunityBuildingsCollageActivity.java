@@ -117,7 +117,9 @@ public class CommunityBuildingsCollageActivity extends SelfBaseActivity<Communit
         bindingView.btnShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                shareFragment.show();
+                if (shareFragment != null) {
+                    shareFragment.show();
+                }
             }
         });
 
@@ -459,6 +461,9 @@ public class CommunityBuildingsCollageActivity extends SelfBaseActivity<Communit
             public void onPoiSearched(PoiResult poiResult, int i) {
                 // Each search replaces the whole list. If the user switches categories quickly,
                 // whichever response arrives last stays on screen.
+                if (poiResult == null) {
+                    return;
+                }
                 pois.clear();
                 pois.addAll(poiResult.getPois());
                 commonListAdapter.notifyDataSetChanged();
@@ -741,6 +746,9 @@ public class CommunityBuildingsCollageActivity extends SelfBaseActivity<Communit
      */
     @Override
     public void onResult(String name, int autonym, String phone, String remark, int i) {
+        if (mCollage == null) {
+            return;
+        }
         if (i == 1) {
             viewModel.addCollage(mCollage.getId(), name, autonym, remark, phone)
                     .observe(this, response -> addCollageSuccess(response));
@@ -781,11 +789,21 @@ public class CommunityBuildingsCollageActivity extends SelfBaseActivity<Communit
         // Pairs with bindingView.map.onCreate in onCreate and releases the map view after the
         // activity's own teardown.
         bindingView.map.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
     @Override
     protected void onResume() {
         super.onResume();
+        bindingView.map.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        bindingView.map.onPause();
     }
 
     private int selected_order_id;
