@@ -119,6 +119,19 @@ public class AMap {
         }
     }
 
+    /** Called by Marker.remove: the marker's view, and its info window if open, leave the map. */
+    public void removeMarker(Marker marker) {
+        int i = markers.indexOf(marker);
+        if (i < 0) return;
+        markers.remove(i);
+        mapView.removeView(markerViews.remove(i));
+        if (marker == infoMarker) {
+            if (infoWindow != null) mapView.removeView(infoWindow);
+            infoWindow = null;
+            infoMarker = null;
+        }
+    }
+
     public void setOnMapLoadedListener(OnMapLoadedListener listener) {
         loadedListener = listener;
     }

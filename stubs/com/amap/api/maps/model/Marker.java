@@ -29,4 +29,8 @@ public class Marker {
     public void showInfoWindow() {
         map.showInfoWindow(this);
     }
+
+    public void remove() {
+        map.removeMarker(this);
+    }
 }

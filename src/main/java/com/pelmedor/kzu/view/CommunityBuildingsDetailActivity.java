@@ -93,6 +93,7 @@ public class CommunityBuildingsDetailActivity extends SelfBaseActivity<Community
     private MoreCommunityBuildingsListAdapter mMoreAdapter;
     private User mUser;
     private HouseForUserBean houseForUserBean;
+    private Marker houseMarker;
 
     /**
      * Callers pass the listing id as an int extra "id". onCreate reads it back with a default of
@@ -133,7 +134,9 @@ public class CommunityBuildingsDetailActivity extends SelfBaseActivity<Community
             public void onClick(View view) {
                 // shareFragment is assigned only in loadSuccess, and only when the detail carries
                 // share data.
-                shareFragment.show();
+                if (shareFragment != null) {
+                    shareFragment.show();
+                }
             }
         });
 
@@ -151,7 +154,9 @@ public class CommunityBuildingsDetailActivity extends SelfBaseActivity<Community
                 super.handleMessage(msg);
                 bindingView.tvChange.setText("换一批(" + msg.what + "s)");
                 if (msg.what == 0) {
-                    broker_time = 30;
+                    synchronized (CommunityBuildingsDetailActivity.this) {
+                        broker_time = 30;
+                    }
                     upBrokerList();
                 }
 
@@ -579,7 +584,9 @@ public class CommunityBuildingsDetailActivity extends SelfBaseActivity<Community
                 // Clearing first makes the list hold only the latest search, never a mix of
                 // categories.
                 pois.clear();
-                pois.addAll(poiResult.getPois());
+                if (poiResult != null && poiResult.getPois() != null) {
+                    pois.addAll(poiResult.getPois());
+                }
                 commonListAdapter.notifyDataSetChanged();
             }
 
@@ -596,12 +603,16 @@ public class CommunityBuildingsDetailActivity extends SelfBaseActivity<Community
      * the title set here.
      */
     public void drawMarkers() {
+        if (houseMarker != null) {
+            houseMarker.remove();
+        }
         Marker marker = mAMap.addMarker(new MarkerOptions()
                 .position(new LatLng(mHouseDetail.getLatitude(), mHouseDetail.getLongitude()))
                 .title(mHouseDetail.getName())
                 .icon(BitmapDescriptorFactory.fromResource(R.mipmap.map_dingwei_new))
                 .perspective(true)
                 .draggable(true));
+        houseMarker = marker;
         marker.showInfoWindow();
     }
 
@@ -734,6 +745,9 @@ public class CommunityBuildingsDetailActivity extends SelfBaseActivity<Community
         super.onDestroy();
         // The map view has its own lifecycle, so destroy must be forwarded to it.
         bindingView.map.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
     @Override
@@ -772,7 +786,9 @@ public class CommunityBuildingsDetailActivity extends SelfBaseActivity<Community
         if (houseForUserBean.getBrokerList().size() > 0) {
             broker_list = houseForUserBean.getBrokerList();
             broker_index = 0;
-            broker_time = 30;
+            synchronized (this) {
+                broker_time = 30;
+            }
             upBrokerList();
         }
 
@@ -956,9 +972,11 @@ public class CommunityBuildingsDetailActivity extends SelfBaseActivity<Community
                     e.printStackTrace();
                 }
                 Message message = new Message();
-                message.what = broker_time;
+                synchronized (CommunityBuildingsDetailActivity.this) {
+                    message.what = broker_time;
+                    broker_time--;
+                }
                 handler.sendMessage(message);
-                broker_time--;
 
             }
         }
@@ -1011,7 +1029,9 @@ public class CommunityBuildingsDetailActivity extends SelfBaseActivity<Community
      */
     public void clickGWChange(View view) {
         upBrokerList();
-        broker_time = 30;
+        synchronized (this) {
+            broker_time = 30;
+        }
     }
 
 }
