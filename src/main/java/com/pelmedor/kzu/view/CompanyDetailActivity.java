@@ -118,10 +118,30 @@ public class CompanyDetailActivity extends SelfBaseActivity<CompanyDetailVModel,
             @Override
             public void onClick(View v) {
                 //打开分享弹窗
-                shareFragment.show();
+                if (shareFragment != null) {
+                    shareFragment.show();
+                }
             }
         });
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        bindingView.map.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        bindingView.map.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        bindingView.map.onDestroy();
+        super.onDestroy();
     }
 
     private void loadData() {
@@ -387,7 +407,11 @@ public class CompanyDetailActivity extends SelfBaseActivity<CompanyDetailVModel,
     private void initList(int type) {
         // Stored before the request, so rendering and row clicks use the new type.
         this.type = type;
-        viewModel.getCompanyHouse(id, type).observe(this,this::getCompanyHouseSuccess);
+        viewModel.getCompanyHouse(id, type).observe(this, bean -> {
+            if (type == this.type) {
+                getCompanyHouseSuccess(bean);
+            }
+        });
 
     }
 
