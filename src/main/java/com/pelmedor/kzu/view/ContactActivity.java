@@ -21,6 +21,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
 import java.io.Serializable;
@@ -39,6 +40,7 @@ public class ContactActivity extends AppCompatActivity {
     private ImageView back;
     private TextView xinzeng;
     private Subscription subscription;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     private RecyclerView recyclerView;
 
@@ -122,7 +124,7 @@ public class ContactActivity extends AppCompatActivity {
     }
 
     public void OREDER_CONTACTLIST(int type) {
-        HttpClient.Builder.getYDHouseServer().contactList(type).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer())
+        disposables.add(HttpClient.Builder.getYDHouseServer().contactList(type).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer())
                 .subscribe(new Consumer<OrderContactlistYBean>() {
                     @Override
                     public void accept(OrderContactlistYBean o) throws Exception {
@@ -179,9 +181,15 @@ public class ContactActivity extends AppCompatActivity {
                         // Every failure, whatever its cause, shows this same toast.
                         ToastUtil.showShort("功能暂时关闭！");
                     }
-                });
+                }));
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
 
