@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import java.util.ArrayList;
+
 import com.pelmedor.kzu.Adapter.CoutomerInfoBAdapter;
 import com.pelmedor.kzu.R;
 import com.pelmedor.kzu.bean.BBCustomerRecordListYBean;
@@ -113,6 +115,9 @@ public class CoutomerInfoBActivity extends SelfBaseActivity<CoutomerInfoBModel, 
         }
       }else{
         //没有更多数据
+        if (viewModel.getPage() == 1){
+          mAdapter.setNewData(new ArrayList<>());
+        }
         if(mAdapter.getItemCount() == 0){
           bindingView.xrvWan.loadMoreComplete();
         }else{
