@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.pelmedor.kzu.Adapter.CoutomerInfoYAdapter;
@@ -117,6 +119,9 @@ public class CoutomerInfoYActivity extends SelfBaseActivity<CoutomerInfoYModel, 
         }
       }else{
         //没有更多数据
+        if (viewModel.getPage() == 1){
+          mAdapter.setNewData(new ArrayList<>());
+        }
         if(mAdapter.getItemCount() == 0){
           bindingView.xrvWan.loadMoreComplete();
         }else{
