@@ -86,8 +86,10 @@ public class CreditGoodsActivity extends SelfBaseActivity<CreditGoodsModel, Cred
     private void loadSuccess(CreditBean bean) {
         if (bean != null) {
             // onResult looks up the tapped item by position in this list, so it holds the goods
-            // from the latest response.
-            list = bean.getGoods();
+            // from the latest non-empty response.
+            if (bean.getGoods() != null && bean.getGoods().size() > 0) {
+                list = bean.getGoods();
+            }
             stopLoading();
             dismissLoading();
             if (bindingView.srlWan.isRefreshing()) {
