@@ -93,6 +93,7 @@ public class CreditRecordActivity extends SelfBaseActivity<CreditRecordModel, Cr
         }
         if (recordBean != null) {
             if (recordBean.getData() != null && recordBean.getData().size() > 0) {
+                bindingView.PayNoData.setVisibility(View.GONE);
                 if (viewModel.getPage() == 1) {
                     stopLoading();
                     mAdapter.setNewData(recordBean.getData());
