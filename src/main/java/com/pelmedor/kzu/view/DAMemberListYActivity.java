@@ -113,6 +113,9 @@ public class DAMemberListYActivity extends SelfBaseActivity<DAMemberListViewYMod
                 }
 
             }
+        } else if (viewModel.getPage() > 1) {
+            viewModel.setPage(viewModel.getPage() - 1);
+            bindingView.xrvWan.loadMoreComplete();
         }
     }
 
