@@ -37,6 +37,7 @@ import com.amap.api.navi.AmapNaviParams;
 import com.amap.api.navi.AmapNaviType;
 import com.amap.api.navi.INaviInfoCallback;
 import com.amap.api.navi.model.AMapNaviLocation;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
@@ -82,6 +83,8 @@ public class ESDetailActivity extends SelfBaseActivity<ESDetailVModel, EsDetailB
     private AMap mAMap;
     private CommonListAdapter commonListAdapter;
     private List<PoiItem> pois = new ArrayList<>();
+    private ViewPager.OnPageChangeListener mPageChangeListener;
+    private Marker mHouseMarker;
 
     /**
      * Opens the page for a listing. The id travels as the int extra "id", and onCreate reads it
@@ -116,7 +119,9 @@ public class ESDetailActivity extends SelfBaseActivity<ESDetailVModel, EsDetailB
         bindingView.btnShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                shareFragment.show();
+                if (shareFragment != null) {
+                    shareFragment.show();
+                }
             }
         });
 
@@ -160,7 +165,9 @@ public class ESDetailActivity extends SelfBaseActivity<ESDetailVModel, EsDetailB
             // onPageSelected and the click_pic_type_* handlers compute album boundaries from this
             // order.
             List<String> list = new ArrayList<>();
-            list.addAll(detailAlbums);
+            if (detailAlbums != null) {
+                list.addAll(detailAlbums);
+            }
             list.addAll(outside_albums);
             list.addAll(house_albums);
 
@@ -552,7 +559,10 @@ public class ESDetailActivity extends SelfBaseActivity<ESDetailVModel, EsDetailB
             // The counter is 1-based. For example, 9 pictures start as "1/9".
             bindingView.pageNum.setText("1/" + mPath.size());
         }
-        bindingView.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (mPageChangeListener != null) {
+            bindingView.viewPager.removeOnPageChangeListener(mPageChangeListener);
+        }
+        mPageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
@@ -586,7 +596,8 @@ public class ESDetailActivity extends SelfBaseActivity<ESDetailVModel, EsDetailB
             @Override
             public void onPageScrollStateChanged(int state) {
             }
-        });
+        };
+        bindingView.viewPager.addOnPageChangeListener(mPageChangeListener);
     }
 
 
@@ -774,6 +785,9 @@ public class ESDetailActivity extends SelfBaseActivity<ESDetailVModel, EsDetailB
             public void onPoiSearched(PoiResult result, int resCode) {//解析result获取POI信息
                 // Each result replaces the whole list that getAdapterCount and getAdapterItemView
                 // read. Results from an earlier keyword are dropped.
+                if (resCode != AMapException.CODE_AMAP_SUCCESS || result == null) {
+                    return;
+                }
                 pois.clear();
                 pois.addAll(result.getPois());
                 commonListAdapter.notifyDataSetChanged();
@@ -789,6 +803,9 @@ public class ESDetailActivity extends SelfBaseActivity<ESDetailVModel, EsDetailB
     public void drawMarkers() {
         // The marker is titled with the community name. Its info window content comes from
         // getInfoContents.
+        if (mHouseMarker != null) {
+            mHouseMarker.remove();
+        }
         Marker marker = mAMap.addMarker(new MarkerOptions()
                 .position(new LatLng(mHouseDetail.getLatitude(), mHouseDetail.getLongitude()))
                 .title(mHouseDetail.getCommunity_name())
@@ -798,6 +815,7 @@ public class ESDetailActivity extends SelfBaseActivity<ESDetailVModel, EsDetailB
         // The info window is opened right away. Tapping it starts navigation through
         // onInfoWindowClick.
         marker.showInfoWindow();
+        mHouseMarker = marker;
     }
 
 
