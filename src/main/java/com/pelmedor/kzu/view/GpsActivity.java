@@ -73,6 +73,7 @@ public class GpsActivity extends SelfBaseActivity<GPSModel, ActivityGpsBinding> 
     @Override
     public void onLocationChanged(AMapLocation location) {
         if (location.getErrorCode() == 0) {
+            locationClient.stopLocation();
             search(location.getLatitude(), location.getLongitude());
         } else {
             ToastUtils.showToast(location.getErrorInfo());
