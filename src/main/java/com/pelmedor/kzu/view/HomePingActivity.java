@@ -20,6 +20,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.lang.reflect.Type;
@@ -36,6 +37,7 @@ import rx.Subscription;
 public class HomePingActivity extends AppCompatActivity {
 
     public Subscription subscription;
+    private Disposable disposable;
     private Gson gson = new GsonBuilder().create();
     private Type type = new TypeToken<List<MineSellHouseBean>>() {
     }.getType();
@@ -82,7 +84,7 @@ public class HomePingActivity extends AppCompatActivity {
 
 
     public void MINE_GETMYHOUSEEVALUATE() {
-        HttpClient.Builder.getYDHouseServer()
+        disposable = HttpClient.Builder.getYDHouseServer()
                 .getMyHouseEvaluate(1)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())//网络错误的异常转换
@@ -112,6 +114,14 @@ public class HomePingActivity extends AppCompatActivity {
                         ToastUtil.showShort("对不起，功能暂时关闭!");
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        super.onDestroy();
     }
 
 
