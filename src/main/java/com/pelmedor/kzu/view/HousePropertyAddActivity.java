@@ -223,6 +223,8 @@ public class HousePropertyAddActivity extends SelfBaseActivity<HousePropertyMode
     public void onUploadSucess(String url) {
         // Posts one second after the upload reports success. The returned url is sent as the image
         // value alongside the text.
+        // The add tile taken out for the upload goes back in front, so the post can be sent again.
+        list.add(0, "https://assets.example/tmp/add_icon.png");
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
