@@ -129,7 +129,8 @@ public class LowCommunityBuildingsListActivity extends SelfBaseActivity<LowCommu
     /**
      * Runs for every list response. Page 1 replaces the adapter contents and later pages are
      * appended. An empty page shows the no-data view only when nothing is listed yet; otherwise it
-     * ends load-more. A null response only stops the loading indicators.
+     * ends load-more. A null response stops the loading indicators; for a later page it also
+     * completes load-more and restores the previous page number.
      */
     private Observer<NewHouseListBean> observer = new Observer<NewHouseListBean>() {
         @Override
@@ -164,6 +165,9 @@ public class LowCommunityBuildingsListActivity extends SelfBaseActivity<LowCommu
                         bindingView.xrvWan.loadMoreEnd();
                     }
                 }
+            } else if (viewModel.getPage() > 1) {
+                viewModel.setPage(viewModel.getPage() - 1);
+                bindingView.xrvWan.loadMoreComplete();
             }
         }
     };
@@ -346,6 +350,7 @@ public class LowCommunityBuildingsListActivity extends SelfBaseActivity<LowCommu
             distance_type = indext;
         } else {
             area_id = indext;
+            distance_type = 0;
         }
         viewModel.setPage(1);
         refreshing();
