@@ -131,6 +131,10 @@ public class MainTabLvFragment extends BaseFragment<MainTabLvVModel> implements 
             @Override
             public void onRefresh(XRefreshLayout refreshLayout) {
                 super.onRefresh(refreshLayout);
+                if (cityCode == null) {
+                    refreshLayout.finishRefreshing();
+                    return;
+                }
                 page = 1;
                 vm.LvHome(cityName,Integer.parseInt(cityCode),1);
             }
@@ -138,6 +142,10 @@ public class MainTabLvFragment extends BaseFragment<MainTabLvVModel> implements 
             @Override
             public void onLoadMore(XRefreshLayout refreshLayout) {
                 super.onLoadMore(refreshLayout);
+                if (cityCode == null) {
+                    refreshLayout.finishLoadmore();
+                    return;
+                }
                 // page is raised before the request, so the first load-more asks for page 2.
                 page++;
                 vm.LvHome(cityName,Integer.parseInt(cityCode),page);
@@ -153,6 +161,15 @@ public class MainTabLvFragment extends BaseFragment<MainTabLvVModel> implements 
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -192,7 +209,7 @@ public class MainTabLvFragment extends BaseFragment<MainTabLvVModel> implements 
                 if (locationSuccess) {
                     // When the activity is finishing, the lookup is skipped, but initdata still
                     // runs with the adCode.
-                    if (!(getActivity().isFinishing())) {
+                    if (getActivity() != null && !(getActivity().isFinishing())) {
                         String cityData = utils.getJson(getActivity(), "china_city_data.json");
                         Type stringType = new TypeToken<ArrayList<ProvinceBean>>() {
                         }.getType();
