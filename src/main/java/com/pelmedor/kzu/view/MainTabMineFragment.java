@@ -52,6 +52,7 @@ import com.pelmedor.kzu.tools.Common;
 import com.pelmedor.kzu.tools.ShareFragment;
 import com.pelmedor.kzu.viewModel.MainTabMineVModel;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import library.App.AppConstants;
@@ -96,6 +97,15 @@ public class MainTabMineFragment extends BaseFragment<MainTabMineVModel> impleme
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (versionDisposable != null) {
+            versionDisposable.dispose();
+            versionDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -471,9 +481,10 @@ public class MainTabMineFragment extends BaseFragment<MainTabMineVModel> impleme
     //获取新版本
     private GetVersionListYBean mBean;
     private boolean isClientUpdate = false;
+    private Disposable versionDisposable;
     @SuppressLint("CheckResult")
     public void  getVersionList(String device,int versionCode) {
-        HttpClient.Builder.getYDHouseServer().getAppointmentList(device,versionCode)
+        versionDisposable = HttpClient.Builder.getYDHouseServer().getAppointmentList(device,versionCode)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .subscribe(new Consumer<GetVersionListYBean>() {
