@@ -151,19 +151,22 @@ public class MaketingHouseMultipleActivity extends SelfBaseActivity<MarketModel,
     public void ClickShareWX(View view) {
         // marketView stays null until the first redraw, so sharing needs it set and laid out.
         // Scaling by 0.5 halves each side, e.g. 750x1334 becomes 375x667.
+        if (marketView == null) return;
         Bitmap bitmap = scaleBitmap(createBitmapFromView(marketView), 0.5f);
         shareCommon = new ShareCommon(this, bitmap, "Wechat");
         shareCommon.start();
     }
 
     public void ClickShareWXMoments(View view) {
+        if (marketView == null) return;
         Bitmap bitmap = scaleBitmap(createBitmapFromView(marketView), 0.5f);
         shareCommon = new ShareCommon(this, bitmap, "WechatMoments");
         shareCommon.start();
     }
 
     public void clickSave(View view) {
-        saveBitmap(createBitmapFromView(marketView), "share" + System.currentTimeMillis() + ".jpg");
+        if (marketView == null) return;
+        saveBitmap(createBitmapFromView(marketView), "share" + System.currentTimeMillis() + ".png");
     }
 
     /**
@@ -240,11 +243,15 @@ public class MaketingHouseMultipleActivity extends SelfBaseActivity<MarketModel,
                     "保存图片成功" + mFile.getAbsolutePath(), Snackbar.LENGTH_SHORT).show();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            Snackbar.make(findViewById(android.R.id.content), "保存图片失败", Snackbar.LENGTH_SHORT).show();
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            Snackbar.make(findViewById(android.R.id.content), "保存图片失败", Snackbar.LENGTH_SHORT).show();
+            return;
         }
         try {
-            // Runs even when the write above failed.
+            // Runs only after the write above succeeded.
             MediaStore.Images.Media.insertImage(getContentResolver(), mFile.getAbsolutePath(), bitName, null);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -306,13 +313,14 @@ public class MaketingHouseMultipleActivity extends SelfBaseActivity<MarketModel,
                                     selectData.get(5).getCover_pic() + "?x-oss-process=image/resize,w_100/quality,q_80");
                             break;
                     }
+                    final List<VillageListBean.DataBean> picked = selectData;
                     task.setOnExecuteListener(new MaketingPicShareActivity.MyAsyncTask.onExecute() {
                         @Override
                         public void onPostExecute(List<Bitmap> result) {
-                            for (int i=0; i<selectData.size(); i++){
+                            for (int i=0; i<picked.size(); i++){
                                 // Bitmap i belongs to property i because the URLs were passed in
                                 // selectData order.
-                                selectData.get(i).setBitmap(result.get(i));
+                                picked.get(i).setBitmap(result.get(i));
                             }
                             changeView();
                         }
