@@ -160,18 +160,21 @@ public class MaketingHouseOneActivity extends SelfBaseActivity<MarketModel, Acti
     public void ClickShareWX(View view) {
         // marketView is null until the first redraw, so sharing and saving need it set and laid
         // out. Scaling by 0.5 halves each side.
+        if (marketView == null) return;
         Bitmap bitmap = scaleBitmap(createBitmapFromView(marketView), 0.5f);
         shareCommon = new ShareCommon(this, bitmap, "Wechat");
         shareCommon.start();
     }
 
     public void ClickShareWXMoments(View view) {
+        if (marketView == null) return;
         Bitmap bitmap = scaleBitmap(createBitmapFromView(marketView), 0.5f);
         shareCommon = new ShareCommon(this, bitmap, "WechatMoments");
         shareCommon.start();
     }
 
     public void clickSave(View view) {
+        if (marketView == null) return;
         saveBitmap(createBitmapFromView(marketView),"share"+System.currentTimeMillis() + ".jpg");
     }
 
