@@ -206,6 +206,7 @@ public class MarketFragment extends SelfBaseFragment<MarketModel, ActivityMarket
         // A non-empty page 1 replaces the adapter contents; later pages are appended.
         if (bygRelationBean.getData().size() != 0) {
             list = bygRelationBean.getData();
+            bindingView.PayNoData.setVisibility(View.GONE);
             if (viewModel.getPage() == 1) {
                 mAdapter.clear();
                 mAdapter.setNewData(bygRelationBean.getData());
@@ -216,6 +217,9 @@ public class MarketFragment extends SelfBaseFragment<MarketModel, ActivityMarket
         } else {
             // An empty reply with nothing shown reveals the no-data view. With items already
             // shown, it marks the end of paging.
+            if (viewModel.getPage() == 1) {
+                mAdapter.clear();
+            }
             if (mAdapter.getItemCount() == 0) {
                 bindingView.xrvWan.loadMoreComplete();
                 bindingView.PayNoData.setVisibility(View.VISIBLE);
