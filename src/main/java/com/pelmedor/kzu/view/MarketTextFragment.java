@@ -176,6 +176,7 @@ public class MarketTextFragment extends SelfBaseFragment<MarketModel, ActivityMa
         }
         if (bygRelationBean.getData().size() != 0) {
             list = bygRelationBean.getData();
+            bindingView.PayNoData.setVisibility(View.GONE);
             // Page 1 replaces the adapter contents; later pages are appended.
             if (viewModel.getPage() == 1) {
                 mAdapter.clear();
@@ -186,7 +187,8 @@ public class MarketTextFragment extends SelfBaseFragment<MarketModel, ActivityMa
             }
         } else {
             // An empty first result shows the no-data view; otherwise an empty reply ends paging.
-            if (mAdapter.getItemCount() == 0) {
+            if (viewModel.getPage() == 1 || mAdapter.getItemCount() == 0) {
+                mAdapter.clear();
                 bindingView.xrvWan.loadMoreComplete();
                 bindingView.PayNoData.setVisibility(View.VISIBLE);
             } else {
