@@ -122,6 +122,7 @@ implements CommonListAdapter.CommonListAdapterImplement
             // getAdapterCount and getAdapterItemView.
             bargainComment.clear();
             bargainComment.addAll(mBean.getBargainComment());
+            commonListAdapter.notifyDataSetChanged();
             bargainAgentDialog.setData(mBean.getContacts_name(),mBean.getContacts_mobile());
             bindingView.tvBargainMsg.setText(mBean.getBargain_msg());
             bargainRuleDialog.setContent(mBean.getBargain().getRule());
@@ -144,8 +145,9 @@ implements CommonListAdapter.CommonListAdapterImplement
 
     public void submit(View view){
         // This checks in the same order as loadSuccess: the first cut is checked before the
-        // status, so the first-cut dialog still opens for an ended activity. mBean must already be
-        // loaded when this button is tapped.
+        // status, so the first-cut dialog still opens for an ended activity. A tap before the
+        // detail has loaded does nothing.
+        if (mBean == null || shareFragment == null) return;
         if (mBean.getIs_frist() == 0){bargainFristDialog.start();}else{
             if(mBean.getStatus()!=1){
                 ToastUtils.showToast("活动已结束");
@@ -185,6 +187,14 @@ implements CommonListAdapter.CommonListAdapterImplement
         } else {
             bindingView.tvTime.setText("订单已过期");
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if(countDownTimer!=null){
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
