@@ -108,6 +108,7 @@ public class MyBargainOrderFrament extends SelfBaseFragment<MyBargainOrderListMo
         }
         if (listBean.getData().size() != 0) {
             list = listBean.getData();
+            bindingView.PayNoData.setVisibility(View.GONE);
             // Page 1 replaces the adapter contents; later pages are appended and close the
             // load-more footer.
             if (viewModel.getPage() == 1) {
@@ -120,7 +121,8 @@ public class MyBargainOrderFrament extends SelfBaseFragment<MyBargainOrderListMo
         } else {
             // An empty first page shows the no-data view; an empty later page tells the list there
             // is nothing more to load.
-            if (mAdapter.getItemCount() == 0) {
+            if (viewModel.getPage() == 1 || mAdapter.getItemCount() == 0) {
+                mAdapter.clear();
                 bindingView.xrvWan.loadMoreComplete();
                 bindingView.PayNoData.setVisibility(View.VISIBLE);
             } else {
