@@ -105,7 +105,7 @@ public class MyCollageOrderListActivity extends SelfBaseActivity<MyCollageOrderL
                     mAdapter.addData(bean.getData());
                     bindingView.xrvWan.loadMoreComplete();
                 }
-            } else if (bean.getData().size() == 0 && (viewModel.getPage() == 1)) {
+            } else if (bean.getData() != null && bean.getData().size() == 0 && (viewModel.getPage() == 1)) {
                 mAdapter.setNewData(bean.getData());
                 bindingView.PayNoData.setVisibility(View.VISIBLE);
             } else {
