@@ -359,6 +359,9 @@ public class MyHomeActivity extends SelfBaseActivity<MyHomeLModel, ActivityMyHom
                         bindingView.xrvWan.loadMoreEnd();
                     }
                 }
+            } else if (viewModel.getPage() > 1) {
+                viewModel.setPage(viewModel.getPage() - 1);
+                bindingView.xrvWan.loadMoreComplete();
             }
         }
     };
