@@ -75,6 +75,14 @@ public class MySecondBargainDetailActivity extends SelfBaseActivity<BargainOrder
         loadData();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     public void initView() {
         int WidthOfWindow = DensityUtil.getDisplayWidth();
         // This keeps the picture area at a 190:375 ratio to the screen width, since both dp values
@@ -119,6 +127,7 @@ public class MySecondBargainDetailActivity extends SelfBaseActivity<BargainOrder
             // this same list.
             bargainComment.clear();
             bargainComment.addAll(bean.getBargainComment());
+            commonListAdapter.notifyDataSetChanged();
             bargainAgentDialog.setData(bean.getContacts_name(),bean.getContacts_mobile());
             bindingView.tvBargainMsg.setText(bean.getBargain_msg());
             bargainRuleDialog.setContent(bean.getBargain().getRule());
