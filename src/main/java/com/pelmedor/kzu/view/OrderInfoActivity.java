@@ -105,6 +105,7 @@ public class OrderInfoActivity extends BaseActivity<OrderInfoVModel> {
                 if (vm.insuranceBean==null)return;
                 // ids ends up holding only the last entry flagged isIsroom, as a one-element
                 // array.
+                ids=null;
                 for (int i = 0; i < vm.insuranceBean.size(); i++) {
                     if (vm.insuranceBean.get(i).isIsroom()){
                         ids=new String[1];
