@@ -81,7 +81,7 @@ public class SecondBargainEditActivity extends SelfBaseActivity<MyBargainOrderLi
             ToastUtils.showToast("砍价参数不能为空");
             return;
         }
-        if (StringUtils.isEmpty(id)){
+        if (StringUtils.isEmpty(id) || mBean == null){
             ToastUtils.showToast("获取二手房信息失败，请退出再试");
             return;
         }
