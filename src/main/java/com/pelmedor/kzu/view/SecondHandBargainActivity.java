@@ -108,7 +108,9 @@ public class SecondHandBargainActivity extends SelfBaseActivity<CommunityBuildin
         bindingView.btnShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                shareFragment.show();
+                if (shareFragment != null) {
+                    shareFragment.show();
+                }
             }
         });
 
@@ -464,6 +466,9 @@ public class SecondHandBargainActivity extends SelfBaseActivity<CommunityBuildin
             public void onPoiSearched(PoiResult poiResult, int i) {
                 // Each search replaces the list instead of adding to it; getAdapterCount and
                 // getAdapterItemView read pois directly.
+                if (poiResult == null || poiResult.getPois() == null) {
+                    return;
+                }
                 pois.clear();
                 pois.addAll(poiResult.getPois());
                 commonListAdapter.notifyDataSetChanged();
@@ -565,6 +570,9 @@ public class SecondHandBargainActivity extends SelfBaseActivity<CommunityBuildin
         // Releases the MapView along with the activity; its other lifecycle calls are not
         // forwarded here.
         super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         // 在activity执行onDestroy时执行mMapView.onDestroy()，销毁地图
         bindingView.map.onDestroy();
     }
