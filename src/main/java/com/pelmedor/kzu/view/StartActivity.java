@@ -32,6 +32,7 @@ import com.pelmedor.kzu.selfcode.main.MainSelfActivity;
 import com.pelmedor.kzu.selfcode.utils.SPUtils;
 import com.pelmedor.kzu.tools.Common;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import library.App.AppContext;
@@ -48,6 +49,7 @@ public class StartActivity extends AppCompatActivity implements AgreementDialog.
     private String versionName = "";
     private DownDialog downDialog;
     private Handler handler = new Handler();
+    private Disposable versionDisposable;
     private Runnable task = new Runnable() {
         @Override
         public void run() {
@@ -125,7 +127,7 @@ public class StartActivity extends AppCompatActivity implements AgreementDialog.
                                            @NonNull int[] grantResults) {
         // Request code 1 matches the storage request in getVersionList. Only the first result is
         // checked.
-        if (requestCode == 1) {
+        if (requestCode == 1 && grantResults.length > 0) {
             String noPermission = "";
             if (permissions[0].equals(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
@@ -155,13 +157,22 @@ public class StartActivity extends AppCompatActivity implements AgreementDialog.
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(task);
+        if (versionDisposable != null) {
+            versionDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     public void getVersionList(String platform, int version_code) {
 
-        HttpClient.Builder.getYDHouseServer().getAppointmentList(platform, version_code).compose(RxUtils.schedulersTransformer())
+        versionDisposable = HttpClient.Builder.getYDHouseServer().getAppointmentList(platform, version_code).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer()).subscribe(new Consumer<GetVersionListYBean>() {
             @Override
             public void accept(GetVersionListYBean getVersionListYBean) throws Exception {
-                // Any other code schedules nothing here, so the splash stays on screen.
+                // Any other code moves on after the same 2-second delay.
                 if (getVersionListYBean.getCode() == 200) {
                     boolean flag = false;//是否需要强制更新标志
                     for (int i = 0; i < getVersionListYBean.getData().size(); i++) {
@@ -190,6 +201,8 @@ public class StartActivity extends AppCompatActivity implements AgreementDialog.
                     } else {
                         handler.postDelayed(task, 2000);
                     }
+                } else {
+                    handler.postDelayed(task, 2000);
                 }
             }
         }, new Consumer<Throwable>() {
