@@ -288,12 +288,13 @@ public class TravelCommunityBuildingListActivity extends SelfBaseActivity<Travel
         setTab(choose, 1);
         // Choices below 4 are distance ranges: the area is cleared and the choice goes to
         // distance_type. From 4 up the choice is the area id, for example 2 gives distance_type 2
-        // and area_id 0, while 7 gives area_id 7.
+        // and area_id 0, while 7 gives area_id 7 and distance_type 0.
         if (choose < 4) {
             area_id = 0;
             distance_type = choose;
         } else {
             area_id = choose;
+            distance_type = 0;
         }
         viewModel.setPage(1);
         refreshing();
@@ -441,8 +442,8 @@ public class TravelCommunityBuildingListActivity extends SelfBaseActivity<Travel
                 bindingView.srlWan.setRefreshing(false);
             }
             // On page 1 the adapter is cleared before new data arrives, so a refresh replaces the
-            // list instead of appending. With a null response only this clearing and the indicator
-            // reset happen.
+            // list instead of appending. A null response on a later page steps the page back and
+            // releases the load-more footer.
             if (viewModel.getPage() == 1) {
                 mAdapter.clear();
             }
@@ -467,6 +468,9 @@ public class TravelCommunityBuildingListActivity extends SelfBaseActivity<Travel
                         bindingView.xrvWan.loadMoreEnd();
                     }
                 }
+            } else if (viewModel.getPage() > 1) {
+                viewModel.setPage(viewModel.getPage() - 1);
+                bindingView.xrvWan.loadMoreComplete();
             }
         }
     };
