@@ -15,6 +15,7 @@ import com.pelmedor.kzu.selfcode.http.HttpClient;
 import com.pelmedor.kzu.selfcode.http.httputils.RxUtils;
 import com.pelmedor.kzu.tools.SetTitleColor;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
 import library.RequBean.ResponseBean;
@@ -25,6 +26,7 @@ import rx.Subscription;
 //修改添加联系人 （type：    1，新增    2，修改）
 public class UpdateContactActivity extends AppCompatActivity {
     private Subscription subscription;
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     private ImageView back;
     private EditText idname;
@@ -50,6 +52,12 @@ public class UpdateContactActivity extends AppCompatActivity {
             idnum.setText(bean.getId_number());
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        compositeDisposable.clear();
+        super.onDestroy();
     }
     private void initdata(){
         if (type == 1){
@@ -125,7 +133,7 @@ public class UpdateContactActivity extends AppCompatActivity {
      */
     public void OREDER_UPDATECONTACTLIST(int id,int edit_type,String name,String id_number) {
         if (id == 0){
-            HttpClient.Builder.getYDHouseServer().editContact(0,edit_type,name,"",id_number)
+            compositeDisposable.add(HttpClient.Builder.getYDHouseServer().editContact(0,edit_type,name,"",id_number)
                     .compose(RxUtils.schedulersTransformer())
                     .compose(RxUtils.exceptionTransformer())
                     .subscribe(new Consumer<ResponseBean>() {
@@ -144,9 +152,9 @@ public class UpdateContactActivity extends AppCompatActivity {
                         public void accept(Throwable throwable) throws Exception {
                             ToastUtil.showShort("功能暂时关闭！");
                         }
-                    });
+                    }));
         }else {
-            HttpClient.Builder.getYDHouseServer().editContact(id,edit_type,name,"",id_number)
+            compositeDisposable.add(HttpClient.Builder.getYDHouseServer().editContact(id,edit_type,name,"",id_number)
                     .compose(RxUtils.schedulersTransformer())
                     .compose(RxUtils.exceptionTransformer())
                     .subscribe(new Consumer<ResponseBean>() {
@@ -165,7 +173,7 @@ public class UpdateContactActivity extends AppCompatActivity {
                         public void accept(Throwable throwable) throws Exception {
                             ToastUtil.showShort("功能暂时关闭！");
                         }
-                    });
+                    }));
         }
 
 
