@@ -191,6 +191,7 @@ public class WordShowActivity extends AppCompatActivity {
                     // Only a crop that returns data updates the preview and the upload string.
                     // Otherwise the previous image is kept.
                     if (data != null) {
+                        ima.setImageURI(null);
                         ima.setImageURI(cropImageUri);
                         stringstring = "data:image/png;base64," + BaseOrBitMap.imageToBase64(fileCropUri.getAbsolutePath());
 
@@ -208,6 +209,12 @@ public class WordShowActivity extends AppCompatActivity {
             View contentView = LayoutInflater.from(this).inflate(R.layout.popuplayout, null);
             mPopWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT, true);
             mPopWindow.setContentView(contentView);
+            mPopWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+                @Override
+                public void onDismiss() {
+                    BackGroundUtils.backgroundAlpha(WordShowActivity.this, 1.0f);
+                }
+            });
             //初始化popwindow控件
             TextView tv_Camera = (TextView)contentView.findViewById(R.id.camera);
             TextView tv_Photo = (TextView)contentView.findViewById(R.id.photo);
@@ -295,6 +302,14 @@ public class WordShowActivity extends AppCompatActivity {
             BackGroundUtils.backgroundAlpha(WordShowActivity.this, 1.0f);
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     public void USER_PARTING(String this_name, String this_code, String base64) {
