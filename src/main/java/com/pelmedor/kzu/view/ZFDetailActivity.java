@@ -36,6 +36,7 @@ import com.amap.api.navi.AmapNaviParams;
 import com.amap.api.navi.AmapNaviType;
 import com.amap.api.navi.INaviInfoCallback;
 import com.amap.api.navi.model.AMapNaviLocation;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
@@ -82,6 +83,7 @@ public class ZFDetailActivity extends SelfBaseActivity<ZFDetailVModel, ZfDetailB
     private AMap mAMap;
     private CommonListAdapter commonListAdapter;
     private List<PoiItem> pois = new ArrayList<>();
+    private Marker mHouseMarker;
 
 
     public static void start(Context context, int id) {
@@ -123,9 +125,16 @@ public class ZFDetailActivity extends SelfBaseActivity<ZFDetailVModel, ZfDetailB
     @Override
     protected void onResume() {
         super.onResume();
+        bindingView.map.onResume();
         // Runs on every resume, not only the first launch, so the request and everything in
         // loadSuccess run again each time the user comes back to this screen.
         loadData();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        bindingView.map.onPause();
     }
 
     private void loadData() {
@@ -576,9 +585,9 @@ public class ZFDetailActivity extends SelfBaseActivity<ZFDetailVModel, ZfDetailB
             @Override
             public void onClick(View v) {
                 setPOI("医院");
-                bindingView.btnPoi1.setBackgroundResource(R.drawable.border_gray_stroke);
-                bindingView.btnPoi2.setBackgroundResource(R.drawable.border_gray_stroke);
-                bindingView.btnPoi3.setBackgroundResource(R.drawable.border_gray_stroke);
+                bindingView.btnPoi1.setBackgroundResource(R.drawable.border_gray_radius);
+                bindingView.btnPoi2.setBackgroundResource(R.drawable.border_gray_radius);
+                bindingView.btnPoi3.setBackgroundResource(R.drawable.border_gray_radius);
                 bindingView.btnPoi4.setBackgroundResource(R.drawable.border_yellow_radius);
                 bindingView.btnPoi1.setTextColor(Color.parseColor("#181818"));
                 bindingView.btnPoi2.setTextColor(Color.parseColor("#181818"));
@@ -628,7 +637,9 @@ public class ZFDetailActivity extends SelfBaseActivity<ZFDetailVModel, ZfDetailB
             public void onPoiSearched(PoiResult poiResult, int i) {
                 // Clearing first keeps results from the previous category out of the list.
                 pois.clear();
-                pois.addAll(poiResult.getPois());
+                if (i == AMapException.CODE_AMAP_SUCCESS && poiResult != null && poiResult.getPois() != null) {
+                    pois.addAll(poiResult.getPois());
+                }
                 commonListAdapter.notifyDataSetChanged();
             }
 
@@ -646,12 +657,16 @@ public class ZFDetailActivity extends SelfBaseActivity<ZFDetailVModel, ZfDetailB
      */
     public void drawMarkers() {
         // Marker at the house position. Its info window content comes from getInfoContents.
+        if (mHouseMarker != null) {
+            mHouseMarker.remove();
+        }
         Marker marker = mAMap.addMarker(new MarkerOptions()
                 .position(new LatLng(mHouseDetail.getLatitude(), mHouseDetail.getLongitude()))
                 .title(mHouseDetail.getCommunity_name())
                 .icon(BitmapDescriptorFactory.fromResource(R.mipmap.map_dingwei_new))
                 .perspective(true)
                 .draggable(true));
+        mHouseMarker = marker;
         marker.showInfoWindow();
     }
 
