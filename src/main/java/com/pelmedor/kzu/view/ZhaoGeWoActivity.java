@@ -300,6 +300,7 @@ public class ZhaoGeWoActivity extends SelfBaseActivity<ZhaoGeWoModel, ZhaoGeWoVi
                 double longitude = aMapLocation.getLongitude();//获取经度
                 double latitude = aMapLocation.getLatitude();//获取纬度
                 Log.e("mapdebug", "定位 == longitude:" + longitude + ",latitude:" + latitude);
+                mListener.onLocationChanged(aMapLocation);
             } else {
                 XLog.e("定位失败," + aMapLocation.getErrorCode() + ": " + aMapLocation.getErrorInfo());
             }
