@@ -137,6 +137,7 @@ public class AllPayVModelFragment extends BaseVModel<FragmentAllPayBinding> {
                                                 }
                                            }
                                        });
+                                       bind.PayNoData.setVisibility(View.GONE);
                                        bind.Recycleview.setAdapter(itemPayAdapter);
 
                                    } else {
