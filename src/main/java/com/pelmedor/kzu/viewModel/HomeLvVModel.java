@@ -93,7 +93,7 @@ public class HomeLvVModel extends BaseVModel<AvtivityHomeLvBinding> {
     }
     //显示几个标签
     public void showBb(int newint){
-        switch (newint){
+        switch (Math.min(newint, 3)){
             case 0:
                 break;
 
