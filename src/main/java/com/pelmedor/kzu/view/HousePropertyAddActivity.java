@@ -247,9 +247,9 @@ public class HousePropertyAddActivity extends SelfBaseActivity<HousePropertyMode
 
     public void success(BaseResponse response) {
         // Loading is dismissed whatever the outcome. Only an ok response shows the toast and
-        // closes the screen one second later; otherwise the entered text stays.
+        // closes the screen one second later; a refused or failed one (null) keeps the entered text.
         dismissLoading();
-        if (response.isOk()) {
+        if (response != null && response.isOk()) {
             ToastUtils.showToast("发布成功");
             handler.postDelayed(new Runnable() {
                 @Override

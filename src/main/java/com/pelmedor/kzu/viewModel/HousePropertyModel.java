@@ -83,6 +83,7 @@ public class HousePropertyModel extends BaseListViewModel {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        listData.setValue(null);
                         ToastUtil.showShort("对不起，功能暂时关闭!");
                     }
                 }));
