@@ -47,14 +47,15 @@ public class MainTabLvVModel extends BaseVModel<FragmentTabLvBinding> {
                 if (page == 1 && carouselEntity != null && carouselEntity.getList().size() != 0) {
                     homePageLvAdapter = new HomePageLvAdapter(mContext, carouselEntity, city);
                     bind.Recycleview.setAdapter(homePageLvAdapter);
-                    // The refresh finishes only in this branch.
+                    // The refresh finishes here, and also when the list comes back empty.
                     bind.xRefreshLayout.finishRefreshing();
-                } else if (carouselEntity.getList().size() != 0) {
+                } else if (carouselEntity != null && carouselEntity.getList().size() != 0) {
                     homePageLvAdapter.Updata(carouselEntity);
                     bind.xRefreshLayout.finishLoadmore();
                 } else {
-                    // An empty list on any page, including page 1, ends load-more and shows the
-                    // end-of-list message.
+                    // An empty list on any page, including page 1, ends refresh and load-more and
+                    // shows the end-of-list message.
+                    bind.xRefreshLayout.finishRefreshing();
                     bind.xRefreshLayout.finishLoadmore();
                     ToastUtil.showShort("已经到底了");
                 }
@@ -62,6 +63,8 @@ public class MainTabLvVModel extends BaseVModel<FragmentTabLvBinding> {
 
             @Override
             public void onError(int code, String msg) {
+                bind.xRefreshLayout.finishRefreshing();
+                bind.xRefreshLayout.finishLoadmore();
                 ToastUtil.showShort("code=" + code + "---msg=" + msg);
             }
         });
