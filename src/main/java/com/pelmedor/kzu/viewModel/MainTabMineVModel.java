@@ -108,8 +108,14 @@ public class MainTabMineVModel extends BaseVModel<FragmentTabMineBinding> {
         //2.长、宽, 这里使用填充父窗体
         //3.是否可以获取焦点
         popup = new PopupWindow(view, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT, true);
-        // Cancel must also restore alpha to 1, because dismissing the popup alone leaves the
-        // activity dimmed.
+        popup.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                BackGroundUtils.backgroundAlpha((Activity) mContext, 1f);
+            }
+        });
+        // Cancel also restores alpha to 1. The dismiss listener above covers every other way the
+        // popup closes.
         view.findViewById(R.id.cannel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
