@@ -66,11 +66,13 @@ public class MainTabVideoVModel extends BaseVModel<FragmentTabVideoBinding> {
                         // The response data is parsed from its string form as a JSON array of
                         // UrlBean.
                         List<UrlBean> adEntityList = gson.fromJson(mInfo.getData().toString(), type);
-                        // An empty list leaves whatever adapter rvList already had in place.
+                        // An empty list clears whatever adapter rvList already had in place.
                         if (adEntityList.size() != 0) {
                             videoAdapter = new ListVideoAdapter(adEntityList);
                             bind.rvList.setAdapter(videoAdapter);
 
+                        } else {
+                            bind.rvList.setAdapter(null);
                         }
 
                     }
