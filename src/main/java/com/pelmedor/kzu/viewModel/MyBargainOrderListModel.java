@@ -140,8 +140,8 @@ public class MyBargainOrderListModel extends BaseListViewModel {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        // On an error only the fixed toast appears and listData never gets a
-                        // value, so observers hear nothing back.
+                        // On an error the fixed toast appears and listData gets null.
+                        listData.setValue(null);
                         ToastUtil.showShort("对不起，功能暂时关闭!");
                     }
                 }));
@@ -182,7 +182,7 @@ public class MyBargainOrderListModel extends BaseListViewModel {
     //更新二手房砍价
     public LiveData<BaseResponse> updateBargainSecondHand(int orderId, int userId,int FinalPrice,int type,int status,final int awardCode) {
         final MutableLiveData<BaseResponse> listData = new MutableLiveData<>();
-        // Same result rules as addBargainSecondHand, including no value at all on error.
+        // Same result rules as addBargainSecondHand, including null on error.
         addDisposable(HttpClient.Builder.getYDHouseServer().updateBargainSecondHand(orderId, userId, FinalPrice, type, status, awardCode)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -200,6 +200,7 @@ public class MyBargainOrderListModel extends BaseListViewModel {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        listData.setValue(null);
                         ToastUtil.showShort("对不起，功能暂时关闭!");
                     }
                 }));
