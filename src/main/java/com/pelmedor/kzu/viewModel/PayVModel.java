@@ -80,14 +80,15 @@ public class PayVModel extends BaseVModel<ActivityPayBinding> {
 
                                 try {
                                     JSONObject jsonObject = new JSONObject(body);
-                                    // getString throws if "data" is missing. The exception is only
-                                    // printed, so the user sees no message.
+                                    // getString throws if "data" is missing. The exception is
+                                    // printed and the user is told the payment failed.
                                     String data = jsonObject.getString("data");
                                     if (!TextUtils.isEmpty(data)) {
                                         ZfPay.pay(data, mHandler);
                                     }
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    ToastUtil.showShort("支付失败");
                                 }
                             }
                         }
