@@ -219,6 +219,9 @@ public class SettingVModel extends BaseVModel<ActivityMySetttingBinding> {
                         if (AppConstants.userInfoBean == null) {
                             return;
                         }
+                        if (((Activity) mContext).isFinishing() || (Build.VERSION.SDK_INT >= 17 && ((Activity) mContext).isDestroyed())) {
+                            return;
+                        }
                         // Each field is only written when non-empty, so a value cleared on the
                         // server still shows its old text here.
                         if (!TextUtils.isEmpty(AppConstants.userInfoBean.getAvatar())) {
