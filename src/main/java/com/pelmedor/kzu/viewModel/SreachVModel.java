@@ -31,16 +31,21 @@ public class SreachVModel extends BaseVModel<ActivitySreachBinding> {
      */
     private Type type = new TypeToken<List<LvSreachInfoBean>>() {}.getType();
     private Gson gson = new GsonBuilder().create();
+    private int requestSeq;
 
     public void LvSreachInfo(String title, int page) {
         RequestBean requestBean = new RequestBean();
         requestBean.setBsrqBean(new LvSreachInfoRBean(title, page));
         requestBean.setPath("travel/travelSearch");
         requestBean.setRequestMethod("POST");
+        final int seq = ++requestSeq;
         // Each call replaces subscription; only the latest request stays referenced here.
         subscription = RxRetrofitClient.getClient().execute(requestBean, null, new ICallBack(mContext, false) {
             @Override
             public void onSuccess(ResponseBean bean) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 // The data is turned back into text with toString and parsed again, so it must
                 // print as JSON the list type accepts.
                 List<LvSreachInfoBean> listdata = gson.fromJson(bean.getData().toString(), type);
