@@ -35,6 +35,7 @@ public class WXEntryActivity extends FragmentActivity implements IWXAPIEventHand
             }
         } catch (Exception e) {
             e.printStackTrace();
+            finish();
         }
     }
 
