@@ -102,8 +102,8 @@ public abstract class BaseFragment<VM extends BaseVModel> extends Fragment {
     }
 
     private void setVisible(boolean visible) {
-        mIsVisible = visible;
-        if (visible && getView() != null) {
+        mIsVisible = visible && getView() != null;
+        if (mIsVisible) {
             onVisible();
         }
     }
