@@ -110,8 +110,8 @@ public class BBDynatownListYActivity extends SelfBaseActivity<BBDynatownListView
     }
 
     /**
-     * A null bean only stops the spinners and leaves the list unchanged. Page 1 replaces the rows
-     * and later pages append to them.
+     * A null bean stops the spinners and leaves the list unchanged; for a later page it steps the
+     * page back. Page 1 replaces the rows and later pages append to them.
      */
     private void success(BBDynatownYBean bean) {
         stopLoading();
@@ -137,6 +137,9 @@ public class BBDynatownListYActivity extends SelfBaseActivity<BBDynatownListView
                     bindingView.xrvWan.loadMoreEnd();
                 }
             }
+        } else if (viewModel.getPage() > 1) {
+            viewModel.setPage(viewModel.getPage() - 1);
+            bindingView.xrvWan.loadMoreComplete();
         }
     }
 

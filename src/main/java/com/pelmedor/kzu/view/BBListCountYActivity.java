@@ -152,6 +152,9 @@ public class BBListCountYActivity extends SelfBaseActivity<BBListCountViewYModel
                     bindingView.xrvWan.loadMoreEnd();
                 }
             }
+        } else if (viewModel.getPage() > 1) {
+            viewModel.setPage(viewModel.getPage() - 1);
+            bindingView.xrvWan.loadMoreComplete();
         }
     }
 

@@ -122,8 +122,8 @@ public class CollageActivity extends SelfBaseActivity<CollageModel, CollageBindi
                 mAdapter.clear();
             }
             mAdapter.notifyDataSetChanged();
-            // A null bean only stops the loading indicators, and the list and no-data view keep
-            // their state.
+            // A null bean stops the loading indicators, and the list and no-data view keep their
+            // state; for a later page it steps the page back so the same page is requested again.
             if (bean != null) {
                 bindingView.PayNoData.setVisibility(View.GONE);
                 if (bean.getData() != null && bean.getData().size() > 0) {
@@ -147,6 +147,9 @@ public class CollageActivity extends SelfBaseActivity<CollageModel, CollageBindi
                         bindingView.xrvWan.loadMoreEnd();
                     }
                 }
+            } else if (viewModel.getPage() > 1) {
+                viewModel.setPage(viewModel.getPage() - 1);
+                bindingView.xrvWan.loadMoreComplete();
             }
         }
 

@@ -112,6 +112,9 @@ public class CreditToolsRecordActivity extends SelfBaseActivity<CreditToolsRecor
                 }
 
             }
+        } else if (viewModel.getPage() > 1) {
+            viewModel.setPage(viewModel.getPage() - 1);
+            bindingView.xrvWan.loadMoreComplete();
         }
     }
 }

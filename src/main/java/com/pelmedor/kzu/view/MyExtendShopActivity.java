@@ -156,6 +156,9 @@ public class MyExtendShopActivity extends SelfBaseActivity<MyExtendShopLModel, A
                         bindingView.xrvWan.loadMoreEnd();
                     }
                 }
+            } else if (viewModel.getPage() > 1) {
+                viewModel.setPage(viewModel.getPage() - 1);
+                bindingView.xrvWan.loadMoreComplete();
             }
         }
     };

@@ -158,6 +158,9 @@ public class MyExtendShopUsersActivity extends SelfBaseActivity<MyExtendShopLMod
                         bindingView.xrvWan.loadMoreEnd();
                     }
                 }
+            } else if (viewModel.getPage() > 1) {
+                viewModel.setPage(viewModel.getPage() - 1);
+                bindingView.xrvWan.loadMoreComplete();
             }
         }
     };

@@ -123,8 +123,8 @@ public class MySecondBargainRecordsActivity extends SelfBaseActivity<BargainMode
                     }
                 }else {
                     // No data is returned. On an empty list only the load-more state is finished;
-                    // otherwise loadMoreEnd marks that no further pages exist. A null bean only
-                    // stops the indicators.
+                    // otherwise loadMoreEnd marks that no further pages exist. A null bean stops
+                    // the indicators and, for a later page, steps the page back.
                     if (mAdapter.getItemCount() == 0) {
                         bindingView.xrvWan.loadMoreComplete();
                         mAdapter.notifyDataSetChanged();
@@ -132,6 +132,9 @@ public class MySecondBargainRecordsActivity extends SelfBaseActivity<BargainMode
                         bindingView.xrvWan.loadMoreEnd();
                     }
                 }
+            } else if (viewModel.getPage() > 1) {
+                viewModel.setPage(viewModel.getPage() - 1);
+                bindingView.xrvWan.loadMoreComplete();
             }
         }
     };

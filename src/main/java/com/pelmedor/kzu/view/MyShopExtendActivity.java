@@ -154,6 +154,9 @@ public class MyShopExtendActivity extends SelfBaseActivity<MyExtendShopLModel, A
                         bindingView.xrvWan.loadMoreEnd();
                     }
                 }
+            } else if (viewModel.getPage() > 1) {
+                viewModel.setPage(viewModel.getPage() - 1);
+                bindingView.xrvWan.loadMoreComplete();
             }
         }
     };

@@ -121,7 +121,8 @@ public class ShopCommunityActivity extends
             if (viewModel.getPage() == 1)
                 mAdapter.clear();
             mAdapter.notifyDataSetChanged();
-            // A null bean only stops the refresh spinner. The load-more footer is left as it is.
+            // A null bean stops the refresh spinner. For a later page it also steps the page back
+            // and releases the load-more footer.
             if (shopHouseListBean != null) {
                 if (shopHouseListBean.getData() != null && shopHouseListBean.getData().size() > 0) {
                     if (viewModel.getPage() == 1)
@@ -141,6 +142,9 @@ public class ShopCommunityActivity extends
                         bindingView.xrvWan.loadMoreEnd();
                     }
                 }
+            } else if (viewModel.getPage() > 1) {
+                viewModel.setPage(viewModel.getPage() - 1);
+                bindingView.xrvWan.loadMoreComplete();
             }
         }
     } ;

@@ -107,6 +107,9 @@ public class GoodsOrderListActivity extends SelfBaseActivity<GoodsOrderLModel, A
                     bindingView.xrvWan.loadMoreEnd();
                 }
             }
+        } else if (viewModel.getPage() > 1) {
+            viewModel.setPage(viewModel.getPage() - 1);
+            bindingView.xrvWan.loadMoreComplete();
         }
     }
 }

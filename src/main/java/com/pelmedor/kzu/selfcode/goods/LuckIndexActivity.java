@@ -143,6 +143,9 @@ public class LuckIndexActivity extends SelfBaseActivity<LuckIndexLModel, Activit
                     bindingView.xrvWan.loadMoreComplete();
                 }
             }
+        } else if (viewModel.getPage() > 1) {
+            viewModel.setPage(viewModel.getPage() - 1);
+            bindingView.xrvWan.loadMoreComplete();
         }
     }
 

@@ -114,6 +114,9 @@ public class LuckOrderListActivity extends SelfBaseActivity<LuckOrderLModel, Act
                     bindingView.xrvWan.loadMoreComplete();
                 }
             }
+        } else if (viewModel.getPage() > 1) {
+            viewModel.setPage(viewModel.getPage() - 1);
+            bindingView.xrvWan.loadMoreComplete();
         }
     }
 

@@ -148,6 +148,9 @@ public class SignOrderListActivity extends SelfBaseActivity<SignOrderListModel, 
                     bindingView.xrvWan.loadMoreComplete();
                 }
             }
+        } else if (viewModel.getPage() > 1) {
+            viewModel.setPage(viewModel.getPage() - 1);
+            bindingView.xrvWan.loadMoreComplete();
         }
     }
 }

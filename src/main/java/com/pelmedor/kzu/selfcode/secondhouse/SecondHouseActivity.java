@@ -551,8 +551,8 @@ public class SecondHouseActivity extends SelfBaseActivity<SecondHouseModel, Acti
                 mAdapter.clear();
             }
             mAdapter.notifyDataSetChanged();
-            // A null response leaves the list and the empty view as they are; only the loading
-            // indicators are stopped.
+            // A null response leaves the list and the empty view as they are; the loading
+            // indicators are stopped and, for a later page, the page is stepped back.
             if (data != null) {
                 bindingView.PayNoData.setVisibility(View.GONE);
                 if (data.getData() != null && data.getData().size() > 0) {
@@ -574,6 +574,9 @@ public class SecondHouseActivity extends SelfBaseActivity<SecondHouseModel, Acti
                         bindingView.xrvWan.loadMoreEnd();
                     }
                 }
+            } else if (viewModel.getPage() > 1) {
+                viewModel.setPage(viewModel.getPage() - 1);
+                bindingView.xrvWan.loadMoreComplete();
             }
         }
     };

@@ -169,8 +169,8 @@ public class RentFreeIntermediaryActivity extends SelfBaseActivity<RentingHouseM
                 mAdapter.clear();
             }
             mAdapter.notifyDataSetChanged();
-            // A null bean only stops the loading indicators; PayNoData keeps its current
-            // visibility.
+            // A null bean stops the loading indicators and, for a later page, steps the page
+            // back; PayNoData keeps its current visibility.
             if (null != bean) {
                 bindingView.PayNoData.setVisibility(View.GONE);
                 // Non-empty data replaces the list on page 1 and is appended on later pages.
@@ -195,7 +195,8 @@ public class RentFreeIntermediaryActivity extends SelfBaseActivity<RentingHouseM
 
                 }
 
-            } else {
+            } else if (viewModel.getPage() > 1) {
+                viewModel.setPage(viewModel.getPage() - 1);
                 bindingView.xrvWan.loadMoreComplete();
             }
         }
