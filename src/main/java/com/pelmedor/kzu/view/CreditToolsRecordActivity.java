@@ -94,6 +94,7 @@ public class CreditToolsRecordActivity extends SelfBaseActivity<CreditToolsRecor
         }
         if (recordBean != null) {
             if (recordBean.getData() != null && recordBean.getData().size() > 0) {
+                bindingView.PayNoData.setVisibility(View.GONE);
                 if (viewModel.getPage() == 1) {
                     stopLoading();
                     mAdapter.setNewData(recordBean.getData());

@@ -106,6 +106,7 @@ public class MyReportedItemFragment extends SelfBaseFragment<MyReportedItemFMode
             bindingView.srlWan.setRefreshing(false);
         }
         if (bean.getData().size() != 0) {
+            PayNoData.setVisibility(View.GONE);
             // Page 1 replaces the adapter contents, and later pages are appended.
             if (viewModel.getPage() == 1) {
                 mAdapter.setNewData(bean.getData());

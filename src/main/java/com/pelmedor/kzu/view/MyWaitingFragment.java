@@ -210,6 +210,7 @@ public class MyWaitingFragment extends SelfBaseFragment<MyWaitingVModel, Fragmen
         }
         //设置数据
         if (response.getData().size() != 0) {
+            PayNoData.setVisibility(View.GONE);
             // Page 1 replaces the adapter's rows, and any later page is appended to them.
             if (viewModel.getPage() == 1) {
                 mywaitAdapter.setNewData(response.getData());

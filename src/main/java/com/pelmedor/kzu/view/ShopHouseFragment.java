@@ -132,6 +132,7 @@ public class ShopHouseFragment extends SelfBaseFragment<ShopModel, ListShopHouse
         // This expects a non-null bean with non-null data; neither is checked here.
         if (bean.getData().size() != 0) {
             listBeanData = bean.getData();
+            bindingView.PayNoData.setVisibility(View.GONE);
             if (viewModel.getPage() == 1) {
                 mAdapter.clear();
                 mAdapter.setNewData(bean.getData());
