@@ -131,6 +131,9 @@ public class BBDynatownListYActivity extends SelfBaseActivity<BBDynatownListView
             } else {
                 // An empty page keeps load-more open while no rows are shown. Once rows exist,
                 // loadMoreEnd() marks that there are no more pages.
+                if (viewModel.getPage() == 1) {
+                    mAdapter.clear();
+                }
                 if (mAdapter.getItemCount() == 0) {
                     bindingView.xrvWan.loadMoreComplete();
                 } else {

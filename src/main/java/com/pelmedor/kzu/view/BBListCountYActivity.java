@@ -146,6 +146,9 @@ public class BBListCountYActivity extends SelfBaseActivity<BBListCountViewYModel
             } else {
                 // An empty response with no rows keeps load-more open, while an empty response
                 // after earlier rows ends paging.
+                if (viewModel.getPage() == 1) {
+                    mAdapter.clear();
+                }
                 if (mAdapter.getItemCount() == 0) {
                     bindingView.xrvWan.loadMoreComplete();
                 } else {

@@ -222,6 +222,9 @@ public class MyWaitingFragment extends SelfBaseFragment<MyWaitingVModel, Fragmen
 
         } else {
             //返回空集合
+            if (viewModel.getPage() == 1) {
+                mywaitAdapter.setNewData(new ArrayList<>());
+            }
             if (mywaitAdapter.getItemCount() == 0) {
                 bindingView.xrvWan.loadMoreComplete();
                 PayNoData.setVisibility(View.VISIBLE);

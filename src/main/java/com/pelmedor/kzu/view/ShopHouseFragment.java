@@ -143,6 +143,9 @@ public class ShopHouseFragment extends SelfBaseFragment<ShopModel, ListShopHouse
         } else {
             // An empty page shows the no-data view only when the list is empty. Otherwise it marks
             // the end of the data.
+            if (viewModel.getPage() == 1) {
+                mAdapter.clear();
+            }
             if (mAdapter.getItemCount() == 0) {
                 bindingView.xrvWan.loadMoreComplete();
                 bindingView.PayNoData.setVisibility(View.VISIBLE);
