@@ -290,8 +290,9 @@ public class RentFreeIntermediaryActivity extends SelfBaseActivity<RentingHouseM
             area_id = 0;
             distance_type = position;
         } else {
-            // The position itself is sent as area_id.
+            // The position itself is sent as area_id, and distance_type is cleared to 0.
             area_id = position;
+            distance_type = 0;
         }
         // Any filter change restarts from page 1, so the observer clears the old rows.
         viewModel.setPage(1);
