@@ -500,12 +500,13 @@ public class NewHouseActivity extends SelfBaseActivity<NewHouseModel, ActivityNe
         // Tab 1 turns grey for selection 0 and takes the theme colour for any other value.
         setTab(type, 1);
         // Values below 4 are taken as a distance type and clear the area. Values of 4 and above
-        // are taken as an area id and leave distance_type as it was.
+        // are taken as an area id and clear distance_type.
         if (type < 4) {
             this.area_id = 0;
             this.distance_type = type;
         } else {
             this.area_id = type;
+            this.distance_type = 0;
         }
         viewModel.setPage(1);
         refreshing();

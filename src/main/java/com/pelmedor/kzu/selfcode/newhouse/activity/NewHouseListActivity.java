@@ -365,15 +365,16 @@ public class NewHouseListActivity extends SelfBaseActivity<NewHouseModel, Activi
     @Override
     public void onAraeSelect(int type) {
         // A value below 4 is a planning-area type: area_id is reset to 0 and distance_type is set.
-        // A value of 4 or more is taken as an area id, and distance_type keeps its old value.
+        // A value of 4 or more is taken as an area id, and distance_type is reset to 0.
         // Example: selecting 2 gives area_id 0 and distance_type 2; selecting 7 next gives area_id
-        // 7 with distance_type still 2.
+        // 7 with distance_type 0.
         setTab(type, 1);
         if (type < 4) {
             area_id = 0;
             distance_type = type;
         } else {
             area_id = type;
+            distance_type = 0;
         }
         viewModel.setPage(1);
         refreshing();

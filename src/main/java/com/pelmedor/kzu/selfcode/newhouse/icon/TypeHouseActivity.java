@@ -358,13 +358,14 @@ public class TypeHouseActivity extends SelfBaseActivity<NewHouseModel, ActivityT
     public void onAraeSelect(int id) {
         setTab(id,1);
         // Ids below 4 are distance choices: area_id is cleared and distance_type takes the id. Ids
-        // of 4 or more set area_id and leave distance_type at its previous value.
+        // of 4 or more set area_id and clear distance_type to 0.
         if (id < 4) {
             area_id = 0;
 
             distance_type = id;
         } else {
             area_id = id;
+            distance_type = 0;
         }
         viewModel.setPage(1);
         refreshing();
