@@ -119,7 +119,7 @@ public class MySecondBargainDetailActivity extends SelfBaseActivity<BargainOrder
             bindingView.progress.setProgress(bean.getAll_bargain_price());
             bindingView.tvTotalPrice.setText(bean.getTotal_price()+"元");
             bindingView.tvTotalPrice.getPaint().setAntiAlias(true);
-            bindingView.tvTotalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            bindingView.tvTotalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
             // This is evaluated left to right, so the subtraction runs before the string join:
             // 1000 - 200 gives "800元". Putting the string first would join the digits instead.
             bindingView.tvNowPrice.setText(bean.getTotal_price() - bean.getAll_bargain_price() + "元");

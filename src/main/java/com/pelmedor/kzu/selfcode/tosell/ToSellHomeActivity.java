@@ -777,7 +777,7 @@ public class ToSellHomeActivity extends SelfBaseActivity<ToSellModel, ActivityTo
             holder.getView(ImageView.class, R.id.img).setImageResource(icons2[i]);
             holder.getView(TextView.class, R.id.name).setTextColor(Color.parseColor("#999999"));
             holder.getView(TextView.class, R.id.name).getPaint().setAntiAlias(true);
-            holder.getView(TextView.class, R.id.name).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            holder.getView(TextView.class, R.id.name).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
         }
     }
 
