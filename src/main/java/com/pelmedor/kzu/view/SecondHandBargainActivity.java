@@ -434,9 +434,9 @@ public class SecondHandBargainActivity extends SelfBaseActivity<CommunityBuildin
             public void onClick(View v) {
 
                 setPOI("医院");
-                bindingView.btnPoi1.setBackgroundResource(R.drawable.border_gray_stroke);
-                bindingView.btnPoi2.setBackgroundResource(R.drawable.border_gray_stroke);
-                bindingView.btnPoi3.setBackgroundResource(R.drawable.border_gray_stroke);
+                bindingView.btnPoi1.setBackgroundResource(R.drawable.border_gray_radius);
+                bindingView.btnPoi2.setBackgroundResource(R.drawable.border_gray_radius);
+                bindingView.btnPoi3.setBackgroundResource(R.drawable.border_gray_radius);
                 bindingView.btnPoi4.setBackgroundResource(R.drawable.border_yellow_radius);
                 bindingView.btnPoi1.setTextColor(Color.parseColor("#181818"));
                 bindingView.btnPoi2.setTextColor(Color.parseColor("#181818"));
