@@ -50,8 +50,7 @@ public class LvInfoVModel extends BaseVModel<ActivityLvInfoBinding> {
                             bind.right.setText(mLvDataNextINfoBean.getLatest_booking_time());
 
                             // The tag count picks how many of txt1 to txt3 are filled and shown.
-                            // Any count above three shows none, because showBb has no default
-                            // case.
+                            // Any count above three shows the first three.
                             showBb(mLvDataNextINfoBean.getTags().size());
                             //yishou
                             bind.yishou.setText("已售" + mLvDataNextINfoBean.getSales_volume());
@@ -153,7 +152,7 @@ public class LvInfoVModel extends BaseVModel<ActivityLvInfoBinding> {
      * Labels are only made visible here and are never hidden.
      */
     public void showBb(int cout) {
-        switch (cout) {
+        switch (Math.min(cout, 3)) {
             case 0:
                 break;
             case 1:
