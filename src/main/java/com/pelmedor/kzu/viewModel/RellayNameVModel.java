@@ -57,6 +57,12 @@ public class RellayNameVModel extends BaseVModel<ActivityRellayNameBinding> {
             View contentView = LayoutInflater.from(mContext).inflate(R.layout.popuplayout, null);
             mPopWindow = new PopupWindow(contentView, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT, true);
             mPopWindow.setContentView(contentView);
+            mPopWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+                @Override
+                public void onDismiss() {
+                    BackGroundUtils.backgroundAlpha(((Activity) mContext),1);
+                }
+            });
             TextView camera = (TextView) contentView.findViewById(R.id.camera);
             TextView photo = (TextView) contentView.findViewById(R.id.photo);
             TextView cancel = (TextView) contentView.findViewById(R.id.cancel);
@@ -139,9 +145,11 @@ public class RellayNameVModel extends BaseVModel<ActivityRellayNameBinding> {
      */
     public void upda(boolean left) {
         if (left) {
+            bind.image.setImageURI(null);
             bind.image.setImageURI(cropImageUri);
             stringleft = "data:image/png;base64," + BaseOrBitMap.imageToBase64(fileCropUri.getAbsolutePath());
         } else {
+            bind.ima.setImageURI(null);
             bind.ima.setImageURI(cropImageUri);
             stringright = "data:image/png;base64," + BaseOrBitMap.imageToBase64(fileCropUri.getAbsolutePath());
         }
