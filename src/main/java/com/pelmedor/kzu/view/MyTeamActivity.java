@@ -20,6 +20,7 @@ import com.pelmedor.kzu.selfcode.http.httputils.UserUtil;
 import com.pelmedor.kzu.tools.SetTitleColor;
 import com.pelmedor.kzu.tools.StringUtils;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.List;
@@ -37,6 +38,7 @@ public class MyTeamActivity extends AppCompatActivity implements MineTeamAdapter
     private LinearLayout linearLayout;
     private int parent_id;//团队id
     private String title;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -82,7 +84,7 @@ public class MyTeamActivity extends AppCompatActivity implements MineTeamAdapter
 
     //我的团队
     public void MINE_GETMYHOUSEEVALUATE() {
-        HttpClient.Builder.getYDHouseServer().getMyTeam(parent_id)
+        disposables.add(HttpClient.Builder.getYDHouseServer().getMyTeam(parent_id)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .subscribe(new Consumer<MineTeamListBean>() {
@@ -108,7 +110,13 @@ public class MyTeamActivity extends AppCompatActivity implements MineTeamAdapter
                         // visibility.
                         ToastUtil.showShort("对不起，功能暂时关闭!");
                     }
-                });
+                }));
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
 

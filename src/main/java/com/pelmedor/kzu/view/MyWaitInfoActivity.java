@@ -19,6 +19,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
 import java.lang.reflect.Type;
@@ -40,6 +41,7 @@ public class MyWaitInfoActivity extends AppCompatActivity {
 
     private RecyclerView recycleview;
     private Subscription subscription;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private Gson gson = new GsonBuilder().create();
     private Type type = new TypeToken<AllPayInfoBean>() {
     }.getType();
@@ -101,7 +103,7 @@ public class MyWaitInfoActivity extends AppCompatActivity {
 
 
     public void AllPayInfo(int id) {
-        HttpClient.Builder.getYDHouseServer().getUserAppointmentInfo(id)
+        disposables.add(HttpClient.Builder.getYDHouseServer().getUserAppointmentInfo(id)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .subscribe(new Consumer<AllPayInfoDataBean>() {
@@ -118,7 +120,13 @@ public class MyWaitInfoActivity extends AppCompatActivity {
                         // Any failure shows a generic toast, and the list stays as it was.
                         ToastUtil.showShort("对不起，功能暂时关闭!");
                     }
-                });
+                }));
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
 
