@@ -430,11 +430,16 @@ public class SellEditActivity extends SelfBaseActivity<SellModel, ActivitySellEd
         housing_years = bindingView.edHousingYears.getText().toString().trim();
         ownership= bindingView.edOwnership.getText().toString().trim();
         mortgage_str= bindingView.edMortgageStr.getText().toString().trim();
-        // Empty text means a period of 0. Any other text goes through Integer.parseInt, so it must
-        // be digits only.
+        // Empty text means a period of 0. Any other text goes through Integer.parseInt; text that
+        // is not a plain integer shows a message and stops the submit.
         String dis= bindingView.edDiscounts.getText().toString().trim();
         if (dis.length()>0){
-            discounts=Integer.parseInt(dis);
+            try {
+                discounts=Integer.parseInt(dis);
+            } catch (NumberFormatException e) {
+                ToastUtils.showToast("请填写正确的优惠金额");
+                return;
+            }
         }else{
             discounts=0;
         }
@@ -452,6 +457,12 @@ public class SellEditActivity extends SelfBaseActivity<SellModel, ActivitySellEd
         }
         if (StringUtils.isEmpty(building_area)) {
             ToastUtils.showToast("请填写面积信息");
+            return;
+        }
+        try {
+            Integer.parseInt(building_area);
+        } catch (NumberFormatException e) {
+            ToastUtils.showToast("面积请填写整数");
             return;
         }
         if (houseType == null) {
@@ -931,7 +942,8 @@ public class SellEditActivity extends SelfBaseActivity<SellModel, ActivitySellEd
 
     @Override
     public void onUploadFiald() {
-
+        dismissLoading();
+        ToastUtils.showToast("图片上传失败，请重试");
     }
 
     /**
@@ -979,8 +991,8 @@ public class SellEditActivity extends SelfBaseActivity<SellModel, ActivitySellEd
         }
         String house_albums = data1.substring(0, data1.length() - 1);
         // villageId, building_area, years and property_type each go through Integer.parseInt, so
-        // they must hold whole-number text. An area of "89" passes, while "89.5" throws
-        // NumberFormatException.
+        // they must hold whole-number text. An area of "89" passes, while "89.5" is stopped in
+        // pull with a message.
         viewModel.editSellHouseV2(id, title, villageName, Integer.parseInt(villageId), houseType, Integer.parseInt(building_area), renovation, Integer.parseInt(years), total_price, detail_albums,outside_albums,house_albums, orientation, elevator, floor, all_floor, proportion_str, proportion_str2,on_date_str,housing_years,house_use,ownership,mortgage_str,Integer.parseInt(property_type),is_discounts,discounts,discounts_time,provinceId,cityId,districtId,saler_type,saler_company_id).observe(this, data2 -> sucess(data2));
 
     }
