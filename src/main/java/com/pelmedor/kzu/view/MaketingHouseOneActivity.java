@@ -175,7 +175,7 @@ public class MaketingHouseOneActivity extends SelfBaseActivity<MarketModel, Acti
 
     public void clickSave(View view) {
         if (marketView == null) return;
-        saveBitmap(createBitmapFromView(marketView),"share"+System.currentTimeMillis() + ".jpg");
+        saveBitmap(createBitmapFromView(marketView),"share"+System.currentTimeMillis() + ".png");
     }
 
     /**
