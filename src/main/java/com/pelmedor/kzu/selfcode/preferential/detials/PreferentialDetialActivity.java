@@ -550,6 +550,7 @@ public class PreferentialDetialActivity extends SelfBaseActivity<PreferentialDet
                 locaLongitude = amapLocation.getLongitude();
                 locaLatitude = amapLocation.getLatitude();
                 locaAddress = amapLocation.getAddress();
+                mListener.onLocationChanged(amapLocation);
                 // The details request is tied to the first successful fix, so the page loads data
                 // only after location has started. The flag stops later fixes from asking again.
                 if (location) {
