@@ -29,6 +29,7 @@ public class VillageListActivity extends SelfBaseActivity<VillageModel, Activity
     private VillageListAdapter mAdapter;
     private String city_id;
     private List<VillageListBean.DataBean> listBeanData = new ArrayList<>();
+    private int loadGeneration;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -114,9 +115,19 @@ public class VillageListActivity extends SelfBaseActivity<VillageModel, Activity
     private void refreshing() {
         String strKeyWord = bindingView.include.edName.getText().toString();
         if (city_id != null) {
+            if (viewModel.getPage() == 1) {
+                loadGeneration++;
+            }
+            final int generation = loadGeneration;
             // The search text is read again on each load, so later pages follow whatever is typed
             // at that moment.
-            viewModel.getVillageData(Integer.parseInt(city_id), strKeyWord).observe(this, bean -> loadListSucess(bean));
+            viewModel.getVillageData(Integer.parseInt(city_id), strKeyWord).observe(this, bean -> {
+                if (generation == loadGeneration) {
+                    loadListSucess(bean);
+                } else {
+                    bindingView.xrvRecycler.loadMoreComplete();
+                }
+            });
         }
     }
 

@@ -39,6 +39,7 @@ public class VillageMoreListActivity extends SelfBaseActivity<VillageModel, Acti
      * Upper bound on selected items; click_submit accepts from 1 up to this many.
      */
     private int max = 6;
+    private int loadGeneration;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -122,9 +123,19 @@ public class VillageMoreListActivity extends SelfBaseActivity<VillageModel, Acti
     private void refreshing() {
         String strKeyWord = bindingView.include.edName.getText().toString();
         if (city_id != null) {
+            if (viewModel.getPage() == 1) {
+                loadGeneration++;
+            }
+            final int generation = loadGeneration;
             // city_id must be a decimal integer string; when the "cityCode" extra is absent no
             // request is sent.
-            viewModel.getVillageData(Integer.parseInt(city_id), strKeyWord).observe(this, bean -> loadListSucess(bean));
+            viewModel.getVillageData(Integer.parseInt(city_id), strKeyWord).observe(this, bean -> {
+                if (generation == loadGeneration) {
+                    loadListSucess(bean);
+                } else {
+                    bindingView.xrvRecycler.loadMoreComplete();
+                }
+            });
         }
     }
 
