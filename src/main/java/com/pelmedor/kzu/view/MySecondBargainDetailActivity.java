@@ -159,8 +159,9 @@ public class MySecondBargainDetailActivity extends SelfBaseActivity<BargainOrder
 
     public void submit(View view){
         // The first-bargain check comes before the status check, so a user who has not bargained
-        // yet gets the dialog even after the activity ended. This relies on mBean and
-        // shareFragment being set by loadSuccess.
+        // yet gets the dialog even after the activity ended. A tap before the detail has loaded
+        // does nothing.
+        if (mBean == null || shareFragment == null) return;
         if (mBean.getIs_frist() == 0){
             bargainFristDialog.start();
         }else if (mBean.getStatus() != 1){
