@@ -114,7 +114,7 @@ implements CommonListAdapter.CommonListAdapterImplement
             bindingView.progress.setProgress(mBean.getAll_bargain_price());
             bindingView.tvTotalPrice.setText(mBean.getTotal_price()+"元");
             bindingView.tvTotalPrice.getPaint().setAntiAlias(true);
-            bindingView.tvTotalPrice.getPaint().setFlags (Paint. STRIKE_THRU_TEXT_FLAG);
+            bindingView.tvTotalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
             // The current price is the total minus everything cut so far; for example 5000 and 320
             // give "4680元".
             bindingView.tvNowPrice.setText((mBean.getTotal_price()-mBean.getAll_bargain_price())+"元");
