@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -87,6 +90,9 @@ public class MainActivityTest extends TravelTestCase {
         Intent play = started(main);
         assertEquals(VideoDetailsActivity.class.getName(), play.getComponent().getClassName());
         assertEquals("https://video.housing.example/v/17.mp4", play.getStringExtra("videoUrl"));
+        search.setText("不存在");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> rows(list) == 0);
     }
 
     @Test
@@ -99,6 +105,19 @@ public class MainActivityTest extends TravelTestCase {
         scrollUntil(main, () -> ShadowToast.showedToast("已经到底了"));
         HomeLvActivity tour = tapTour(main, "金花茶公园一日游");
         assertEquals(11, tour.getIntent().getIntExtra("LvId", 0));
+    }
+
+    @Test
+    public void aPullWithNoLocatedCityClosesTheHeader() {
+        System.clearProperty("kzu.location");
+        MainActivity main = main();
+        ViewGroup pull = tab(main, "旅游").getView().findViewById(R.id.xRefreshLayout);
+        long t = SystemClock.uptimeMillis();
+        pull.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pull.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 10, 400, 0));
+        pull.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, 400, 0));
+        settle();
+        assertEquals(0, pull.getChildAt(0).getLayoutParams().height); // the header is closed again
     }
 
     @Test

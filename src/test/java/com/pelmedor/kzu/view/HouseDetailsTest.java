@@ -7,10 +7,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.google.gson.JsonObject;
 import com.pelmedor.kzu.ListingTestCase;
@@ -100,8 +102,17 @@ public class HouseDetailsTest extends ListingTestCase {
         assertEquals("tel:13800138001", dial.getDataString());
     }
 
+    private static int markers(Activity screen) {
+        ViewGroup map = screen.findViewById(R.id.map);
+        int markers = 0;
+        for (int i = 0; i < map.getChildCount(); i++) {
+            markers += map.getChildAt(i) instanceof ImageView ? 1 : 0;
+        }
+        return markers;
+    }
+
     @Test
-    public void brokersShowOnceAfterReturningToADetail() {
+    public void brokersAndTheMarkerShowOnceAfterReturningToADetail() {
         ActivityController<ESDetailActivity> es = Robolectric.buildActivity(ESDetailActivity.class,
                 detail(ESDetailActivity.class, 402)).setup();
         ViewGroup brokers = es.get().findViewById(R.id.hScrollViewGuWen);
@@ -109,6 +120,7 @@ public class HouseDetailsTest extends ListingTestCase {
         es.pause().stop().restart().start().resume();
         advance(1000);
         waitFor(() -> brokers.getChildCount() == 2);
+        assertEquals(1, markers(es.get()));
         ActivityController<ZFDetailActivity> zf = Robolectric.buildActivity(ZFDetailActivity.class,
                 detail(ZFDetailActivity.class, 502)).setup();
         ViewGroup rentBrokers = zf.get().findViewById(R.id.hScrollView_GuWen);
@@ -116,6 +128,7 @@ public class HouseDetailsTest extends ListingTestCase {
         zf.pause().stop().restart().start().resume();
         advance(1000);
         waitFor(() -> rentBrokers.getChildCount() == 2);
+        assertEquals(1, markers(zf.get()));
     }
 
     @Test

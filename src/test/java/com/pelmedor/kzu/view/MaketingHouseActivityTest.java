@@ -95,5 +95,7 @@ public class MaketingHouseActivityTest extends ShopTestCase {
         MaketingHouseOneActivity screen = open(MaketingHouseOneActivity.class, poster(6));
         waitFor(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, ((ViewGroup) screen.findViewById(R.id.ly_parent)).getChildCount());
+        withText(root(screen), "保存").performClick(); // no poster to save: nothing happens
+        assertEquals(0, ((ViewGroup) screen.findViewById(R.id.ly_parent)).getChildCount());
     }
 }

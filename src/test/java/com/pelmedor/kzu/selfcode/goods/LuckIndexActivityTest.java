@@ -50,6 +50,28 @@ public class LuckIndexActivityTest extends MallTestCase {
     }
 
     @Test
+    public void joiningAfterTheLastPageReloadsTheFirstPage() {
+        login("13800138001", "123456");
+        LuckIndexActivity luck = open(LuckIndexActivity.class);
+        shown(luck, "点击参与");
+        RecyclerView list = luck.findViewById(R.id.xrv_wan);
+        int firstPage = list.getAdapter().getItemCount();
+        waitFor(() -> {
+            if (list.getAdapter().getItemCount() == firstPage + 3) {
+                return true; // the 3 draws of page 2
+            }
+            list.scrollBy(0, 400);
+            return false;
+        });
+        list.scrollToPosition(0);
+        idle();
+        shown(luck, "点击参与").performClick();
+        confirm();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof LuckGoodsSuccessDialog);
+        assertEquals(firstPage, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void headerScrollsTheWinnersAndOpensMyDraws() {
         login("13800138001", "123456");
         LuckIndexActivity luck = open(LuckIndexActivity.class);

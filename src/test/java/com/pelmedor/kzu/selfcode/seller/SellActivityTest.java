@@ -117,6 +117,9 @@ public class SellActivityTest extends PublishSteps {
         fillUpToPropertyType(sell);
         withText(root(sell), "发布").performClick();
         assertEquals("请选择房屋类型", ShadowToast.getTextOfLatestToast());
+        type(sell, R.id.ed_building_area, "96.5");
+        withText(root(sell), "发布").performClick();
+        assertEquals("面积请填写整数", ShadowToast.getTextOfLatestToast());
         assertEquals(38, backend.records("second_houses").size());
         assertFalse(sell.isFinishing());
     }

@@ -64,7 +64,9 @@ public class ToSellHomeActivityTest extends PublishSteps {
         click(rent, R.id.tv_is_free_intermediary);
         choose(1);
         GridView amenities = rent.findViewById(R.id.grid_peitao);
+        amenities.performItemClick(amenities.getChildAt(0), 0, 0);
         amenities.performItemClick(amenities.getChildAt(1), 1, 1);
+        amenities.performItemClick(amenities.getChildAt(0), 0, 0); // 洗衣机 taken off again
         addPictures(rent, rent.findViewById(R.id.recyclerView), 1);
         withText(root(rent), "发布").performClick();
         waitFor(() -> "请填写正确的价格".equals(ShadowToast.getTextOfLatestToast()));
