@@ -46,8 +46,8 @@ public class BindphoneActivity extends SelfBaseActivity<BindPhoneModel, Activity
         setContentView(R.layout.activity_bind_phone);
         bindingView.setViewModel(viewModel);
         stopLoading();
-        TextView title = ((ActivityBindPhoneBinding) bindingView).include.findViewById(R.id.tv_title);
-        TextView tv_right = ((ActivityBindPhoneBinding) bindingView).include.findViewById(R.id.tv_right);
+        TextView title = bindingView.include.findViewById(R.id.tv_title);
+        TextView tv_right = bindingView.include.findViewById(R.id.tv_right);
 
         title.setText("绑定手机号");
         tv_right.setText("更改手机号");
@@ -66,10 +66,10 @@ public class BindphoneActivity extends SelfBaseActivity<BindPhoneModel, Activity
                 // A nonzero value shows e.g. "42 s"; 0 shows the retry text and makes tvTime
                 // clickable again.
                 if (msg.what != 0) {
-                    ((ActivityBindPhoneBinding) bindingView).tvTime.setText(String.valueOf(msg.what) + " s");
+                    bindingView.tvTime.setText(String.valueOf(msg.what) + " s");
                 } else {
-                    ((ActivityBindPhoneBinding) bindingView).tvTime.setText("重新获取");
-                    ((ActivityBindPhoneBinding) bindingView).tvTime.setClickable(true);
+                    bindingView.tvTime.setText("重新获取");
+                    bindingView.tvTime.setClickable(true);
                 }
             }
         };
@@ -86,13 +86,13 @@ public class BindphoneActivity extends SelfBaseActivity<BindPhoneModel, Activity
 
     private void success(Boolean b) {
         if (b) {
-            ((ActivityBindPhoneBinding) bindingView).hintMobile.setText("已发送短信验证码至" + ((ActivityBindPhoneBinding) bindingView).edMoblie.getText().toString());
-            ((ActivityBindPhoneBinding) bindingView).edCode.setText("");
-            ((ActivityBindPhoneBinding) bindingView).lingo.setVisibility(View.GONE);
-            ((ActivityBindPhoneBinding) bindingView).linTo.setVisibility(View.VISIBLE);
+            bindingView.hintMobile.setText("已发送短信验证码至" + bindingView.edMoblie.getText().toString());
+            bindingView.edCode.setText("");
+            bindingView.lingo.setVisibility(View.GONE);
+            bindingView.linTo.setVisibility(View.VISIBLE);
             // Reset before the count starts so a resend counts down from 60 again.
             second = 60;
-            ((ActivityBindPhoneBinding) bindingView).tvTime.setClickable(false);
+            bindingView.tvTime.setClickable(false);
             handler.removeCallbacks(myRunnable);
             handler.post(myRunnable);
             ToastUtils.showToast("发送成功");
@@ -122,14 +122,14 @@ public class BindphoneActivity extends SelfBaseActivity<BindPhoneModel, Activity
      */
     @Override
     public void tvRight(View view) {
-        ((ActivityBindPhoneBinding) bindingView).edCode.setText("");
-        ((ActivityBindPhoneBinding) bindingView).edMoblie.setText("");
-        ((ActivityBindPhoneBinding) bindingView).lingo.setVisibility(View.VISIBLE);
-        ((ActivityBindPhoneBinding) bindingView).linTo.setVisibility(View.GONE);
+        bindingView.edCode.setText("");
+        bindingView.edMoblie.setText("");
+        bindingView.lingo.setVisibility(View.VISIBLE);
+        bindingView.linTo.setVisibility(View.GONE);
         // Puts the form back to the first step with a full 60-second count for the next send.
         second = 60;
-        ((ActivityBindPhoneBinding) bindingView).tvTime.setClickable(true);
-        ((ActivityBindPhoneBinding) bindingView).tvTime.setText("获取验证码");
+        bindingView.tvTime.setClickable(true);
+        bindingView.tvTime.setText("获取验证码");
         handler.removeCallbacks(myRunnable);
     }
 
@@ -145,6 +145,6 @@ public class BindphoneActivity extends SelfBaseActivity<BindPhoneModel, Activity
     protected void initImmersionBar() {
         super.initImmersionBar();
 
-        ImmersionBar.with(this).titleBar(((ActivityBindPhoneBinding) bindingView).include).init();
+        ImmersionBar.with(this).titleBar(bindingView.include).init();
     }
 }

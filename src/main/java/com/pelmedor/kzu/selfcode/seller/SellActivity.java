@@ -347,7 +347,7 @@ public class SellActivity extends SelfBaseActivity<SellModel, ActivitySellBindin
         bindingView.setViewModel(viewModel);
         viewModel.isShow.set(false);
         cityCode = getIntent().getStringExtra("cityCode");
-        ((TextView) ((ActivitySellBinding) bindingView).include.findViewById(R.id.tv_title)).setText("我要卖房");
+        ((TextView) bindingView.include.findViewById(R.id.tv_title)).setText("我要卖房");
         stopLoading();
         initView();
         initCityPicker();
@@ -378,7 +378,7 @@ public class SellActivity extends SelfBaseActivity<SellModel, ActivitySellBindin
     protected void initImmersionBar() {
         super.initImmersionBar();
         ImmersionBar.with(this)
-                .titleBar(((ActivitySellBinding) bindingView).include)
+                .titleBar(bindingView.include)
                 .init();
     }
 
@@ -430,7 +430,7 @@ public class SellActivity extends SelfBaseActivity<SellModel, ActivitySellBindin
             if (extras != null) {
                 villageId = extras.getString("id");
                 villageName = extras.getString("villageName");
-                ((ActivitySellBinding) bindingView).tvVillage.setText(villageName);
+                bindingView.tvVillage.setText(villageName);
 
             }
         }
@@ -441,7 +441,7 @@ public class SellActivity extends SelfBaseActivity<SellModel, ActivitySellBindin
                 saler_company_id = extras.getString("id");
                 String companyName = extras.getString("villageName");
                 Log.e("SellActivity", "所在门店:" + saler_company_id + "," + companyName);
-                ((ActivitySellBinding) bindingView).tvSalerCompany.setText(companyName);
+                bindingView.tvSalerCompany.setText(companyName);
 
             }
         }
@@ -461,7 +461,7 @@ public class SellActivity extends SelfBaseActivity<SellModel, ActivitySellBindin
                 districtId = district.getId();
                 XLog.i("省id：" + provinceId + "市id：" + cityId + "区id：" + districtId);
                 String area = province.getName() + " " + city.getName() + " " + district.getName();
-                ((ActivitySellBinding) bindingView).tvArea.setText(area);
+                bindingView.tvArea.setText(area);
             }
 
             @Override
@@ -476,18 +476,18 @@ public class SellActivity extends SelfBaseActivity<SellModel, ActivitySellBindin
      * upload. The listing itself is sent only from onUploadSucess, once the URLs exist.
      */
     public void pull(View view) {
-        title = ((ActivitySellBinding) bindingView).edTitle.getText().toString().trim();
-        building_area = ((ActivitySellBinding) bindingView).edBuildingArea.getText().toString().trim();
-        total_price = ((ActivitySellBinding) bindingView).edTotalPrice.getText().toString().trim();
-        floor = ((ActivitySellBinding) bindingView).edFloor.getText().toString().trim();
-        all_floor = ((ActivitySellBinding) bindingView).edAllFloor.getText().toString().trim();
-        proportion_str = ((ActivitySellBinding) bindingView).edProportionStr.getText().toString().trim();
-        proportion_str2 = ((ActivitySellBinding) bindingView).edProportionStr2.getText().toString().trim();
-        on_date_str = ((ActivitySellBinding) bindingView).edOnDateStr.getText().toString().trim();
-        housing_years = ((ActivitySellBinding) bindingView).edHousingYears.getText().toString().trim();
-        ownership = ((ActivitySellBinding) bindingView).edOwnership.getText().toString().trim();
-        mortgage_str = ((ActivitySellBinding) bindingView).edMortgageStr.getText().toString().trim();
-        String s = ((ActivitySellBinding) bindingView).edDiscounts.getText().toString().trim();
+        title = bindingView.edTitle.getText().toString().trim();
+        building_area = bindingView.edBuildingArea.getText().toString().trim();
+        total_price = bindingView.edTotalPrice.getText().toString().trim();
+        floor = bindingView.edFloor.getText().toString().trim();
+        all_floor = bindingView.edAllFloor.getText().toString().trim();
+        proportion_str = bindingView.edProportionStr.getText().toString().trim();
+        proportion_str2 = bindingView.edProportionStr2.getText().toString().trim();
+        on_date_str = bindingView.edOnDateStr.getText().toString().trim();
+        housing_years = bindingView.edHousingYears.getText().toString().trim();
+        ownership = bindingView.edOwnership.getText().toString().trim();
+        mortgage_str = bindingView.edMortgageStr.getText().toString().trim();
+        String s = bindingView.edDiscounts.getText().toString().trim();
         // An empty discount field becomes 0. Text that is not a plain integer shows a message and
         // stops the submit.
         try {
@@ -630,7 +630,7 @@ public class SellActivity extends SelfBaseActivity<SellModel, ActivitySellBindin
      */
     private void sucess(BaseResponse response) {
         if (response.isOk()) {
-            ((ActivitySellBinding) bindingView).tvMes.setText(response.getMsg());
+            bindingView.tvMes.setText(response.getMsg());
         }
         dismissLoading();
     }
@@ -647,9 +647,9 @@ public class SellActivity extends SelfBaseActivity<SellModel, ActivitySellBindin
         FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false);
         FullyGridLayoutManager manager2 = new FullyGridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false);
         FullyGridLayoutManager manager3 = new FullyGridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false);
-        ((ActivitySellBinding) bindingView).recyclerView.setLayoutManager(manager);
-        ((ActivitySellBinding) bindingView).recyclerView2.setLayoutManager(manager2);
-        ((ActivitySellBinding) bindingView).recyclerView3.setLayoutManager(manager3);
+        bindingView.recyclerView.setLayoutManager(manager);
+        bindingView.recyclerView2.setLayoutManager(manager2);
+        bindingView.recyclerView3.setLayoutManager(manager3);
 
         adapter = new GridImageAdapter(this, onAddPicClickListener);
         adapter2 = new GridImageAdapter(this, onAddPicClickListener2);
@@ -663,9 +663,9 @@ public class SellActivity extends SelfBaseActivity<SellModel, ActivitySellBindin
         adapter2.setSelectMax(maxSelectNum);
         adapter3.setSelectMax(maxSelectNum);
 
-        ((ActivitySellBinding) bindingView).recyclerView.setAdapter(adapter);
-        ((ActivitySellBinding) bindingView).recyclerView2.setAdapter(adapter2);
-        ((ActivitySellBinding) bindingView).recyclerView3.setAdapter(adapter3);
+        bindingView.recyclerView.setAdapter(adapter);
+        bindingView.recyclerView2.setAdapter(adapter2);
+        bindingView.recyclerView3.setAdapter(adapter3);
 
         // The size guard avoids indexing an empty list. Tapping shows video or audio externally
         // and opens a preview for anything else.
@@ -880,7 +880,7 @@ public class SellActivity extends SelfBaseActivity<SellModel, ActivitySellBindin
         // The three parts are joined with single spaces, and this combined string is what is
         // submitted as the house type.
         this.houseType = houseType + " " + room + " " + toile;
-        ((ActivitySellBinding) bindingView).tvHouseType.setText(this.houseType);
+        bindingView.tvHouseType.setText(this.houseType);
         XLog.i(houseType + " == " + room + " == " + toile);
     }
 
@@ -939,7 +939,7 @@ public class SellActivity extends SelfBaseActivity<SellModel, ActivitySellBindin
         // The type numbers 9001–9008 are the ids passed to each SimpleDailog constructor. A new
         // dialog needs a new id and a branch here.
         if (type == 9001) {
-            ((ActivitySellBinding) bindingView).tvFloorType.setText(content);
+            bindingView.tvFloorType.setText(content);
             // These codes follow the field comment, not the list position: 其他 is 6 and 洋房 is 7,
             // even though 洋房 appears before 其他 in propertyTypeList. Text not listed here leaves
             // property_type unchanged.
@@ -970,7 +970,7 @@ public class SellActivity extends SelfBaseActivity<SellModel, ActivitySellBindin
         }
 
         if (type == 9002) {
-            ((ActivitySellBinding) bindingView).tvRenovation.setText(content);
+            bindingView.tvRenovation.setText(content);
             switch (content) {
                 case "毛坯":
                     renovation = "1";
@@ -986,7 +986,7 @@ public class SellActivity extends SelfBaseActivity<SellModel, ActivitySellBindin
         }
 
         if (type == 9003) {
-            ((ActivitySellBinding) bindingView).tvYears.setText(content);
+            bindingView.tvYears.setText(content);
             // The tenure code is 1/2/3 for 70/50/40 years. onUploadSucess sends it through
             // Integer.parseInt.
             switch (content) {
@@ -1004,52 +1004,52 @@ public class SellActivity extends SelfBaseActivity<SellModel, ActivitySellBindin
         }
         // Orientation and elevator are sent as the displayed text itself, with no code mapping.
         if (type == 9004) {
-            ((ActivitySellBinding) bindingView).tvOrientation.setText(content);
+            bindingView.tvOrientation.setText(content);
             orientation = content;
             Log.e("SellActivity", "选择朝向:" + content);
         }
         if (type == 9005) {
-            ((ActivitySellBinding) bindingView).tvElevator.setText(content);
+            bindingView.tvElevator.setText(content);
             elevator = content;
             Log.e("SellActivity", "选择电梯:" + content);
         }
         if (type == 9006) {
-            ((ActivitySellBinding) bindingView).tvSalerType.setText(content);
+            bindingView.tvSalerType.setText(content);
             // Switching back to an individual seller clears the chosen store and hides its row, so
             // a stale store id is not kept.
             switch (content) {
                 case "个人":
                     saler_type = "1";
                     saler_company_id = "";
-                    ((ActivitySellBinding) bindingView).tvSalerCompany.setText("点击选择");
-                    ((ActivitySellBinding) bindingView).rSalerCompany.setVisibility(View.GONE);
+                    bindingView.tvSalerCompany.setText("点击选择");
+                    bindingView.rSalerCompany.setVisibility(View.GONE);
                     break;
                 case "经纪人":
                     saler_type = "2";
-                    ((ActivitySellBinding) bindingView).rSalerCompany.setVisibility(View.VISIBLE);
+                    bindingView.rSalerCompany.setVisibility(View.VISIBLE);
                     break;
             }
             Log.e("SellActivity", "选择卖家身份:" + saler_type + "," + content);
         }
         if (type == 9007) {
-            ((ActivitySellBinding) bindingView).tvDiscounts.setText(content);
+            bindingView.tvDiscounts.setText(content);
             // is_discounts is 0 for off and 1 for on. The discount fields are shown only while it
             // is on.
             switch (content) {
                 case "关闭":
                     is_discounts = 0;
-                    ((ActivitySellBinding) bindingView).lyDiscounts.setVisibility(View.GONE);
+                    bindingView.lyDiscounts.setVisibility(View.GONE);
                     break;
                 case "开启":
                     is_discounts = 1;
-                    ((ActivitySellBinding) bindingView).lyDiscounts.setVisibility(View.VISIBLE);
+                    bindingView.lyDiscounts.setVisibility(View.VISIBLE);
                     break;
             }
         }
         // The house use is sent as the displayed text. houseUserList holds 商住两用 twice, and both
         // entries give the same value.
         if (type == 9008) {
-            ((ActivitySellBinding) bindingView).tvHouseUse.setText(content);
+            bindingView.tvHouseUse.setText(content);
             house_use = content;
         }
     }
@@ -1083,6 +1083,6 @@ public class SellActivity extends SelfBaseActivity<SellModel, ActivitySellBindin
         String format = sdf.format(new Date(millseconds));
         // discounts_time stays null until a time is picked, and is sent that way.
         discounts_time = format;
-        ((ActivitySellBinding) bindingView).tvDiscountsTime.setText(discounts_time);
+        bindingView.tvDiscountsTime.setText(discounts_time);
     }
 }

@@ -41,7 +41,7 @@ public class SubscribeDetailActivity extends SelfBaseActivity<SubscribeDetailMod
         TextView tvTitle = bindingView.include.findViewById(R.id.tv_title);
         tvTitle.setText("预约单");
 
-        ((SubscribeDetailsLayoutBinding) bindingView).isResult.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        bindingView.isResult.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
 
@@ -82,70 +82,70 @@ public class SubscribeDetailActivity extends SelfBaseActivity<SubscribeDetailMod
             // form. Statuses 3 and 5 show neither. Any other status shows the form without
             // buttons.
             if (subscribeDetailBean.getStatus() == 1) {
-                ((SubscribeDetailsLayoutBinding) bindingView).btn.setVisibility(View.VISIBLE);
-                ((SubscribeDetailsLayoutBinding) bindingView).btnFinsh.setVisibility(View.GONE);
-                ((SubscribeDetailsLayoutBinding) bindingView).formLayout.setVisibility(View.GONE);
+                bindingView.btn.setVisibility(View.VISIBLE);
+                bindingView.btnFinsh.setVisibility(View.GONE);
+                bindingView.formLayout.setVisibility(View.GONE);
             } else if (subscribeDetailBean.getStatus() == 2) {
-                ((SubscribeDetailsLayoutBinding) bindingView).btn.setVisibility(View.GONE);
-                ((SubscribeDetailsLayoutBinding) bindingView).btnFinsh.setVisibility(View.VISIBLE);
-                ((SubscribeDetailsLayoutBinding) bindingView).formLayout.setVisibility(View.VISIBLE);
+                bindingView.btn.setVisibility(View.GONE);
+                bindingView.btnFinsh.setVisibility(View.VISIBLE);
+                bindingView.formLayout.setVisibility(View.VISIBLE);
             } else if (subscribeDetailBean.getStatus() == 3) {
-                ((SubscribeDetailsLayoutBinding) bindingView).btn.setVisibility(View.GONE);
-                ((SubscribeDetailsLayoutBinding) bindingView).btnFinsh.setVisibility(View.GONE);
-                ((SubscribeDetailsLayoutBinding) bindingView).formLayout.setVisibility(View.GONE);
+                bindingView.btn.setVisibility(View.GONE);
+                bindingView.btnFinsh.setVisibility(View.GONE);
+                bindingView.formLayout.setVisibility(View.GONE);
             } else if (subscribeDetailBean.getStatus() == 5) {
-                ((SubscribeDetailsLayoutBinding) bindingView).btn.setVisibility(View.GONE);
-                ((SubscribeDetailsLayoutBinding) bindingView).btnFinsh.setVisibility(View.GONE);
-                ((SubscribeDetailsLayoutBinding) bindingView).formLayout.setVisibility(View.GONE);
+                bindingView.btn.setVisibility(View.GONE);
+                bindingView.btnFinsh.setVisibility(View.GONE);
+                bindingView.formLayout.setVisibility(View.GONE);
             } else {
-                ((SubscribeDetailsLayoutBinding) bindingView).btn.setVisibility(View.GONE);
-                ((SubscribeDetailsLayoutBinding) bindingView).btnFinsh.setVisibility(View.GONE);
-                ((SubscribeDetailsLayoutBinding) bindingView).formLayout.setVisibility(View.VISIBLE);
+                bindingView.btn.setVisibility(View.GONE);
+                bindingView.btnFinsh.setVisibility(View.GONE);
+                bindingView.formLayout.setVisibility(View.VISIBLE);
             }
 
             // A result of 0 checks the first button, 1 the second, 2 the third, and any other value
             // clears the choice.
             if (subscribeDetailBean.getIsResult() == 0) {
-                ((SubscribeDetailsLayoutBinding) bindingView).isResult1.setChecked(true);
-                ((SubscribeDetailsLayoutBinding) bindingView).isResult2.setChecked(false);
-                ((SubscribeDetailsLayoutBinding) bindingView).isResult3.setChecked(false);
+                bindingView.isResult1.setChecked(true);
+                bindingView.isResult2.setChecked(false);
+                bindingView.isResult3.setChecked(false);
             } else if (subscribeDetailBean.getIsResult() == 1) {
-                ((SubscribeDetailsLayoutBinding) bindingView).isResult1.setChecked(false);
-                ((SubscribeDetailsLayoutBinding) bindingView).isResult2.setChecked(true);
-                ((SubscribeDetailsLayoutBinding) bindingView).isResult3.setChecked(false);
+                bindingView.isResult1.setChecked(false);
+                bindingView.isResult2.setChecked(true);
+                bindingView.isResult3.setChecked(false);
             } else if (subscribeDetailBean.getIsResult() == 2) {
-                ((SubscribeDetailsLayoutBinding) bindingView).isResult1.setChecked(false);
-                ((SubscribeDetailsLayoutBinding) bindingView).isResult2.setChecked(false);
-                ((SubscribeDetailsLayoutBinding) bindingView).isResult3.setChecked(true);
+                bindingView.isResult1.setChecked(false);
+                bindingView.isResult2.setChecked(false);
+                bindingView.isResult3.setChecked(true);
             } else {
-                ((SubscribeDetailsLayoutBinding) bindingView).isResult.clearCheck();
+                bindingView.isResult.clearCheck();
             }
             // The record button shows for 1 and 2 and hides for 3, 4 and 5. Other statuses leave
             // the layout default. Case 4 is last, so it needs no break.
             switch (subscribeDetailBean.getStatus()) {
                 case 1:
-                    ((SubscribeDetailsLayoutBinding) bindingView).btnUserRecode.setVisibility(View.VISIBLE);
+                    bindingView.btnUserRecode.setVisibility(View.VISIBLE);
                     break;
                 case 2:
-                    ((SubscribeDetailsLayoutBinding) bindingView).btnUserRecode.setVisibility(View.VISIBLE);
+                    bindingView.btnUserRecode.setVisibility(View.VISIBLE);
                     break;
 
                 case 3:
                 case 5:
-                    ((SubscribeDetailsLayoutBinding) bindingView).btnUserRecode.setVisibility(View.GONE);
+                    bindingView.btnUserRecode.setVisibility(View.GONE);
                     break;
                 case 4:
                     // read-only: lock the result choice and the input fields
-                    ((SubscribeDetailsLayoutBinding) bindingView).isResult1.setEnabled(false);
-                    ((SubscribeDetailsLayoutBinding) bindingView).isResult2.setEnabled(false);
-                    ((SubscribeDetailsLayoutBinding) bindingView).isResult3.setEnabled(false);
-                    ((SubscribeDetailsLayoutBinding) bindingView).inputRemark.setCursorVisible(false);
-                    ((SubscribeDetailsLayoutBinding) bindingView).inputRemark.setFocusable(false);
-                    ((SubscribeDetailsLayoutBinding) bindingView).inputRemark.setFocusableInTouchMode(false);
-                    ((SubscribeDetailsLayoutBinding) bindingView).inputInterest.setCursorVisible(false);
-                    ((SubscribeDetailsLayoutBinding) bindingView).inputInterest.setFocusable(false);
-                    ((SubscribeDetailsLayoutBinding) bindingView).inputInterest.setFocusableInTouchMode(false);
-                    ((SubscribeDetailsLayoutBinding) bindingView).btnUserRecode.setVisibility(View.GONE);
+                    bindingView.isResult1.setEnabled(false);
+                    bindingView.isResult2.setEnabled(false);
+                    bindingView.isResult3.setEnabled(false);
+                    bindingView.inputRemark.setCursorVisible(false);
+                    bindingView.inputRemark.setFocusable(false);
+                    bindingView.inputRemark.setFocusableInTouchMode(false);
+                    bindingView.inputInterest.setCursorVisible(false);
+                    bindingView.inputInterest.setFocusable(false);
+                    bindingView.inputInterest.setFocusableInTouchMode(false);
+                    bindingView.btnUserRecode.setVisibility(View.GONE);
 
 
             }
@@ -180,8 +180,8 @@ public class SubscribeDetailActivity extends SelfBaseActivity<SubscribeDetailMod
 
     public void tvBtnFinsh(View view) {
         // Trimming makes whitespace-only input count as empty.
-        String s1 = ((SubscribeDetailsLayoutBinding) bindingView).inputRemark.getText().toString().trim();
-        String s2 = ((SubscribeDetailsLayoutBinding) bindingView).inputInterest.getText().toString().trim();
+        String s1 = bindingView.inputRemark.getText().toString().trim();
+        String s2 = bindingView.inputInterest.getText().toString().trim();
 
         // Checks run in order (result, remark, interest), and only the first missing item is
         // reported.
@@ -235,6 +235,6 @@ public class SubscribeDetailActivity extends SelfBaseActivity<SubscribeDetailMod
 
     @Override
     protected void initImmersionBar() {
-        ImmersionBar.with(this).titleBar(((SubscribeDetailsLayoutBinding) bindingView).include).init();
+        ImmersionBar.with(this).titleBar(bindingView.include).init();
     }
 }

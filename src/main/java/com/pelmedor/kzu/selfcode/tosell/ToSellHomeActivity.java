@@ -125,7 +125,7 @@ public class ToSellHomeActivity extends SelfBaseActivity<ToSellModel, ActivityTo
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_to_sell_home);
         bindingView.setViewModel(viewModel);
-        TextView tvTitle = ((ActivityToSellHomeBinding) bindingView).include.findViewById(R.id.tv_title);
+        TextView tvTitle = bindingView.include.findViewById(R.id.tv_title);
         tvTitle.setText("我要出租");
         // The Intent extra defaults to 0 when the caller sets no "cityCode".
         cityCode = getIntent().getIntExtra("cityCode",0);
@@ -143,12 +143,12 @@ public class ToSellHomeActivity extends SelfBaseActivity<ToSellModel, ActivityTo
         getWeChatStyle();
         FullyGridLayoutManager manager = new FullyGridLayoutManager(this,
                 3, GridLayoutManager.VERTICAL, false);
-        ((ActivityToSellHomeBinding) bindingView).recyclerView.setLayoutManager(manager);
+        bindingView.recyclerView.setLayoutManager(manager);
         adapter = new GridImageAdapter(this, onAddPicClickListener);
         adapter.setOnDeleteListener(this);
         adapter.setList(selectList);
         adapter.setSelectMax(maxSelectNum);
-        ((ActivityToSellHomeBinding) bindingView).recyclerView.setAdapter(adapter);
+        bindingView.recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener((v, position) -> {
             // position indexes selectList, so nothing is previewed while the list is empty.
             if (selectList.size() > 0) {
@@ -181,8 +181,8 @@ public class ToSellHomeActivity extends SelfBaseActivity<ToSellModel, ActivityTo
 
 
         commonListAdapter = new CommonListAdapter(this, this);
-        ((ActivityToSellHomeBinding) bindingView).gridPeitao.setAdapter(commonListAdapter);
-        ((ActivityToSellHomeBinding) bindingView).gridPeitao.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        bindingView.gridPeitao.setAdapter(commonListAdapter);
+        bindingView.gridPeitao.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 String name = names[position];
@@ -244,16 +244,16 @@ public class ToSellHomeActivity extends SelfBaseActivity<ToSellModel, ActivityTo
     }
 
     public void pull(View view) {
-        title =((ActivityToSellHomeBinding) bindingView).edTitle.getText().toString().trim();
-        building_area =((ActivityToSellHomeBinding) bindingView).edBuildingArea.getText().toString().trim();
-        floor =((ActivityToSellHomeBinding) bindingView).edFloor.getText().toString().trim();
-        total_floor =((ActivityToSellHomeBinding) bindingView).edAllFloor.getText().toString().trim();
-        price =((ActivityToSellHomeBinding) bindingView).edPrice.getText().toString().trim();
-        settlement_str =((ActivityToSellHomeBinding) bindingView).edSettlementStr.getText().toString().trim();
-        deposit_str =((ActivityToSellHomeBinding) bindingView).edDepositStr.getText().toString().trim();
-        parking_str =((ActivityToSellHomeBinding) bindingView).edParkingStr.getText().toString().trim();
-        service_str =((ActivityToSellHomeBinding) bindingView).edServiceStr.getText().toString().trim();
-        intermediary_str =((ActivityToSellHomeBinding) bindingView).edIntermediaryStr.getText().toString().trim();
+        title =bindingView.edTitle.getText().toString().trim();
+        building_area =bindingView.edBuildingArea.getText().toString().trim();
+        floor =bindingView.edFloor.getText().toString().trim();
+        total_floor =bindingView.edAllFloor.getText().toString().trim();
+        price =bindingView.edPrice.getText().toString().trim();
+        settlement_str =bindingView.edSettlementStr.getText().toString().trim();
+        deposit_str =bindingView.edDepositStr.getText().toString().trim();
+        parking_str =bindingView.edParkingStr.getText().toString().trim();
+        service_str =bindingView.edServiceStr.getText().toString().trim();
+        intermediary_str =bindingView.edIntermediaryStr.getText().toString().trim();
 
         // Checks run in display order and stop at the first failure, so the user sees one toast at
         // a time for the topmost missing field.
@@ -376,7 +376,7 @@ public class ToSellHomeActivity extends SelfBaseActivity<ToSellModel, ActivityTo
             if (extras != null) {
                 villageId = extras.getString("id");
                 villageName = extras.getString("villageName");
-                ((ActivityToSellHomeBinding) bindingView).tvVillage.setText(villageName);
+                bindingView.tvVillage.setText(villageName);
             }
         }
 
@@ -388,7 +388,7 @@ public class ToSellHomeActivity extends SelfBaseActivity<ToSellModel, ActivityTo
                 saler_company_id = extras.getString("id");
                 String companyName = extras.getString("villageName");
                 Log.e("SellActivity", "所在门店:" + saler_company_id + "," + companyName);
-                ((ActivityToSellHomeBinding) bindingView).tvSalerCompany.setText(companyName);
+                bindingView.tvSalerCompany.setText(companyName);
             }
         }
 
@@ -418,7 +418,7 @@ public class ToSellHomeActivity extends SelfBaseActivity<ToSellModel, ActivityTo
 
                 // The label is province, city and district separated by single spaces.
                 String detailedLocation = province.getName() + " " + city.getName() + " " + district.getName();
-                ((ActivityToSellHomeBinding) bindingView).tvArea.setText(detailedLocation);
+                bindingView.tvArea.setText(detailedLocation);
                 XLog.i("detailedLocation：" + detailedLocation);
             }
 
@@ -436,12 +436,12 @@ public class ToSellHomeActivity extends SelfBaseActivity<ToSellModel, ActivityTo
         super.initData();
         getIntent();
         //是否有电梯
-        ((ActivityToSellHomeBinding) bindingView).rgElevator.setOnCheckedChangeListener((group, checkedId) -> setElevatorChage(checkedId));
+        bindingView.rgElevator.setOnCheckedChangeListener((group, checkedId) -> setElevatorChage(checkedId));
 
         //合租,整租
-        ((ActivityToSellHomeBinding) bindingView).rgRenting.setOnCheckedChangeListener((group, checkedId) -> setRentingChage(checkedId));
+        bindingView.rgRenting.setOnCheckedChangeListener((group, checkedId) -> setRentingChage(checkedId));
 
-        ((ActivityToSellHomeBinding) bindingView).rgPayType.setOnCheckedChangeListener((group, checkedId) -> setPayTypeChage(checkedId));
+        bindingView.rgPayType.setOnCheckedChangeListener((group, checkedId) -> setPayTypeChage(checkedId));
 
     }
 
@@ -505,7 +505,7 @@ public class ToSellHomeActivity extends SelfBaseActivity<ToSellModel, ActivityTo
     @Override
     protected void initImmersionBar() {
         super.initImmersionBar();
-        ImmersionBar.with(this).titleBar(((ActivityToSellHomeBinding)bindingView).include).init();
+        ImmersionBar.with(this).titleBar(bindingView.include).init();
     }
 
 
@@ -516,7 +516,7 @@ public class ToSellHomeActivity extends SelfBaseActivity<ToSellModel, ActivityTo
     @Override
     public void onPriceSelect(int position, String price) {
         this.orientation = price;
-        ((ActivityToSellHomeBinding) bindingView).tvOrientation.setText(price);
+        bindingView.tvOrientation.setText(price);
         XLog.i(" 选择朝向: " + price + "," + position);
     }
 
@@ -529,7 +529,7 @@ public class ToSellHomeActivity extends SelfBaseActivity<ToSellModel, ActivityTo
         // The three house-type parts are joined with single spaces into one string. The same
         // string is both shown and submitted.
         houseType = privateS + " " + shareF + " " + type;
-        ((ActivityToSellHomeBinding) bindingView).tvHouseType.setText(houseType);
+        bindingView.tvHouseType.setText(houseType);
         XLog.i(privateS + " == " + shareF + " == " + type);
 
     }
@@ -743,7 +743,7 @@ public class ToSellHomeActivity extends SelfBaseActivity<ToSellModel, ActivityTo
         // The server message is shown only for a successful response. The loading view is
         // dismissed in either case.
         if (s.isOk()) {
-            ((ActivityToSellHomeBinding) bindingView).tvMes.setText(s.getMsg());
+            bindingView.tvMes.setText(s.getMsg());
         }
         dismissLoading();
     }
@@ -788,7 +788,7 @@ public class ToSellHomeActivity extends SelfBaseActivity<ToSellModel, ActivityTo
         // Each content string must match its list entry exactly, or no case is hit and the field
         // keeps its old value.
         if (dialogCode == 9001) {
-            ((ActivityToSellHomeBinding) bindingView).tvFloorType.setText(content);
+            bindingView.tvFloorType.setText(content);
             switch (content) {
                 case "住宅":
                     property_type = "1";
@@ -815,24 +815,24 @@ public class ToSellHomeActivity extends SelfBaseActivity<ToSellModel, ActivityTo
         }
 
         if (dialogCode == 9002) {
-            ((ActivityToSellHomeBinding) bindingView).tvRenovation.setText(content);
+            bindingView.tvRenovation.setText(content);
             renovation = content;
         }
 
         if (dialogCode == 9006) {
-            ((ActivityToSellHomeBinding) bindingView).tvSalerType.setText(content);
+            bindingView.tvSalerType.setText(content);
             switch (content) {
                 case "个人":
                     saler_type = "1";
                     // Switching back to a private seller clears any store picked earlier and hides
                     // the store row, so a stale saler_company_id cannot stay selected.
                     saler_company_id = "";
-                    ((ActivityToSellHomeBinding) bindingView).tvSalerCompany.setText("点击选择");
-                    ((ActivityToSellHomeBinding) bindingView).rSalerCompany.setVisibility(View.GONE);
+                    bindingView.tvSalerCompany.setText("点击选择");
+                    bindingView.rSalerCompany.setVisibility(View.GONE);
                     break;
                 case "经纪人":
                     saler_type = "2";
-                    ((ActivityToSellHomeBinding) bindingView).rSalerCompany.setVisibility(View.VISIBLE);
+                    bindingView.rSalerCompany.setVisibility(View.VISIBLE);
                     break;
             }
             Log.e("SellActivity", "选择卖家身份:" + saler_type + "," + content);
@@ -840,17 +840,17 @@ public class ToSellHomeActivity extends SelfBaseActivity<ToSellModel, ActivityTo
         }
 
         if (dialogCode == 9007) {
-            ((ActivityToSellHomeBinding) bindingView).tvIsFreeIntermediary.setText(content);
+            bindingView.tvIsFreeIntermediary.setText(content);
             switch (content) {
                 case "关闭":
                     // "关闭" maps to 2 and shows lyFreeIntermediary, and "开启" maps to 1 and hides
                     // it. The field starts at 2, matching the closed state.
                     is_free_intermediary = 2;
-                    ((ActivityToSellHomeBinding) bindingView).lyFreeIntermediary.setVisibility(View.VISIBLE);
+                    bindingView.lyFreeIntermediary.setVisibility(View.VISIBLE);
                     break;
                 case "开启":
                     is_free_intermediary = 1;
-                    ((ActivityToSellHomeBinding) bindingView).lyFreeIntermediary.setVisibility(View.GONE);
+                    bindingView.lyFreeIntermediary.setVisibility(View.GONE);
                     break;
             }
         }

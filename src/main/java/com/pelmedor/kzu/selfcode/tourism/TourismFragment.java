@@ -67,7 +67,7 @@ public class TourismFragment extends SelfBaseFragment<TourismModel, FragmentToru
     public void chageLocation(String cityCode, String cityName) {
         this.cityCode = cityCode;
         this.cityName = cityName;
-        ((FragmentToruismBinding) bindingView).tvLocation.setText(cityName);
+        bindingView.tvLocation.setText(cityName);
         // The fetch is skipped until the first load has run. loadData then fetches on its own,
         // and the header and adapter the fetch fills do not exist before that.
         if (!mIsFirst){
@@ -89,7 +89,7 @@ public class TourismFragment extends SelfBaseFragment<TourismModel, FragmentToru
         // once.
         mIsFirst = false;
         initRefreshView();
-        ((FragmentToruismBinding) bindingView).llCity.setOnClickListener(new View.OnClickListener() {
+        bindingView.llCity.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -108,10 +108,10 @@ public class TourismFragment extends SelfBaseFragment<TourismModel, FragmentToru
         locationCity = SPUtils.getString("locationCity", "");
         if (cityCode.equals("")) {
             showContentView();
-            ((FragmentToruismBinding) bindingView).tvLocation.setText("点击选择城市");
+            bindingView.tvLocation.setText("点击选择城市");
             ToastUtils.showToast("请先选择所在城市");
         }else {
-            ((FragmentToruismBinding) bindingView).tvLocation.setText(locationCity);
+            bindingView.tvLocation.setText(locationCity);
             LvHome();
         }
     }
@@ -127,7 +127,7 @@ public class TourismFragment extends SelfBaseFragment<TourismModel, FragmentToru
                 // the list instead of appending to it.
                 viewModel.setPage(1);
                 cityName = bundle.getString("cityName");
-                ((FragmentToruismBinding) bindingView).tvLocation.setText(cityName);
+                bindingView.tvLocation.setText(cityName);
                 cityCode = bundle.getString("cityCode");
                 // Posts the new city on RxBus under code 65 so other subscribers can follow the
                 // change.
@@ -139,31 +139,31 @@ public class TourismFragment extends SelfBaseFragment<TourismModel, FragmentToru
     }
 
     private void initRefreshView() {
-        RefreshHelper.initLinear(((FragmentToruismBinding) bindingView).xrvWan, false, 1);
+        RefreshHelper.initLinear(bindingView.xrvWan, false, 1);
         headerinding = (ToruismHeadBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.toruism_head, null, false);
-        ((FragmentToruismBinding) bindingView).srlWan.setColorSchemeColors(CommonUtils.getColor(R.color.colorTheme));
+        bindingView.srlWan.setColorSchemeColors(CommonUtils.getColor(R.color.colorTheme));
         tourismAdapter = new TourismAdapter();
-        ((FragmentToruismBinding) bindingView).xrvWan.setAdapter(tourismAdapter);
-        ((FragmentToruismBinding) bindingView).xrvWan.addHeaderView(headerinding.getRoot());
-        ((FragmentToruismBinding) bindingView).srlWan.setOnRefreshListener(() -> swipeRefresh());
-        ((FragmentToruismBinding) bindingView).xrvWan.setOnLoadMoreListener(new ByRecyclerView.OnLoadMoreListener() {
+        bindingView.xrvWan.setAdapter(tourismAdapter);
+        bindingView.xrvWan.addHeaderView(headerinding.getRoot());
+        bindingView.srlWan.setOnRefreshListener(() -> swipeRefresh());
+        bindingView.xrvWan.setOnLoadMoreListener(new ByRecyclerView.OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 // A pull-to-refresh is already loading page 1, so the page is not advanced and
                 // load-more is just closed.
-                if (!((FragmentToruismBinding) bindingView).srlWan.isRefreshing()) {
+                if (!bindingView.srlWan.isRefreshing()) {
                     int page = viewModel.getPage();
                     viewModel.setPage(page + 1);
                     LvHome();
                 } else {
-                    ((FragmentToruismBinding) bindingView).xrvWan.loadMoreComplete();
+                    bindingView.xrvWan.loadMoreComplete();
                 }
             }
         }, 0);
     }
 
     private void swipeRefresh() {
-        ((FragmentToruismBinding) bindingView).srlWan.postDelayed(() -> {
+        bindingView.srlWan.postDelayed(() -> {
             viewModel.setPage(1);
             LvHome();
         }, 0);
@@ -195,8 +195,8 @@ public class TourismFragment extends SelfBaseFragment<TourismModel, FragmentToru
                 }
             }
             headerinding.setBean(bean);
-            if (((FragmentToruismBinding) bindingView).srlWan.isRefreshing()) {
-                ((FragmentToruismBinding) bindingView).srlWan.setRefreshing(false);
+            if (bindingView.srlWan.isRefreshing()) {
+                bindingView.srlWan.setRefreshing(false);
             }
             if (bean.getList() != null && bean.getList().size() != 0) {
                 headerinding.tvList.setVisibility(View.VISIBLE);
@@ -208,7 +208,7 @@ public class TourismFragment extends SelfBaseFragment<TourismModel, FragmentToru
                     tourismAdapter.setNewData(bean.getList());
                 } else {
                     tourismAdapter.addData(bean.getList());
-                    ((FragmentToruismBinding) bindingView).xrvWan.loadMoreComplete();
+                    bindingView.xrvWan.loadMoreComplete();
                 }
                 setItemClick(tourismAdapter.getData());
             } else {
@@ -221,16 +221,16 @@ public class TourismFragment extends SelfBaseFragment<TourismModel, FragmentToru
                 // With nothing shown, the footer is just closed. Otherwise loadMoreEnd marks that
                 // no more pages exist, e.g. page 3 returns empty while 20 items are shown.
                 if (tourismAdapter.getItemCount() == 0) {
-                    ((FragmentToruismBinding) bindingView).xrvWan.loadMoreComplete();
+                    bindingView.xrvWan.loadMoreComplete();
                 } else {
-                    ((FragmentToruismBinding) bindingView).xrvWan.loadMoreEnd();
+                    bindingView.xrvWan.loadMoreEnd();
                 }
             }
         }
     }
 
     private void setItemClick(final List<TourismBean.ListBean> list) {
-        ((FragmentToruismBinding) bindingView).xrvWan.setOnItemClickListener(new ByRecyclerView.OnItemClickListener() {
+        bindingView.xrvWan.setOnItemClickListener(new ByRecyclerView.OnItemClickListener() {
             @Override
             public void onClick(View view, int position) {
                 Intent intent = new Intent(activity, HomeLvActivity.class);

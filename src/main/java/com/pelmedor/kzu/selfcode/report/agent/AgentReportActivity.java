@@ -85,7 +85,7 @@ public class AgentReportActivity extends SelfBaseActivity<AgentReportModel, Acti
     @Override
     protected void initData() {
         bindingView.setViewModel(viewModel);
-        TextView titleView = ((ActivityAgentReportBinding) bindingView).include.findViewById(R.id.tv_title);
+        TextView titleView = bindingView.include.findViewById(R.id.tv_title);
         titleView.setText("新房报备");
         if (timerDialog == null) {
             timerDialog = new TimerDialog();
@@ -99,7 +99,7 @@ public class AgentReportActivity extends SelfBaseActivity<AgentReportModel, Acti
 
     @Override
     protected void initImmersionBar() {
-        ImmersionBar.with(this).titleBar(((ActivityAgentReportBinding) bindingView).include).init();
+        ImmersionBar.with(this).titleBar(bindingView.include).init();
     }
 
     //提交报备
@@ -184,7 +184,7 @@ public class AgentReportActivity extends SelfBaseActivity<AgentReportModel, Acti
         String pattern = "yyyy-MM-dd HH:mm:ss";
         sdf.applyPattern(pattern);
         appointmentTime = sdf.format(new Date(millSecond));
-        ((ActivityAgentReportBinding) bindingView).tvTime.setText(appointmentTime);
+        bindingView.tvTime.setText(appointmentTime);
     }
 
     @Override
@@ -192,7 +192,7 @@ public class AgentReportActivity extends SelfBaseActivity<AgentReportModel, Acti
         // The three picker parts are joined with single spaces, e.g. "a", "b", "c" becomes "a b
         // c".
         houseType = first + " " + second + " " + three;
-        ((ActivityAgentReportBinding) bindingView).tvHouseType.setText(houseType);
+        bindingView.tvHouseType.setText(houseType);
     }
 
     @Override
@@ -200,9 +200,9 @@ public class AgentReportActivity extends SelfBaseActivity<AgentReportModel, Acti
         // Stored as the raw code. 1 shows 男; any other value shows 女.
         sexCode = String.valueOf(checkCode);
         if (checkCode == 1) {
-            ((ActivityAgentReportBinding) bindingView).tvSex.setText("男");
+            bindingView.tvSex.setText("男");
         } else {
-            ((ActivityAgentReportBinding) bindingView).tvSex.setText("女");
+            bindingView.tvSex.setText("女");
         }
     }
 
@@ -269,7 +269,7 @@ public class AgentReportActivity extends SelfBaseActivity<AgentReportModel, Acti
         userId = userListBeanData.get(position).getId();
         String mobile = userListBeanData.get(position).getMobile();
         String real_name = userListBeanData.get(position).getReal_name();
-        ((ActivityAgentReportBinding) bindingView).tvUser.setText(real_name + "：" + mobile);
+        bindingView.tvUser.setText(real_name + "：" + mobile);
     }
 
     private void callPhone(String number) {

@@ -59,9 +59,9 @@ public class AgentReportGroupActivity extends SelfBaseActivity<AgentReportGroupM
 
     @Override
     protected void initData() {
-        ((TextView) ((ActivityAgentReportGroupBinding) bindingView).include.findViewById(R.id.tv_title)).setText("我要报备");
+        ((TextView) bindingView.include.findViewById(R.id.tv_title)).setText("我要报备");
 
-        ((ActivityAgentReportGroupBinding) bindingView).btnSuccess.setOnClickListener(new View.OnClickListener() {
+        bindingView.btnSuccess.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The success panel's button opens the report list and closes this screen.
@@ -76,7 +76,7 @@ public class AgentReportGroupActivity extends SelfBaseActivity<AgentReportGroupM
         // The included header is registered as the title bar so the immersion bar can place it
         // below the status bar.
         ImmersionBar.with(this)
-                .titleBar(((ActivityAgentReportGroupBinding) bindingView).include)
+                .titleBar(bindingView.include)
                 .init();
     }
 
@@ -164,9 +164,9 @@ public class AgentReportGroupActivity extends SelfBaseActivity<AgentReportGroupM
         }
 
         // The salesperson fields are trimmed but not required.
-        formAgentBean.setSaler_companyname(((ActivityAgentReportGroupBinding) bindingView).etSalerCompanyname.getText().toString().trim());
-        formAgentBean.setSaler_name(((ActivityAgentReportGroupBinding) bindingView).etSalerName.getText().toString().trim());
-        formAgentBean.setSaler_phone(((ActivityAgentReportGroupBinding) bindingView).etSalerPhone.getText().toString().trim());
+        formAgentBean.setSaler_companyname(bindingView.etSalerCompanyname.getText().toString().trim());
+        formAgentBean.setSaler_name(bindingView.etSalerName.getText().toString().trim());
+        formAgentBean.setSaler_phone(bindingView.etSalerPhone.getText().toString().trim());
         Gson gson = new Gson();
         String data = gson.toJson(formAgentBean);
 
@@ -182,8 +182,8 @@ public class AgentReportGroupActivity extends SelfBaseActivity<AgentReportGroupM
     private void sucess(Boolean result) {
         if (result) {
             Log.e("AgentReportGroupA", "报备成功");
-            ((ActivityAgentReportGroupBinding) bindingView).success.setVisibility(View.VISIBLE);
-            ((ActivityAgentReportGroupBinding) bindingView).scrollView.setVisibility(View.GONE);
+            bindingView.success.setVisibility(View.VISIBLE);
+            bindingView.scrollView.setVisibility(View.GONE);
         }
     }
 
@@ -221,16 +221,16 @@ public class AgentReportGroupActivity extends SelfBaseActivity<AgentReportGroupM
                 // The placeholders are reset because the new project has no consultant or viewing
                 // time yet.
                 updateFormOjectData();
-                ((ActivityAgentReportGroupBinding) bindingView).tvUser.setText("点击选择");
-                ((ActivityAgentReportGroupBinding) bindingView).tvTime.setText("点击选择");
+                bindingView.tvUser.setText("点击选择");
+                bindingView.tvTime.setText("点击选择");
 
-                View view = LayoutInflater.from(this).inflate(R.layout.agent_report_group_object_item, ((ActivityAgentReportGroupBinding) bindingView).hScrollViewObject, false);
+                View view = LayoutInflater.from(this).inflate(R.layout.agent_report_group_object_item, bindingView.hScrollViewObject, false);
                 // The index is set to the list size before the add below, so after the add it
                 // names the new project and the redraw selects it.
                 formObjectIndex = formObjectBeanList.size();
 
-                ((ActivityAgentReportGroupBinding) bindingView).layoutNodataObject.setVisibility(View.GONE);
-                ((ActivityAgentReportGroupBinding) bindingView).layoutObject.setVisibility(View.VISIBLE);
+                bindingView.layoutNodataObject.setVisibility(View.GONE);
+                bindingView.layoutObject.setVisibility(View.VISIBLE);
 
                 formObjectBean.setLine(view.findViewById(R.id.line));
                 formObjectBean.setLine2(view.findViewById(R.id.line2));
@@ -238,7 +238,7 @@ public class AgentReportGroupActivity extends SelfBaseActivity<AgentReportGroupM
                 formObjectBean.setBtn_del(view.findViewById(R.id.btn_del));
                 formObjectBean.setBuilding_name_view(view.findViewById(R.id.name));
                 formObjectBean.getBuilding_name_view().setText(formObjectBean.getBuilding_name());
-                ((ActivityAgentReportGroupBinding) bindingView).hScrollViewObject.addView(view);
+                bindingView.hScrollViewObject.addView(view);
 
                 formObjectBean.getLayout_name().setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -268,7 +268,7 @@ public class AgentReportGroupActivity extends SelfBaseActivity<AgentReportGroupM
                         // The list and the hScrollViewObject children are kept in the same order,
                         // so one position removes both the data and its tab.
                         formObjectBeanList.remove(postion);
-                        ((ActivityAgentReportGroupBinding) bindingView).hScrollViewObject.removeViewAt(postion);
+                        bindingView.hScrollViewObject.removeViewAt(postion);
 
                         formObjectIndex = getFormObjectIndex(lastBuildingName);
                         Log.e("点击删除栏目", "指针回位到:" + formObjectIndex);
@@ -310,8 +310,8 @@ public class AgentReportGroupActivity extends SelfBaseActivity<AgentReportGroupM
                 formObjectBeanList.get(i).getBtn_del().setVisibility(View.GONE);
                 formObjectBeanList.get(i).getLayout_name().setBackgroundColor(0xFFFFFFFF);
 
-                ((ActivityAgentReportGroupBinding) bindingView).tvUser.setText(StringUtils.isEmpty(formObjectBeanList.get(formObjectIndex).getDynatown_name()) ? "点击选择" : formObjectBeanList.get(formObjectIndex).getDynatown_name());
-                ((ActivityAgentReportGroupBinding) bindingView).tvTime.setText(StringUtils.isEmpty(formObjectBeanList.get(formObjectIndex).getAppointment_time()) ? "点击选择" : formObjectBeanList.get(formObjectIndex).getAppointment_time());
+                bindingView.tvUser.setText(StringUtils.isEmpty(formObjectBeanList.get(formObjectIndex).getDynatown_name()) ? "点击选择" : formObjectBeanList.get(formObjectIndex).getDynatown_name());
+                bindingView.tvTime.setText(StringUtils.isEmpty(formObjectBeanList.get(formObjectIndex).getAppointment_time()) ? "点击选择" : formObjectBeanList.get(formObjectIndex).getAppointment_time());
             } else {
                 formObjectBeanList.get(i).getLine().setVisibility(View.GONE);
                 formObjectBeanList.get(i).getLine2().setVisibility(View.VISIBLE);
@@ -389,7 +389,7 @@ public class AgentReportGroupActivity extends SelfBaseActivity<AgentReportGroupM
         formObjectBeanList.get(formObjectIndex).setDynatown_id(mUserListBean.getData().get(position).getId());
         formObjectBeanList.get(formObjectIndex).setDynatown_name(mUserListBean.getData().get(position).getReal_name());
 
-        ((ActivityAgentReportGroupBinding) bindingView).tvUser.setText(formObjectBeanList.get(formObjectIndex).getDynatown_name());
+        bindingView.tvUser.setText(formObjectBeanList.get(formObjectIndex).getDynatown_name());
     }
 
     private TimePickerDialog timePickerDialog;
@@ -434,7 +434,7 @@ public class AgentReportGroupActivity extends SelfBaseActivity<AgentReportGroupM
         if (formObjectIndex < 0) return;
         formObjectBeanList.get(formObjectIndex).setAppointment_time(times);
 
-        ((ActivityAgentReportGroupBinding) bindingView).tvTime.setText(formObjectBeanList.get(formObjectIndex).getAppointment_time());
+        bindingView.tvTime.setText(formObjectBeanList.get(formObjectIndex).getAppointment_time());
     }
 
     /**
@@ -446,19 +446,19 @@ public class AgentReportGroupActivity extends SelfBaseActivity<AgentReportGroupM
         Log.e("AgentReportGroupA", "点击clickAddUser");
 
         FormUserBean formUserBean = new FormUserBean();
-        View view2 = LayoutInflater.from(this).inflate(R.layout.agent_report_group_object_item, ((ActivityAgentReportGroupBinding) bindingView).hScrollViewUsers, false);
-        ((ActivityAgentReportGroupBinding) bindingView).layoutNodataUsers.setVisibility(View.GONE);
-        ((ActivityAgentReportGroupBinding) bindingView).layoutUsers.setVisibility(View.VISIBLE);
+        View view2 = LayoutInflater.from(this).inflate(R.layout.agent_report_group_object_item, bindingView.hScrollViewUsers, false);
+        bindingView.layoutNodataUsers.setVisibility(View.GONE);
+        bindingView.layoutUsers.setVisibility(View.VISIBLE);
         // The current customer's edit fields are saved before the form is cleared for the new
         // customer.
         updateFormUserData();
 
-        ((ActivityAgentReportGroupBinding) bindingView).etName.setText("");
-        ((ActivityAgentReportGroupBinding) bindingView).etPhone.setText("");
-        ((ActivityAgentReportGroupBinding) bindingView).tvSex.setText("点击选择");
-        ((ActivityAgentReportGroupBinding) bindingView).tvHouseType.setText("点击选择");
-        ((ActivityAgentReportGroupBinding) bindingView).etNativePlace.setText("");
-        ((ActivityAgentReportGroupBinding) bindingView).etDemand.setText("");
+        bindingView.etName.setText("");
+        bindingView.etPhone.setText("");
+        bindingView.tvSex.setText("点击选择");
+        bindingView.tvHouseType.setText("点击选择");
+        bindingView.etNativePlace.setText("");
+        bindingView.etDemand.setText("");
 
         formUserBean.setParentView(view2);
 
@@ -505,7 +505,7 @@ public class AgentReportGroupActivity extends SelfBaseActivity<AgentReportGroupM
                 Log.e("点击删除客户", formUserBean.getName() + ",序号:" + postion);
 
                 formUserBeanList.remove(postion);
-                ((ActivityAgentReportGroupBinding) bindingView).hScrollViewUsers.removeViewAt(postion);
+                bindingView.hScrollViewUsers.removeViewAt(postion);
 
                 formUserIndex = ((ViewGroup) lastView.getParent()).indexOfChild(lastView);
                 Log.e("点击删除客户", "指针回位到:" + formUserIndex);
@@ -514,7 +514,7 @@ public class AgentReportGroupActivity extends SelfBaseActivity<AgentReportGroupM
 
         });
 
-        ((ActivityAgentReportGroupBinding) bindingView).hScrollViewUsers.addView(view2);
+        bindingView.hScrollViewUsers.addView(view2);
         formUserBeanList.add(formUserBean);
         checkFormUsersView();
     }
@@ -531,13 +531,13 @@ public class AgentReportGroupActivity extends SelfBaseActivity<AgentReportGroupM
                 formUserBeanList.get(i).getBtn_del().setVisibility(View.GONE);
                 formUserBeanList.get(i).getLayout_name().setBackgroundColor(0xFFFFFFFF);
 
-                ((ActivityAgentReportGroupBinding) bindingView).etName.setText(StringUtils.isEmpty(formUserBeanList.get(i).getName()) ? "" : formUserBeanList.get(i).getName());
+                bindingView.etName.setText(StringUtils.isEmpty(formUserBeanList.get(i).getName()) ? "" : formUserBeanList.get(i).getName());
                 formUserBeanList.get(formUserIndex).getTitle().setText(StringUtils.isEmpty(formUserBeanList.get(i).getName()) ? "新建客戶" : formUserBeanList.get(i).getName());
-                ((ActivityAgentReportGroupBinding) bindingView).etPhone.setText(StringUtils.isEmpty(formUserBeanList.get(i).getPhone()) ? "" : formUserBeanList.get(i).getPhone());
-                ((ActivityAgentReportGroupBinding) bindingView).tvSex.setText(StringUtils.isEmpty(formUserBeanList.get(i).getSex()) ? "点击选择" : "1".equals(formUserBeanList.get(i).getSex()) ? "男" : "女");
-                ((ActivityAgentReportGroupBinding) bindingView).tvHouseType.setText(StringUtils.isEmpty(formUserBeanList.get(i).getHouse_type()) ? "点击选择" : formUserBeanList.get(i).getHouse_type());
-                ((ActivityAgentReportGroupBinding) bindingView).etNativePlace.setText(StringUtils.isEmpty(formUserBeanList.get(i).getNative_place()) ? "" : formUserBeanList.get(i).getNative_place());
-                ((ActivityAgentReportGroupBinding) bindingView).etDemand.setText(StringUtils.isEmpty(formUserBeanList.get(i).getDemand()) ? "" : formUserBeanList.get(i).getDemand());
+                bindingView.etPhone.setText(StringUtils.isEmpty(formUserBeanList.get(i).getPhone()) ? "" : formUserBeanList.get(i).getPhone());
+                bindingView.tvSex.setText(StringUtils.isEmpty(formUserBeanList.get(i).getSex()) ? "点击选择" : "1".equals(formUserBeanList.get(i).getSex()) ? "男" : "女");
+                bindingView.tvHouseType.setText(StringUtils.isEmpty(formUserBeanList.get(i).getHouse_type()) ? "点击选择" : formUserBeanList.get(i).getHouse_type());
+                bindingView.etNativePlace.setText(StringUtils.isEmpty(formUserBeanList.get(i).getNative_place()) ? "" : formUserBeanList.get(i).getNative_place());
+                bindingView.etDemand.setText(StringUtils.isEmpty(formUserBeanList.get(i).getDemand()) ? "" : formUserBeanList.get(i).getDemand());
 
             } else {
                 formUserBeanList.get(i).getLine().setVisibility(View.GONE);
@@ -553,10 +553,10 @@ public class AgentReportGroupActivity extends SelfBaseActivity<AgentReportGroupM
      */
     public void updateFormUserData() {
         if (formUserIndex < 0) return;
-        formUserBeanList.get(formUserIndex).setName(((ActivityAgentReportGroupBinding) bindingView).etName.getText().toString().trim());
-        formUserBeanList.get(formUserIndex).setPhone(((ActivityAgentReportGroupBinding) bindingView).etPhone.getText().toString().trim());
-        formUserBeanList.get(formUserIndex).setNative_place(((ActivityAgentReportGroupBinding) bindingView).etNativePlace.getText().toString().trim());
-        formUserBeanList.get(formUserIndex).setDemand(((ActivityAgentReportGroupBinding) bindingView).etDemand.getText().toString().trim());
+        formUserBeanList.get(formUserIndex).setName(bindingView.etName.getText().toString().trim());
+        formUserBeanList.get(formUserIndex).setPhone(bindingView.etPhone.getText().toString().trim());
+        formUserBeanList.get(formUserIndex).setNative_place(bindingView.etNativePlace.getText().toString().trim());
+        formUserBeanList.get(formUserIndex).setDemand(bindingView.etDemand.getText().toString().trim());
     }
 
     private SexDialog sexDialog;
@@ -584,7 +584,7 @@ public class AgentReportGroupActivity extends SelfBaseActivity<AgentReportGroupM
     public void onSelectInfo(int sex) {
         if (formUserIndex < 0) return;
         String sexStr = sex == 1 ? "男" : "女";
-        ((ActivityAgentReportGroupBinding) bindingView).tvSex.setText(sexStr);
+        bindingView.tvSex.setText(sexStr);
         formUserBeanList.get(formUserIndex).setSex(String.valueOf(sex));
     }
 
@@ -610,7 +610,7 @@ public class AgentReportGroupActivity extends SelfBaseActivity<AgentReportGroupM
         // The three parts are joined with single spaces, so "a", "b" and "c" become "a b c". This
         // text is both shown and stored as the house type.
         String selSum = selName + ' ' + selValue + ' ' + selHuxing;
-        ((ActivityAgentReportGroupBinding) bindingView).tvHouseType.setText(selSum);
+        bindingView.tvHouseType.setText(selSum);
         formUserBeanList.get(formUserIndex).setHouse_type(selSum);
     }
 
