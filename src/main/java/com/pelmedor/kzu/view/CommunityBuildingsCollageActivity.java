@@ -365,7 +365,7 @@ public class CommunityBuildingsCollageActivity extends SelfBaseActivity<Communit
         myLocationStyle.strokeWidth(0);
 
         myLocationStyle.showMyLocation(true);
-        myLocationStyle.myLocationType(1);
+        myLocationStyle.myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATE);
         // Location updates are requested every 2,000 ms.
         myLocationStyle.interval(2000);
         mAMap.setMyLocationStyle(myLocationStyle);

@@ -389,7 +389,7 @@ public class CompanyDetailActivity extends SelfBaseActivity<CompanyDetailVModel,
         myLocationStyle.strokeColor(Color.argb(0, 0, 0, 0));
         myLocationStyle.strokeWidth(0);
         myLocationStyle.showMyLocation(true);
-        myLocationStyle.myLocationType(1);
+        myLocationStyle.myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATE);
         // Location updates every 2000 ms.
         myLocationStyle.interval(2000);
         mAMap.setMyLocationStyle(myLocationStyle);

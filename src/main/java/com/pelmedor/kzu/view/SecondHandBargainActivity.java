@@ -357,7 +357,7 @@ public class SecondHandBargainActivity extends SelfBaseActivity<CommunityBuildin
         // 自定义精度范围的圆形边框宽度，0 表示无宽度
         myLocationStyle.showMyLocation(true);
 
-        myLocationStyle.myLocationType(1);
+        myLocationStyle.myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATE);
         // Location updates every 2000 ms.
         myLocationStyle.interval(2000);
         mAMap.setMyLocationStyle(myLocationStyle);

@@ -513,7 +513,7 @@ public class ZFDetailActivity extends SelfBaseActivity<ZFDetailVModel, ZfDetailB
         myLocationStyle.strokeColor(Color.argb(0, 0, 0, 0));
         myLocationStyle.strokeWidth(0);
         myLocationStyle.showMyLocation(true);
-        myLocationStyle.myLocationType(1);
+        myLocationStyle.myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATE);
         // 2000 ms between location updates.
         myLocationStyle.interval(2000);
         mAMap.setMyLocationStyle(myLocationStyle);

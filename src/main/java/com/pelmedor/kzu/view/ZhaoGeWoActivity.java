@@ -120,7 +120,7 @@ public class ZhaoGeWoActivity extends SelfBaseActivity<ZhaoGeWoModel, ZhaoGeWoVi
         myLocationStyle.strokeColor(Color.argb(0, 0, 0, 0));
         myLocationStyle.strokeWidth(0);
         myLocationStyle.showMyLocation(true);
-        myLocationStyle.myLocationType(1);
+        myLocationStyle.myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATE);
         //多少毫秒定位一次
         myLocationStyle.interval(2000);
         mAMap.setMyLocationStyle(myLocationStyle);

@@ -150,7 +150,7 @@ public class MapFragment extends SelfBaseFragment<MapFragmentModel, MapFragmentB
         myLocationStyle.strokeColor(Color.argb(0, 0, 0, 0));
         myLocationStyle.strokeWidth(0);
         myLocationStyle.showMyLocation(true);
-        myLocationStyle.myLocationType(1);
+        myLocationStyle.myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATE);
         myLocationStyle.interval(2000);
         mAMap.setMyLocationStyle(myLocationStyle);
         mAMap.setMyLocationEnabled(true);

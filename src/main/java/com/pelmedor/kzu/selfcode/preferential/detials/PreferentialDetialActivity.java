@@ -169,7 +169,7 @@ public class PreferentialDetialActivity extends SelfBaseActivity<PreferentialDet
         myLocationStyle.strokeColor(Color.argb(0, 0, 0, 0)); // 设置圆形的边框颜色为透明
         myLocationStyle.strokeWidth(0); // 定位精度圈宽度透明
         myLocationStyle.showMyLocation(true);
-        myLocationStyle.myLocationType(1);  //设置定位蓝点的展现模式
+        myLocationStyle.myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATE);  //设置定位蓝点的展现模式
         myLocationStyle.interval(2000);  //设置定位间隔,单位毫秒
         mAMap.setMyLocationStyle(myLocationStyle);
         mAMap.setMyLocationEnabled(true);// 设置为true表示显示定位层并可触发定位,false表示隐藏定位层并不可触发定位,默认是false
