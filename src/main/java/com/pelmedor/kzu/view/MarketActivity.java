@@ -103,7 +103,7 @@ public class MarketActivity extends SelfBaseActivity<MarketModel, ActivityMarket
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(0);
+                indicator.setMode(LinePagerIndicator.MODE_MATCH_EDGE);
                 indicator.setXOffset(30);
                 indicator.setLineHeight(5);
                 indicator.setColors(Color.parseColor("#F08200"));

@@ -128,7 +128,7 @@ public class MyOrderActivity extends AppCompatActivity {
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(1);
+                indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 indicator.setXOffset(30);
                 indicator.setLineHeight(5);
                 indicator.setColors(Color.parseColor("#A32FE8"));

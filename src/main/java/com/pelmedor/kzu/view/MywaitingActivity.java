@@ -111,7 +111,7 @@ public class MywaitingActivity extends BaseActivity<MyWaitingAModel> {
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(1);
+                indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 indicator.setXOffset(30);
                 indicator.setLineHeight(5);
                 indicator.setColors(Color.parseColor("#A32FE8"));

@@ -154,7 +154,7 @@ public class MoreVModel extends BaseVModel<ActivityMoreBinding> {
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(1);
+                indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 indicator.setXOffset(1);
                 indicator.setLineHeight(5);
                 indicator.setColors(Color.parseColor("#A32FE8"));

@@ -100,7 +100,7 @@ public class MapHouseActivity extends SelfBaseActivity<MapModel, ActivityMapHous
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
-                linePagerIndicator.setMode(1);
+                linePagerIndicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 linePagerIndicator.setXOffset(30);
                 linePagerIndicator.setLineHeight(5);
                 linePagerIndicator.setColors(Color.parseColor("#FFFFFF"));
