@@ -30,6 +30,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.language.LanguageConfig;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 
 import java.util.ArrayList;
@@ -172,7 +173,7 @@ public class HousePropertyAddActivity extends SelfBaseActivity<HousePropertyMode
                 .loadImageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎，必传项
                 .theme(R.style.picture_default_style)// 主题样式设置
                 .isWeChatStyle(true)// 是否开启微信图片选择风格
-                .setLanguage(-1)// 设置语言
+                .setLanguage(LanguageConfig.UNKNOWN_LANGUAGE)// 设置语言
                 .setPictureStyle(Common.getPictureStyle())// 动态自定义相册主题：Common 是自己的配置类
                 .setPictureCropStyle(Common.pictureCropParameterStyle(Common.getPictureStyle()))// 动态自定义裁剪主题:Common 是自己的配置类
                 .isWithVideoImage(true)// 图片和视频是否可以同选,只在selectionMode为复选模式下有效

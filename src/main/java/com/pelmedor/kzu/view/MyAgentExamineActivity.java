@@ -27,6 +27,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.language.LanguageConfig;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 
 import java.util.ArrayList;
@@ -173,7 +174,7 @@ public class MyAgentExamineActivity extends SelfBaseActivity<SettingAgentModel, 
                 .loadImageEngine(GlideEngine.createGlideEngine())
                 .theme(R.style.picture_default_style)
                 .isWeChatStyle(true)
-                .setLanguage(-1)
+                .setLanguage(LanguageConfig.UNKNOWN_LANGUAGE)
                 .setPictureStyle(Common.getPictureStyle())
                 .setPictureCropStyle(Common.pictureCropParameterStyle(Common.getPictureStyle()))
                 .isWithVideoImage(true)

@@ -42,8 +42,10 @@ import com.pelmedor.kzu.tools.SetTitleColor;
 import com.pelmedor.kzu.tools.SexSelectPopupWindow;
 import com.pelmedor.kzu.viewModel.SettingVModel;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.language.LanguageConfig;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.luck.picture.lib.style.PictureCropParameterStyle;
 import com.luck.picture.lib.style.PictureParameterStyle;
@@ -272,7 +274,7 @@ public class SettingActivity extends BaseActivity<SettingVModel> {
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 188 carries a picker result. Only the first item's compressed path is shown
         // and uploaded.
-        if (resultCode == RESULT_OK && requestCode == 188) {//头像裁剪完成
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {//头像裁剪完成
             selectList = PictureSelector.obtainMultipleResult(data);
             if (selectList.size() != 0) {
                 // 例如 LocalMedia 里面返回三种path
@@ -420,7 +422,7 @@ public class SettingActivity extends BaseActivity<SettingVModel> {
                 .loadImageEngine(GlideEngine.createGlideEngine())//Glide图片加载引擎
                 .theme(themeId)
                 .isWeChatStyle(true)
-                .setLanguage(-1)
+                .setLanguage(LanguageConfig.UNKNOWN_LANGUAGE)
                 .setPictureStyle(mPictureParameterStyle)
                 .setPictureCropStyle(mCropParameterStyle)
                 .isWithVideoImage(true)                       //图片和视频是否可以同选,只在ofAll模式下有效
@@ -432,7 +434,7 @@ public class SettingActivity extends BaseActivity<SettingVModel> {
                 .loadCacheResourcesCallback(GlideCacheEngine.createCacheEngine())  //缓存资源引擎
                 .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)     //指定竖屏
                 .isOriginalImageControl(false)                 //是否显示原图按钮
-                .selectionMode(2)  //选择模式
+                .selectionMode(PictureConfig.MULTIPLE)  //选择模式
                 .isSingleDirectReturn(false)                    // 单选模式下是否直接返回
                 .previewImage(false)                            // 是否可预览图片
                 .previewVideo(false)                             // 是否可预览视频

@@ -43,8 +43,10 @@ import com.lljjcoder.bean.DistrictBean;
 import com.lljjcoder.bean.ProvinceBean;
 import com.lljjcoder.style.cityjd.JDCityPicker;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.language.LanguageConfig;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 
 import java.io.File;
@@ -376,7 +378,7 @@ public class SettingAgentActivity extends SelfBaseActivity<SettingAgentModel, Ac
                 .loadImageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎
                 .theme(R.style.picture_default_style)
                 .isWeChatStyle(true)                //是否风格微信选择风格
-                .setLanguage(-1)
+                .setLanguage(LanguageConfig.UNKNOWN_LANGUAGE)
                 .setPictureStyle(Common.getPictureStyle())// 动态自定义相册主题
                 .setPictureCropStyle(Common.pictureCropParameterStyle(Common.getPictureStyle()))// 动态自定义裁剪主题
                 .isWithVideoImage(true)
@@ -387,7 +389,7 @@ public class SettingAgentActivity extends SelfBaseActivity<SettingAgentModel, Ac
                 .loadCacheResourcesCallback(GlideCacheEngine.createCacheEngine())// 获取图片资源缓存
                 .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)// 设置相册Activity方向
                 .isOriginalImageControl(false)// 是否显示原图控制按钮
-                .selectionMode(2)// 多选 or 单选
+                .selectionMode(PictureConfig.MULTIPLE)// 多选 or 单选
                 .isSingleDirectReturn(false)// 单选模式下是否直接返回
                 .previewImage(false)// 是否可预览图片
                 .previewVideo(false)// 是否可预览视频

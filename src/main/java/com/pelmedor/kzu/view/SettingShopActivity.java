@@ -30,8 +30,10 @@ import com.pelmedor.kzu.viewModel.SettingShopModel;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.language.LanguageConfig;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 
 import java.io.File;
@@ -225,7 +227,7 @@ public class SettingShopActivity extends SelfBaseActivity<SettingShopModel, Acti
                 .loadImageEngine(GlideEngine.createGlideEngine())
                 .theme(R.style.picture_default_style)
                 .isWeChatStyle(true)// 是否开启微信图片选择风格
-                .setLanguage(-1)// 设置语言，默认中文
+                .setLanguage(LanguageConfig.UNKNOWN_LANGUAGE)// 设置语言，默认中文
                 .setPictureStyle(Common.getPictureStyle())// 动态自定义相册主题
                 .setPictureCropStyle(Common.pictureCropParameterStyle(Common.getPictureStyle()))// 动态自定义裁剪主题
                 .isWithVideoImage(true)// 图片和视频是否可以同选,只在ofAll模式下有效
@@ -236,7 +238,7 @@ public class SettingShopActivity extends SelfBaseActivity<SettingShopModel, Acti
                 .loadCacheResourcesCallback(GlideCacheEngine.createCacheEngine())// 设置缓存管理
                 .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)// 设置相册Activity方向
                 .isOriginalImageControl(false) // 是否开启原图功能
-                .selectionMode(2)// 多选 or 单选
+                .selectionMode(PictureConfig.MULTIPLE)// 多选 or 单选
                 .isSingleDirectReturn(false) // 单选模式下是否直接返回
                 .previewImage(false)// 是否可预览图片
                 .previewVideo(false) // 是否可预览视频

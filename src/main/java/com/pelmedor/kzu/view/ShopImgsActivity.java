@@ -29,6 +29,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.language.LanguageConfig;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 
 import java.util.ArrayList;
@@ -173,7 +174,7 @@ public class ShopImgsActivity extends SelfBaseActivity<ShopModel, ActivityShopIm
                 .loadImageEngine(GlideEngine.createGlideEngine())
                 .theme(R.style.picture_default_style)
                 .isWeChatStyle(true)///微信风格
-                .setLanguage(-1)
+                .setLanguage(LanguageConfig.UNKNOWN_LANGUAGE)
                 .setPictureStyle(Common.getPictureStyle())
                 .setPictureCropStyle(Common.pictureCropParameterStyle(Common.getPictureStyle()))
                 .isWithVideoImage(true)

@@ -29,8 +29,10 @@ import com.lljjcoder.bean.DistrictBean;
 import com.lljjcoder.bean.ProvinceBean;
 import com.lljjcoder.style.cityjd.JDCityPicker;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.language.LanguageConfig;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 
 import java.util.ArrayList;
@@ -213,7 +215,7 @@ public class ShopSettingActivity extends SelfBaseActivity<ShopModel, ActivitySho
                 .loadImageEngine(GlideEngine.createGlideEngine())
                 .theme(R.style.picture_default_style)// 主题样式
                 .isWeChatStyle(true)// 是否开启微信图片选择风格
-                .setLanguage(-1)// 设置语言
+                .setLanguage(LanguageConfig.UNKNOWN_LANGUAGE)// 设置语言
                 .setPictureStyle(Common.getPictureStyle())// 动态自定义相册主题
                 .setPictureCropStyle(Common.pictureCropParameterStyle(Common.getPictureStyle()))// 动态自定义裁剪主题
                 .isWithVideoImage(true)// 图片和视频是否可以同选
@@ -224,7 +226,7 @@ public class ShopSettingActivity extends SelfBaseActivity<ShopModel, ActivitySho
                 .loadCacheResourcesCallback(GlideCacheEngine.createCacheEngine())// 设置缓存图片内容加载引擎
                 .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)// 设置相册Activity方向
                 .isOriginalImageControl(false)// 是否开启原图功能
-                .selectionMode(2)
+                .selectionMode(PictureConfig.MULTIPLE)
                 .isSingleDirectReturn(false)
                 .previewImage(false)
                 .previewVideo(false)

@@ -44,6 +44,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.language.LanguageConfig;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.luck.picture.lib.style.PictureCropParameterStyle;
 import com.luck.picture.lib.style.PictureParameterStyle;
@@ -171,7 +172,7 @@ public class SellActivity extends SelfBaseActivity<SellModel, ActivitySellBindin
                     .loadImageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎
                     .theme(themeId)// 主题样式设置
                     .isWeChatStyle(true)// 是否开启微信图片选择主题 
-                    .setLanguage(-1)// 设置语言
+                    .setLanguage(LanguageConfig.UNKNOWN_LANGUAGE)// 设置语言
                     .setPictureStyle(mPictureParameterStyle)// 动态自定义相册主题
                     .setPictureCropStyle(mCropParameterStyle)// 动态自定义裁剪主题
                     .isWithVideoImage(true)// 图片和视频是否可以同选
@@ -230,7 +231,7 @@ public class SellActivity extends SelfBaseActivity<SellModel, ActivitySellBindin
                     .loadImageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎
                     .theme(themeId)// 主题样式设置
                     .isWeChatStyle(true)// 是否开启微信图片选择主题 
-                    .setLanguage(-1)// 设置语言
+                    .setLanguage(LanguageConfig.UNKNOWN_LANGUAGE)// 设置语言
                     .setPictureStyle(mPictureParameterStyle)// 动态自定义相册主题
                     .setPictureCropStyle(mCropParameterStyle)// 动态自定义裁剪主题
                     .isWithVideoImage(true)// 图片和视频是否可以同选
@@ -289,7 +290,7 @@ public class SellActivity extends SelfBaseActivity<SellModel, ActivitySellBindin
                     .loadImageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎
                     .theme(themeId)// 主题样式设置
                     .isWeChatStyle(true)// 是否开启微信图片选择主题 
-                    .setLanguage(-1)// 设置语言
+                    .setLanguage(LanguageConfig.UNKNOWN_LANGUAGE)// 设置语言
                     .setPictureStyle(mPictureParameterStyle)// 动态自定义相册主题
                     .setPictureCropStyle(mCropParameterStyle)// 动态自定义裁剪主题
                     .isWithVideoImage(true)// 图片和视频是否可以同选

@@ -45,6 +45,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.language.LanguageConfig;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.luck.picture.lib.style.PictureCropParameterStyle;
 import com.luck.picture.lib.style.PictureParameterStyle;
@@ -626,11 +627,11 @@ public class SellEditActivity extends SelfBaseActivity<SellModel, ActivitySellEd
                 String pictureType = media.getMimeType();
                 int mediaType = PictureMimeType.getMimeType(pictureType);
                 switch (mediaType) {
-                    case 2:
+                    case PictureConfig.TYPE_VIDEO:
                         // 预览视频
                         PictureSelector.create(SellEditActivity.this).externalPictureVideo(media.getPath());
                         break;
-                    case 3:
+                    case PictureConfig.TYPE_AUDIO:
                         // 预览音频
                         PictureSelector.create(SellEditActivity.this).externalPictureAudio(media.getPath());
                         break;
@@ -652,11 +653,11 @@ public class SellEditActivity extends SelfBaseActivity<SellModel, ActivitySellEd
                 String pictureType = media.getMimeType();
                 int mediaType = PictureMimeType.getMimeType(pictureType);
                 switch (mediaType) {
-                    case 2:
+                    case PictureConfig.TYPE_VIDEO:
                         // 预览视频
                         PictureSelector.create(SellEditActivity.this).externalPictureVideo(media.getPath());
                         break;
-                    case 3:
+                    case PictureConfig.TYPE_AUDIO:
                         // 预览音频
                         PictureSelector.create(SellEditActivity.this).externalPictureAudio(media.getPath());
                         break;
@@ -679,11 +680,11 @@ public class SellEditActivity extends SelfBaseActivity<SellModel, ActivitySellEd
                 String pictureType = media.getMimeType();
                 int mediaType = PictureMimeType.getMimeType(pictureType);
                 switch (mediaType) {
-                    case 2:
+                    case PictureConfig.TYPE_VIDEO:
                         // 预览视频
                         PictureSelector.create(SellEditActivity.this).externalPictureVideo(media.getPath());
                         break;
-                    case 3:
+                    case PictureConfig.TYPE_AUDIO:
                         // 预览音频
                         PictureSelector.create(SellEditActivity.this).externalPictureAudio(media.getPath());
                         break;
@@ -769,7 +770,7 @@ public class SellEditActivity extends SelfBaseActivity<SellModel, ActivitySellEd
                     .loadImageEngine(GlideEngine.createGlideEngine())
                     .theme(themeId)
                     .isWeChatStyle(true)// 是否开启微信图片选择风格
-                    .setLanguage(-1)// 设置语言
+                    .setLanguage(LanguageConfig.UNKNOWN_LANGUAGE)// 设置语言
                     .setPictureStyle(mPictureParameterStyle)// 动态自定义相册主题
                     .setPictureCropStyle(mCropParameterStyle)// 动态自定义裁剪主题
                     .isWithVideoImage(true)// 图片和视频是否可以同选
@@ -831,7 +832,7 @@ public class SellEditActivity extends SelfBaseActivity<SellModel, ActivitySellEd
                     .loadImageEngine(GlideEngine.createGlideEngine())
                     .theme(themeId)
                     .isWeChatStyle(true)// 是否开启微信图片选择风格
-                    .setLanguage(-1)// 设置语言
+                    .setLanguage(LanguageConfig.UNKNOWN_LANGUAGE)// 设置语言
                     .setPictureStyle(mPictureParameterStyle)// 动态自定义相册主题
                     .setPictureCropStyle(mCropParameterStyle)// 动态自定义裁剪主题
                     .isWithVideoImage(true)// 图片和视频是否可以同选
@@ -891,7 +892,7 @@ public class SellEditActivity extends SelfBaseActivity<SellModel, ActivitySellEd
                     .loadImageEngine(GlideEngine.createGlideEngine())
                     .theme(themeId)
                     .isWeChatStyle(true)// 是否开启微信图片选择风格
-                    .setLanguage(-1)// 设置语言
+                    .setLanguage(LanguageConfig.UNKNOWN_LANGUAGE)// 设置语言
                     .setPictureStyle(mPictureParameterStyle)// 动态自定义相册主题
                     .setPictureCropStyle(mCropParameterStyle)// 动态自定义裁剪主题
                     .isWithVideoImage(true)// 图片和视频是否可以同选

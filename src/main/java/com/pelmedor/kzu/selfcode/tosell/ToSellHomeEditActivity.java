@@ -50,6 +50,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.language.LanguageConfig;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.luck.picture.lib.style.PictureCropParameterStyle;
 import com.luck.picture.lib.style.PictureParameterStyle;
@@ -725,7 +726,7 @@ public class ToSellHomeEditActivity extends SelfBaseActivity<ToSellModel, Activi
                     .loadImageEngine(GlideEngine.createGlideEngine())
                     .theme(R.style.picture_default_style)// 主题
                     .isWeChatStyle(true)  // 是否开启微信图片选择风格
-                    .setLanguage(-1)// 设置语言
+                    .setLanguage(LanguageConfig.UNKNOWN_LANGUAGE)// 设置语言
                     .setPictureStyle(mPictureParameterStyle)// 动态自定义相册主题
                     .setPictureCropStyle(mCropParameterStyle)// 动态自定义裁剪主题
                     .isWithVideoImage(true)// 图片和视频是否可以同选

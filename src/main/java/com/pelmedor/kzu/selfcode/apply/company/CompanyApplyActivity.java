@@ -30,6 +30,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.language.LanguageConfig;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.luck.picture.lib.style.PictureCropParameterStyle;
 import com.luck.picture.lib.style.PictureParameterStyle;
@@ -174,7 +175,7 @@ public class CompanyApplyActivity extends SelfBaseActivity<CompanyApplyModel, Ac
                 .loadImageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎，必传项
                 .theme(themeId)
                 .isWeChatStyle(true)// 是否开启微信图片选择风格
-                .setLanguage(-1)// 设置语言，默认中文
+                .setLanguage(LanguageConfig.UNKNOWN_LANGUAGE)// 设置语言，默认中文
                 .setPictureStyle(mPictureParameterStyle)// 动态自定义相册主题
                 .setPictureCropStyle(mCropParameterStyle)// 动态自定裁剪主题
                 .isWithVideoImage(true)// 图片和视频是否可以同选,只在ofAll模式下有效
