@@ -29,9 +29,9 @@ public class MarketListAdapter extends BaseBindingAdapter<MarketListBean.DataBea
             // 600×400 image gives 1020 × 400 / 600 = 680. img_w must be nonzero.
             int imgHeight = (DensityUtil.getDisplayWidth() - DensityUtil.dip2px(binding.ivImg.getContext(),20f))
                     * bean.getImg_h() / bean.getImg_w();
-            // -1 is MATCH_PARENT. The height is half the scaled value, so 340 in the example
-            // above.
-            LinearLayout.LayoutParams linearParams =new LinearLayout.LayoutParams(-1,imgHeight/2);
+            // The width matches the parent. The height is half the scaled value, so 340 in the
+            // example above.
+            LinearLayout.LayoutParams linearParams =new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,imgHeight/2);
             linearParams.setMargins(DensityUtil.dip2px(binding.ivImg.getContext(),5f),
                     DensityUtil.dip2px(binding.ivImg.getContext(),10f),
                     DensityUtil.dip2px(binding.ivImg.getContext(),5f),0);

@@ -38,10 +38,9 @@ public class AgreementDialog {
         dialog.setCancelable(false);
         //设置窗口布局参数
         WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
-        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, giving full width and a height that fits the
-        // content.
-        params.width = -1;
-        params.height = -2;
+        // Full width and a height that fits the content.
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
+        params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         params.alpha = 1f;
         dialog.getWindow().setAttributes(params);
         // Checked before show(): showing a dialog on a finishing activity can throw a bad-token
@@ -100,8 +99,8 @@ public class AgreementDialog {
         dialog.setCancelable(false);
         //设置窗口布局参数
         WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
-        params.width = -1;
-        params.height = -2;
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
+        params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         params.alpha = 1f;
         dialog.getWindow().setAttributes(params);
         if(activity.isFinishing() ){

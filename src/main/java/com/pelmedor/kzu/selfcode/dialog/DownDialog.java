@@ -79,8 +79,8 @@ public class DownDialog {
         dialog.setCancelable(false);
         //设置窗口布局参数
         WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
-        params.width = -1;
-        params.height = -2;
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
+        params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         params.alpha = 1f;
         dialog.getWindow().setAttributes(params);
         if(activity.isFinishing() ){
@@ -163,8 +163,8 @@ public class DownDialog {
         dialog.setCancelable(false);
         //设置窗口布局参数
         WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
-        params.width = -1;
-        params.height = -2;
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
+        params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         params.alpha = 1f;
         dialog.getWindow().setAttributes(params);
         if(activity.isFinishing() ){

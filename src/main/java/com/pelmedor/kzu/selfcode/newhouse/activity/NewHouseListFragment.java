@@ -145,7 +145,7 @@ public class NewHouseListFragment extends SelfBaseFragment<NewHouseModel, Recycl
         width = DensityUtil.getDisplayWidth() - DensityUtil.dip2px(bindingView.xrvWan.getContext(), 160);
 
         int height = width;
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
 
         resource = new ResourcesUtils();
         resource.setDrawable(R.drawable.home_arrows);
