@@ -59,7 +59,7 @@ public abstract class BaseActivity<VM extends BaseVModel> extends AppCompatActiv
         }
         IntentFilter filter = new IntentFilter();
         registerReceiver(filter);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(mReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(mReceiver, filter);

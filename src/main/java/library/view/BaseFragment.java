@@ -62,7 +62,7 @@ public abstract class BaseFragment<VM extends BaseVModel> extends Fragment {
         }
         IntentFilter filter = new IntentFilter();
         registerReceiver(filter);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             mContext.registerReceiver(mReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             mContext.registerReceiver(mReceiver, filter);

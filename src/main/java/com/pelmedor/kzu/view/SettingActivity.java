@@ -306,7 +306,7 @@ public class SettingActivity extends BaseActivity<SettingVModel> {
                             return;
                         }
                         vm.imageUri = Uri.fromFile(file);
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             // The content Uri is built from vm.fileUri, while the length check
                             // above reads vm.path.
                             vm.imageUri = FileProvider.getUriForFile(
@@ -333,7 +333,7 @@ public class SettingActivity extends BaseActivity<SettingVModel> {
                         //选择图片
                         Uri uri = Uri.parse(PhotoUtils.getPath(this, data.getData()));
                         Uri imageUri = uri;
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             imageUri = FileProvider.getUriForFile(this, getPackageName() + ".fileProvider",
                                     new File(uri.getPath()));
                         }

@@ -94,7 +94,7 @@ public class SettingVModel extends BaseVModel<ActivityMySetttingBinding> {
             if (Environment.getExternalStorageState().equals(
                     Environment.MEDIA_MOUNTED)) {
                 imageUri = Uri.fromFile(fileUri);
-                if (Build.VERSION.SDK_INT >= 24) { //如果在Android7.0以上,使用FileProvider获取Uri
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) { //如果在Android7.0以上,使用FileProvider获取Uri
                     imageUri = FileProvider.getUriForFile(mContext, "com.pelmedor.kzu.fileProvider", fileUri);
                 }
                 //更改系统默认存储路径
@@ -219,7 +219,7 @@ public class SettingVModel extends BaseVModel<ActivityMySetttingBinding> {
                         if (AppConstants.userInfoBean == null) {
                             return;
                         }
-                        if (((Activity) mContext).isFinishing() || (Build.VERSION.SDK_INT >= 17 && ((Activity) mContext).isDestroyed())) {
+                        if (((Activity) mContext).isFinishing() || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && ((Activity) mContext).isDestroyed())) {
                             return;
                         }
                         // Each field is only written when non-empty, so a value cleared on the

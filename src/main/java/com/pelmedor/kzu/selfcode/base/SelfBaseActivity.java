@@ -53,7 +53,7 @@ public class SelfBaseActivity<VM extends SelfBaseViewModel, SV extends ViewDataB
         AppManager.getAppManager().addActivity(this);
         IntentFilter filter = new IntentFilter();
         registerReceiver(filter);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(mReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(mReceiver, filter);

@@ -64,7 +64,7 @@ public abstract class SelfBaseFragment<VM extends SelfBaseViewModel, SV extends 
         super.onCreate(savedInstanceState);
         IntentFilter filter = new IntentFilter();
         registerReceiver(filter);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             activity.registerReceiver(mReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             activity.registerReceiver(mReceiver, filter);
