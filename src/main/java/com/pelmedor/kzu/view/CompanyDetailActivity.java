@@ -313,7 +313,7 @@ public class CompanyDetailActivity extends SelfBaseActivity<CompanyDetailVModel,
                 // The start point comes from the "data" preferences, where coordinates are stored
                 // as strings. Missing keys give 0,0, and non-numeric text makes parseDouble throw
                 // NumberFormatException.
-                final SharedPreferences prefs = CompanyDetailActivity.this.getSharedPreferences("data", 0);
+                final SharedPreferences prefs = CompanyDetailActivity.this.getSharedPreferences("data", Context.MODE_PRIVATE);
 
                 LatLng to = new LatLng(Double.parseDouble(prefs.getString("latitude", "0")), Double.parseDouble(prefs.getString("longitude", "0")));
 
@@ -466,7 +466,7 @@ public class CompanyDetailActivity extends SelfBaseActivity<CompanyDetailVModel,
     @Override
     public void onInfoWindowClick(Marker arg0) {
         // Same route request as the btnGPS listener: saved location to store, driving.
-        final SharedPreferences prefs = CompanyDetailActivity.this.getSharedPreferences("data", 0);
+        final SharedPreferences prefs = CompanyDetailActivity.this.getSharedPreferences("data", Context.MODE_PRIVATE);
 
         LatLng to = new LatLng(Double.parseDouble(prefs.getString("latitude", "0")), Double.parseDouble(prefs.getString("longitude", "0")));
 

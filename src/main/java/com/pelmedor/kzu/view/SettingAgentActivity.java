@@ -291,7 +291,7 @@ public class SettingAgentActivity extends SelfBaseActivity<SettingAgentModel, Ac
         super.onActivityResult(requestCode, resultCode, data);
         // Results are processed for RESULT_OK and for code 0 alike. Only the null checks on data
         // and on "result" stop a return without a value from sending an update.
-        if (resultCode==RESULT_OK||resultCode==0){
+        if (resultCode==RESULT_OK||resultCode==RESULT_CANCELED){
            switch (requestCode){
                case 163:
                    if (data!=null&&data.getStringExtra("result")!=null) {

@@ -156,7 +156,7 @@ public class GoodsIndexActivity extends SelfBaseActivity<GoodsIndexLModel, Activ
 
         // Replaces the layout manager set by initLinear: 2 columns, orientation 1 is
         // RecyclerView.VERTICAL, not reversed.
-        GridLayoutManager mLayoutManager = new GridLayoutManager(this,2,1,false) ;
+        GridLayoutManager mLayoutManager = new GridLayoutManager(this,2,GridLayoutManager.VERTICAL,false) ;
         bindingView.xrvWan.setLayoutManager(mLayoutManager);
 
         // Signs in only after credit info has loaded and shows today as unsigned. In every other
