@@ -750,7 +750,8 @@ public class ToSellHomeActivity extends SelfBaseActivity<ToSellModel, ActivityTo
 
     @Override
     public  void onUploadFiald(){
-
+        dismissLoading();
+        ToastUtils.showToast("图片上传失败，请重试");
     }
 
     @Override

@@ -808,7 +808,8 @@ public class ToSellHomeEditActivity extends SelfBaseActivity<ToSellModel, Activi
 
     @Override
     public void onUploadFiald() {
-
+        dismissLoading();
+        ToastUtils.showToast("图片上传失败，请重试");
     }
 
     private void sucess(BaseResponse baseResponse) {
