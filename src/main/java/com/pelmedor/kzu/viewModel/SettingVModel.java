@@ -156,16 +156,18 @@ public class SettingVModel extends BaseVModel<ActivityMySetttingBinding> {
      * 用户修改个人信息
      */
     public void updateUserInfo(int type, String nickName, String avatar, String realName, String mobile, String idCard, int age, String industryItems) {
-        // Success only checks that a response arrived, not its code. The toast is followed by a
-        // reload, so the screen shows the server's current state.
+        // Code 200 is toasted and followed by a reload, so the screen shows the server's current
+        // state. Other codes show the server's message.
         HttpClient.Builder.getYDHouseServer().updateUserInfo(type, nickName, avatar, realName, mobile, idCard, age, industryItems, "", "")
                 .compose(RxUtils.schedulersTransformer())         //线程调度
                 .compose(RxUtils.exceptionTransformer())          // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .subscribe(new Consumer<BaseRequestBean>() {
                     @Override
                     public void accept(BaseRequestBean bean) throws Exception {
-                        ToastUtil.showShort("更新成功!");
-                        getUserInfo();
+                        if (bean.getCode() == 200) {
+                            ToastUtil.showShort("更新成功!");
+                            getUserInfo();
+                        } else ToastUtil.showShort(bean.getMsg());
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -188,8 +190,10 @@ public class SettingVModel extends BaseVModel<ActivityMySetttingBinding> {
                 .subscribe(new Consumer<BaseRequestBean>() {
                     @Override
                     public void accept(BaseRequestBean bean) throws Exception {
-                        ToastUtil.showShort("更新成功!");
-                        getUserInfo();
+                        if (bean.getCode() == 200) {
+                            ToastUtil.showShort("更新成功!");
+                            getUserInfo();
+                        } else ToastUtil.showShort(bean.getMsg());
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -279,14 +283,18 @@ public class SettingVModel extends BaseVModel<ActivityMySetttingBinding> {
      * 注销用户
      */
     public void cancellationUser() {
-        // On success the local user data is cleared before the activity finishes. The response's
-        // own code is not checked.
+        // On code 200 the local user data is cleared before the activity finishes. Other codes show
+        // the server's message.
         HttpClient.Builder.getYDHouseServer().cancellationUser(0)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .subscribe(new Consumer<BaseRequestBean>() {
                     @Override
                     public void accept(BaseRequestBean bean) throws Exception {
+                        if (bean.getCode() != 200) {
+                            ToastUtil.showShort(bean.getMsg());
+                            return;
+                        }
                         UserUtil.clearInfo();
                         ((Activity) mContext).finish();
                         ToastUtil.showShort("您已成功注销账号");

@@ -101,6 +101,23 @@ public class SettingActivityTest extends AppTestCase {
     }
 
     @Test
+    public void aChangeOrCancellationTheServerRefusesIsNotShownAsDone() {
+        SettingActivity screen = open();
+        JsonObject user = user();
+        backend.records("users").remove(user);
+        screen.findViewById(R.id.UpdateName).performClick();
+        MineTab.setText(screen, "晓明");
+        waitFor(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("张晓明", text(screen, R.id.name).toString());
+        ShadowToast.reset();
+        screen.findViewById(R.id.btnCancellation).performClick();
+        MineTab.confirm();
+        waitFor(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(screen.isFinishing());
+        assertTrue(UserUtil.isLogin());
+    }
+
+    @Test
     public void logoutAndAccountCancellationAskFirst() {
         SettingActivity screen = open();
         screen.findViewById(R.id.btnCancellation).performClick();
