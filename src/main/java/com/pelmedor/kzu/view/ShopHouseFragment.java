@@ -129,7 +129,13 @@ public class ShopHouseFragment extends SelfBaseFragment<ShopModel, ListShopHouse
         dismissLoading();
         if (bindingView.srlWan.isRefreshing())
             bindingView.srlWan.setRefreshing(false);
-        // This expects a non-null bean with non-null data; neither is checked here.
+        if (bean == null || bean.getData() == null) {
+            if (viewModel.getPage() > 1) {
+                viewModel.setPage(viewModel.getPage() - 1);
+                bindingView.xrvWan.loadMoreComplete();
+            }
+            return;
+        }
         if (bean.getData().size() != 0) {
             listBeanData = bean.getData();
             bindingView.PayNoData.setVisibility(View.GONE);

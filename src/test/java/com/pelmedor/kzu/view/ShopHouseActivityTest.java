@@ -8,11 +8,13 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.pelmedor.kzu.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** 门店房源管理, opened from 我的门店's 房源管理: the store's second-hand homes and rentals. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +31,19 @@ public class ShopHouseActivityTest extends ShopTestCase {
         Intent detail = shadowOf(screen).getNextStartedActivity();
         assertEquals(ESDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(311, detail.getIntExtra("id", 0));
+    }
+
+    @Test
+    public void aSecondPageThatFailsLoadsOnTheNextScroll() {
+        ShopHouseActivity screen = fromStore("房源管理", ShopHouseActivity.class);
+        waitFor(() -> withText(root(screen), "滨海花园二期 3室2厅 精装南北") != null);
+        RecyclerView list = screen.findViewById(R.id.xrvWan);
+        JsonObject manager = record("users", 2);
+        backend.records("users").remove(manager);
+        list.scrollBy(0, 100000);
+        waitFor(() -> ShadowToast.showedToast("请先登录"));
+        backend.records("users").add(manager);
+        scrollUntil(root(screen), list, "万尾金滩 4室2厅 136㎡");
     }
 
     @Test
