@@ -105,6 +105,13 @@ public class MyReportedItemFragment extends SelfBaseFragment<MyReportedItemFMode
         if (bindingView.srlWan.isRefreshing()) {
             bindingView.srlWan.setRefreshing(false);
         }
+        if (bean == null || bean.getData() == null) {
+            if (viewModel.getPage() > 1) {
+                viewModel.setPage(viewModel.getPage() - 1);
+                bindingView.xrvWan.loadMoreComplete();
+            }
+            return;
+        }
         if (bean.getData().size() != 0) {
             PayNoData.setVisibility(View.GONE);
             // Page 1 replaces the adapter contents, and later pages are appended.

@@ -208,6 +208,13 @@ public class MyWaitingFragment extends SelfBaseFragment<MyWaitingVModel, Fragmen
         if (bindingView.srlWan.isRefreshing()) {
             bindingView.srlWan.setRefreshing(false);
         }
+        if (response == null || response.getData() == null) {
+            if (viewModel.getPage() > 1) {
+                viewModel.setPage(viewModel.getPage() - 1);
+                bindingView.xrvWan.loadMoreComplete();
+            }
+            return;
+        }
         //设置数据
         if (response.getData().size() != 0) {
             PayNoData.setVisibility(View.GONE);
