@@ -193,6 +193,10 @@ public class HouseListFragment extends SelfBaseFragment<HouseListModel, ListHous
             bindingView.srlWan.setRefreshing(false);
         }
         if (d == null) {
+            if (viewModel.getPage() > 1) {
+                viewModel.setPage(viewModel.getPage() - 1);
+                bindingView.xrvWan.loadMoreComplete();
+            }
             return;
         }
         // Page 1 replaces what is shown, also when it comes back empty.
