@@ -146,7 +146,7 @@ public class MyWaitingFragment extends SelfBaseFragment<MyWaitingVModel, Fragmen
                     // A role string containing "5" opens the detail screen with request code 9.
                     // onActivityResult reloads the list only when that screen returns result code
                     // 8.
-                    if (userRole.contains("5")) {
+                    if (userRole != null && userRole.contains("5")) {
                         intent = new Intent(getActivity(), SubscribeDetailActivity.class);
                         intent.putExtra("status", 10);
                         // The type extra is one more than this fragment's type, so type 0 is sent

@@ -426,7 +426,7 @@ public class PreferentialDetialActivity extends SelfBaseActivity<PreferentialDet
             userRole = user.getUser_role();
             // This check uses contains("2"), while onCreate and subscribe compare the role with
             // equals.
-            if (userRole.contains("2") && type.equals("10")) {
+            if (userRole != null && userRole.contains("2") && type.equals("10")) {
                 bindingView.subscribe.setText("新房报备");
             }
         }
