@@ -191,6 +191,7 @@ public class ActivityShouseDetialsBindingImpl extends ActivityShouseDetialsBindi
         java.lang.String stringTab5ContextBeanBuildingArea = null;
         java.lang.String stringTab3ContextBeanAreaId = null;
         java.lang.String beanDecoration = null;
+        java.lang.String beanPropertyRight = null;
 
 
         // 0x14 is 0x4 (bean) combined with 0x10 (full rebind).
@@ -213,6 +214,8 @@ public class ActivityShouseDetialsBindingImpl extends ActivityShouseDetialsBindi
                     beanName = Bean.getName();
                     // read bean.decoration
                     beanDecoration = Bean.getDecoration();
+                    // read bean.property_right
+                    beanPropertyRight = Bean.getProperty_right();
                     // read bean.on_date
                     beanOnDate = Bean.getOn_date();
                     // read bean.property_type
@@ -251,7 +254,7 @@ public class ActivityShouseDetialsBindingImpl extends ActivityShouseDetialsBindi
             // tvTab5 is set through SetInfoData.decoratio instead of plain setText.
             com.pelmedor.kzu.selfcode.details.housedetials.secondhouse.bean.SetInfoData.decoratio(this.tvTab5, beanDecoration);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTab6, stringTab3ContextBeanAreaId);
-            com.pelmedor.kzu.selfcode.details.housedetials.secondhouse.bean.SetInfoData.propertyRight(this.tvTab7, beanDecoration);
+            com.pelmedor.kzu.selfcode.details.housedetials.secondhouse.bean.SetInfoData.propertyRight(this.tvTab7, beanPropertyRight);
         }
     }
 }

@@ -2,6 +2,7 @@ package com.pelmedor.kzu.selfcode.details.housedetials;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -19,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 /** The estate page's second-hand (type 20) and rental (type 30) rows: their details, booking and consulting. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +46,7 @@ public class EstateHouseDetailsTest extends ListingTestCase {
     @Test
     public void secondHandDetailBooksAViewingOnlyWhileOnSale() {
         SHouseDetialsActivity screen = detail(SHouseDetialsActivity.class, "401", "20", "滨海花园二期 3室2厅 精装南北");
+        assertTrue(texts(root(screen)).containsAll(List.of("装修 精装", "产权 70年")));
         withText(root(screen), "预约看房").performClick();
         Intent booking = started(screen);
         assertEquals(SubscribeActivity.class.getName(), booking.getComponent().getClassName());
