@@ -37,7 +37,8 @@ import library.viewModel.BaseVModel;
 public class RellayNameVModel extends BaseVModel<ActivityRellayNameBinding> {
     /**
      * Both files sit at fixed paths on the external storage root. Each new capture or crop
-     * overwrites them, so only the latest image exists.
+     * overwrites them, so only the latest image exists, and both are deleted once the server
+     * accepts the verification.
      */
     public String path = Environment.getExternalStorageDirectory().getPath() + "/photo.jpg";
     public File fileCropUri = new File(Environment.getExternalStorageDirectory(), "crop_photo.jpg");
@@ -157,7 +158,8 @@ public class RellayNameVModel extends BaseVModel<ActivityRellayNameBinding> {
 
     /**
      * The parameters shadow the fields of the same names, so callers must pass stringleft and
-     * stringright explicitly. Code 200 closes the screen; other codes show the server message.
+     * stringright explicitly. Code 200 deletes the photo files and closes the screen; other codes
+     * show the server message.
      */
     public void RellayName(String name, String idcard, String stringleft, String stringright) {
         HttpClient.Builder.getYDHouseServer().realNameAuthentication(name, idcard, stringleft, stringright)
@@ -167,6 +169,8 @@ public class RellayNameVModel extends BaseVModel<ActivityRellayNameBinding> {
                     @Override
                     public void accept(BaseRequestBean baseRequestBean) throws Exception {
                         if (baseRequestBean.getCode() == 200) {
+                            fileCropUri.delete();
+                            new File(path).delete();
                             ToastUtil.showShort("已完成实名认证");
                             updataView.pCloseActivity();
                         } else ToastUtil.showShort(baseRequestBean.getMsg());

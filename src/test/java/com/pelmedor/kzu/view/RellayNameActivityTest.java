@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -73,6 +74,7 @@ public class RellayNameActivityTest extends AppTestCase {
         submit(screen, "张晓明", "450602199001011234");
         waitFor(screen::isFinishing);
         assertEquals("已完成实名认证", ShadowToast.getTextOfLatestToast());
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "crop_photo.jpg").exists());
         JsonObject user = backend.records("users").get(0);
         assertEquals(1, user.get("is_authentication").getAsInt());
         assertEquals("450602199001011234", user.get("id_number").getAsString());
