@@ -140,9 +140,10 @@ public class MyReportedItemFragment extends SelfBaseFragment<MyReportedItemFMode
 
     @Override
     public void receiveBroadcast(Context context, Intent intent) {
-        // This refetches after a report is submitted. The action must match the one added in
-        // registerReceiver.
+        // This reloads from page 1 after a report is submitted. The action must match the one
+        // added in registerReceiver.
         if (intent.getAction().equals("com.pelmedor.kzu.receiver.baobei.submit.success")) {
+            viewModel.setPage(1);
             GetAppointmentList();
         }
     }
