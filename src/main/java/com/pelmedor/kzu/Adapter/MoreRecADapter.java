@@ -26,12 +26,15 @@ public class MoreRecADapter extends CommnBindRecycleAdapter<LvMothBean, ItemMore
             LvMothBean item, int position) {
         binding.textview.setText(String.valueOf(item.getDate()));
         // Cells flagged isroom get the highlighted background and white text; a reused cell first
-        // drops the background of the date it showed before.
+        // drops the background of the date it showed before, and other cells get the dark text.
         binding.item.setBackground(null);
         if (item.isIsroom()) {
             binding.item.setBackgroundResource(R.mipmap.lvtop);
             binding.textview.setTextColor(Color.parseColor("#FFFFFF"));
             binding.textviewb.setTextColor(Color.parseColor("#FFFFFF"));
+        } else {
+            binding.textview.setTextColor(Color.parseColor("#333333"));
+            binding.textviewb.setTextColor(Color.parseColor("#333333"));
         }
 
         binding.item.setOnClickListener(new View.OnClickListener() {

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -97,6 +99,17 @@ public class TravelOrderTest extends TravelTestCase {
         assertEquals("8/15", order.getString("Ltime"));
         assertEquals("京族三岛金滩两日游", order.getString("Lname"));
         assertEquals("949", order.getString("Lprice"));
+        // picking another day leaves one day in white
+        View other = row(shown(more, "899"));
+        other.performClick();
+        ViewGroup grid = (ViewGroup) other.getParent();
+        waitFor(() -> {
+            int white = 0;
+            for (int i = 0; i < grid.getChildCount(); i++) {
+                white += ((android.widget.TextView) grid.getChildAt(i).findViewById(R.id.textview)).getCurrentTextColor() == Color.WHITE ? 1 : 0;
+            }
+            return white == 1;
+        });
     }
 
     @Test
