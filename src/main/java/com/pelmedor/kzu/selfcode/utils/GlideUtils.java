@@ -254,7 +254,6 @@ public class GlideUtils {
         try {
             if (!TextUtils.isEmpty(url)) {
                 RequestOptions requestOptions = new RequestOptions()
-                        .centerCrop()
                         .placeholder(R.mipmap.load_iv)
                         .diskCacheStrategy(DiskCacheStrategy.ALL);
                 Glide.with(imageView.getContext())
