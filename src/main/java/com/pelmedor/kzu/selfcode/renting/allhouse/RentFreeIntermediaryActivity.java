@@ -290,7 +290,7 @@ public class RentFreeIntermediaryActivity extends SelfBaseActivity<RentingHouseM
             area_id = 0;
             distance_type = position;
         } else {
-            // The position itself is sent as area_id, and distance_type is cleared to 0.
+            // A district's id is sent as area_id, and distance_type is cleared to 0.
             area_id = position;
             distance_type = 0;
         }
