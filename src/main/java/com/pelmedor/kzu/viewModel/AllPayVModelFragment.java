@@ -170,8 +170,10 @@ public class AllPayVModelFragment extends BaseVModel<FragmentAllPayBinding> {
                 .subscribe(new Consumer<BaseRequestBean>() {
                                @Override
                                public void accept(BaseRequestBean bean) throws Exception {
-                                    ToastUtil.showLong("申请退款成功！");
-                                    checkTyope(tp);
+                                    if (bean.getCode() == 200) {
+                                        ToastUtil.showLong("申请退款成功！");
+                                        checkTyope(tp);
+                                    } else ToastUtil.showShort(bean.getMsg());
 
                                }
 
@@ -196,8 +198,10 @@ public class AllPayVModelFragment extends BaseVModel<FragmentAllPayBinding> {
                 .subscribe(new Consumer<BaseRequestBean>() {
                                @Override
                                public void accept(BaseRequestBean bean) throws Exception {
-                                   ToastUtil.showLong("取消订单成功！");
-                                   checkTyope(tp);
+                                   if (bean.getCode() == 200) {
+                                       ToastUtil.showLong("取消订单成功！");
+                                       checkTyope(tp);
+                                   } else ToastUtil.showShort(bean.getMsg());
 
                                }
 

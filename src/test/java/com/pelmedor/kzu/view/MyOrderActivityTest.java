@@ -72,6 +72,24 @@ public class MyOrderActivityTest extends TravelTestCase {
     }
 
     @Test
+    public void aCancelOrRefundTheServerRefusesIsNotShownAsDone() {
+        MyOrderActivity screen = open(2);
+        RecyclerView unpaid = list(screen);
+        waitFor(() -> withText(unpaid, "江山半岛白浪滩一日游") != null);
+        order("LY00000001").addProperty("status", 2); // paid meanwhile
+        withText(unpaid, "取消").performClick();
+        confirm();
+        toast("该订单不能取消");
+        MyOrderActivity paidTab = open(3);
+        RecyclerView paid = list(paidTab);
+        waitFor(() -> withText(paid, "十万大山森林公园两日游") != null);
+        order("LY00000002").addProperty("status", 6); // refund asked meanwhile
+        withText(paid, "申请退款").performClick();
+        confirm();
+        toast("该订单不能退款");
+    }
+
+    @Test
     public void bookingAgainOpensTheOrdersTour() {
         MyOrderActivity screen = open(3);
         RecyclerView paid = list(screen);
