@@ -35,14 +35,21 @@ private int paytype;
             "十大保障安心优选","边看边聊，1V1专属服务","足不出户，专家讲房"
     };
 
+    public GuideOneFragment() {
+    }
+
     public GuideOneFragment(int paytype) {
         this.paytype = paytype;
+        Bundle arguments = new Bundle();
+        arguments.putInt("paytype", paytype);
+        setArguments(arguments);
     }
 
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        paytype = getArguments().getInt("paytype");
         initview();
     }
 

@@ -2,6 +2,7 @@ package com.pelmedor.kzu.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -104,6 +106,15 @@ public class StartActivityTest extends AppTestCase {
         Intent main = nextScreen(offline);
         assertEquals("对不起，功能暂时关闭!", ShadowToast.getTextOfLatestToast());
         assertEquals(MainSelfActivity.class.getName(), main.getComponent().getClassName());
+    }
+
+    @Test
+    public void theGuideRecreatedBySystemKeepsItsLastPage() {
+        ActivityController<GuideActivity> guide = Robolectric.buildActivity(GuideActivity.class).setup();
+        ((ViewPager) guide.get().findViewById(R.id.m_view_pager)).setCurrentItem(2);
+        advance(1000);
+        guide.recreate();
+        assertNotNull(withText(guide.get().getWindow().getDecorView(), "立即体验"));
     }
 
     @Test
