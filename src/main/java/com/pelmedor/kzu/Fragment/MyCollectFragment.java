@@ -44,8 +44,14 @@ public class MyCollectFragment extends Fragment implements MyCollectAdapter.OnMy
     private MyCollectAdapter adapter;
 
 
+    public MyCollectFragment() {
+    }
+
     public MyCollectFragment(int type) {
 this.type = type;
+        Bundle arguments = new Bundle();
+        arguments.putInt("type", type);
+        setArguments(arguments);
 
     }
 
@@ -54,6 +60,7 @@ this.type = type;
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        type = getArguments().getInt("type");
         View view = inflater.inflate(R.layout.fragment_my_foot_item, container, false);
 
         recyclerView = view.findViewById(R.id.Recycleview);

@@ -13,7 +13,9 @@ import com.pelmedor.kzu.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -69,6 +71,16 @@ public class MyCollectActivityTest extends AppTestCase {
         assertEquals(3, backend.records("collects").size());
         mine.resume();
         waitFor(() -> MineTabEntriesTest.count(mine, "我的收藏").equals("2"));
+    }
+
+    @Test
+    public void theSecondHandTabKeepsItsCollectionsWhenTheSystemRecreatesTheScreen() {
+        login("13800138001", "123456");
+        MineTabEntriesTest.tapEntry(new MineTab("张晓明"), "我的收藏");
+        ActivityController<MyCollectActivity> screen = Robolectric.buildActivity(MyCollectActivity.class, MineTab.started(MyCollectActivity.class)).setup();
+        withText(screen.get().getWindow().getDecorView(), "二手房").performClick();
+        screen.recreate();
+        waitFor(() -> withText(screen.get().getWindow().getDecorView(), "金湾华府 3室2厅1卫 75万") != null);
     }
 
     @Test
