@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** 房源管理 (我的发布), opened from the mine tab: the user's listings by type and the actions of a row's menu. */
@@ -36,6 +37,14 @@ public class PublishActivityTest extends PublishSteps {
         withText(root, "租房").performClick();
         waitFor(() -> withText(root, "滨海花园二期 整租2室1厅1卫 1800元") != null);
         assertNull(withText(root, "金湾华府 整租3室2厅1卫 2600元"));
+    }
+
+    @Test
+    public void theRentalTabKeepsItsHomesWhenTheSystemRecreatesTheScreen() {
+        ActivityController<PublishActivity> mine = openMyListings();
+        withText(root(mine.get()), "租房").performClick();
+        mine.recreate();
+        waitFor(() -> withText(shownPage(mine.get()), "滨海花园二期 整租2室1厅1卫 1800元") != null);
     }
 
     @Test

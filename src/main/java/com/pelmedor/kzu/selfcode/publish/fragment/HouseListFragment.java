@@ -57,12 +57,18 @@ public class HouseListFragment extends SelfBaseFragment<HouseListModel, ListHous
 
     Boolean isTools = false;
 
-    private final int code;
+    private int code;
 
     CreditBean creditBean;
 
+    public HouseListFragment() {
+    }
+
     public HouseListFragment(int code) {
         this.code = code;
+        Bundle arguments = new Bundle();
+        arguments.putInt("code", code);
+        setArguments(arguments);
     }
 
     @Override
@@ -89,6 +95,7 @@ public class HouseListFragment extends SelfBaseFragment<HouseListModel, ListHous
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        code = getArguments().getInt("code");
         isPrepared = true;
         initRefreshView();
         loadData();
