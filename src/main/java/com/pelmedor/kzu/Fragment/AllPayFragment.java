@@ -1,5 +1,7 @@
 package com.pelmedor.kzu.Fragment;
 
+import android.os.Bundle;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.pelmedor.kzu.R;
@@ -19,12 +21,19 @@ public class AllPayFragment extends BaseFragment<AllPayVModelFragment> {
 
     private int paytype;
 
+    public AllPayFragment() {
+    }
+
     public AllPayFragment(int type) {
         this.paytype = type;
+        Bundle arguments = new Bundle();
+        arguments.putInt("paytype", type);
+        setArguments(arguments);
     }
 
     @Override
     protected void initView() {
+        paytype = getArguments().getInt("paytype");
 
         // The layout manager must be set before the view model loads data, or the RecyclerView has
         // nothing to lay out rows with.

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** My travel orders by state (the screen nothing opens: from its manifest entry), a row's actions and its detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +46,16 @@ public class MyOrderActivityTest extends TravelTestCase {
         assertEquals("待付款", ((android.widget.TextView) rowWith(list(screen), "江山半岛白浪滩一日游").findViewById(R.id.status)).getText());
         assertEquals("退款中", ((android.widget.TextView) rowWith(list(screen), "上思布透温泉两日游").findViewById(R.id.status)).getText());
         assertNull(withText(list(screen), "京族三岛金滩两日游")); // another user's order
+    }
+
+    @Test
+    public void theTabShownKeepsItsOrdersWhenTheSystemRecreatesTheScreen() {
+        ActivityController<MyOrderActivity> screen = Robolectric.buildActivity(MyOrderActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MyOrderActivity.class).putExtra("status", 1)).setup();
+        withText(root(screen.get()), "待出行").performClick();
+        screen.recreate();
+        waitFor(() -> withText(list(screen.get()), "十万大山森林公园两日游") != null);
+        assertNull(withText(list(screen.get()), "江山半岛白浪滩一日游"));
     }
 
     @Test
