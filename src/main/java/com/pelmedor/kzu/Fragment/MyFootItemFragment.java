@@ -42,8 +42,14 @@ private int type;
 
     private LinearLayout linearLayout;
 
+    public MyFootItemFragment() {
+    }
+
     public MyFootItemFragment(int type) {
 this.type = type;
+        Bundle arguments = new Bundle();
+        arguments.putInt("type", type);
+        setArguments(arguments);
 
     }
 
@@ -56,6 +62,7 @@ this.type = type;
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        type = getArguments().getInt("type");
        // Shares the fragment_my_foot_item layout with MyCollectFragment, using the same
        // Recycleview and PayNoData ids.
        View view = inflater.inflate(R.layout.fragment_my_foot_item, container, false);

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
@@ -52,6 +53,16 @@ public class MyFootPrintActivityTest extends AppTestCase {
         assertTrue(texts.indexOf("滨海花园二期") < texts.indexOf("江山半岛·海韵"));
         MyCollectActivityTest.row(root, "江山半岛·海韵").performClick();
         assertEquals(103, MineTab.started(CommunityBuildingsDetailActivity.class).getIntExtra("id", 0));
+    }
+
+    @Test
+    public void theSecondHandTabKeepsItsFootprintsWhenTheSystemRecreatesTheScreen() {
+        login("13800138001", "123456");
+        MineTabEntriesTest.tapEntry(new MineTab("张晓明"), "我的足迹");
+        ActivityController<MyFootPrintActivity> screen = Robolectric.buildActivity(MyFootPrintActivity.class, MineTab.started(MyFootPrintActivity.class)).setup();
+        withText(screen.get().getWindow().getDecorView(), "二手房").performClick();
+        screen.recreate();
+        waitFor(() -> withText(screen.get().getWindow().getDecorView(), "滨海花园二期 2室1厅1卫 62万") != null);
     }
 
     @Test
