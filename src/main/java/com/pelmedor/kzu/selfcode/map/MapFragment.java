@@ -67,8 +67,11 @@ public class MapFragment extends SelfBaseFragment<MapFragmentModel, MapFragmentB
 
     private BitmapDescriptor bitmapDescriptor;
 
-    private final int typeCode;
+    private int typeCode;
 
+
+    public MapFragment() {
+    }
 
     /**
      * Any typeCode other than 0, 1 or 2 leaves type null.
@@ -83,6 +86,10 @@ public class MapFragment extends SelfBaseFragment<MapFragmentModel, MapFragmentB
         } else if (typeCode == 2) {
             type = "30";
         }
+        Bundle arguments = new Bundle();
+        arguments.putInt("typeCode", typeCode);
+        arguments.putString("type", type);
+        setArguments(arguments);
     }
 
     @Override
@@ -106,6 +113,8 @@ public class MapFragment extends SelfBaseFragment<MapFragmentModel, MapFragmentB
         Bundle arguments = getArguments();
         if (arguments != null) {
             cityCode = arguments.getString("cityCode");
+            typeCode = arguments.getInt("typeCode");
+            type = arguments.getString("type");
         }
         // isPrepared makes loadData a no-op when visibility changes before the map view exists.
         isPrepared = true;

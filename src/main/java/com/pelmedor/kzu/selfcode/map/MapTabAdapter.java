@@ -1,7 +1,5 @@
 package com.pelmedor.kzu.selfcode.map;
 
-import android.os.Bundle;
-
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -31,9 +29,7 @@ public class MapTabAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         MapFragment fragment = new MapFragment(position);
-        Bundle args = new Bundle();
-        args.putString("cityCode", cityCode);
-        fragment.setArguments(args);
+        fragment.getArguments().putString("cityCode", cityCode);
         return fragment;
     }
 

@@ -14,7 +14,9 @@ import com.pelmedor.kzu.selfcode.details.house_estate.HosEstateDetialsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Houses on the map (地图找房), as the map tile opens it with the home page's city. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +36,19 @@ public class MapHouseActivityTest extends HouseTestCase {
         Intent estate = started(HosEstateDetialsActivity.class);
         assertEquals("103", estate.getStringExtra("id"));
         assertEquals("10", estate.getStringExtra("type"));
+    }
+
+    @Test
+    public void theSecondHandMapKeepsItsHomesWhenTheSystemRecreatesTheScreen() {
+        ActivityController<MapHouseActivity> screen = Robolectric.buildActivity(MapHouseActivity.class,
+                intent(MapHouseActivity.class).putExtra("cityCode", "450600")).setup();
+        tap(root(screen.get()), "二手房");
+        screen.recreate();
+        MapView map = find(screen.get().getSupportFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof MapFragment && page.getUserVisibleHint()).findFirst().get().requireView(), MapView.class);
+        waitFor(() -> map.getChildCount() == 4);
+        tap(map.getChildAt(1));
+        waitFor(() -> dialog() != null && withText(dialog().getWindow().getDecorView(), "江山半岛·海韵 3室2厅 毛坯南") != null);
     }
 
     @Test
