@@ -30,8 +30,14 @@ public class MyReportedItemFragment extends SelfBaseFragment<MyReportedItemFMode
     private boolean isPrepared = false;
     private int Ftype;
     private LinearLayout PayNoData;
+    public MyReportedItemFragment() {
+    }
+
     public MyReportedItemFragment(int type) {
         Ftype = type;
+        Bundle arguments = new Bundle();
+        arguments.putInt("Ftype", type);
+        setArguments(arguments);
     }
 
     @Override
@@ -50,6 +56,7 @@ public class MyReportedItemFragment extends SelfBaseFragment<MyReportedItemFMode
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        Ftype = getArguments().getInt("Ftype");
         // This is set before loadData, which fetches only when the fragment is both prepared and
         // visible.
         isPrepared = true;

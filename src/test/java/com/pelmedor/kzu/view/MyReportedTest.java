@@ -16,7 +16,9 @@ import com.pelmedor.kzu.selfcode.reportdetails.NewHomeReportActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The reports: an agent's and a consultant's lists, the report's actions by role, and the director's summaries. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +33,14 @@ public class MyReportedTest extends AgentTestCase {
         shows(screen, FIRST);
         // the second-hand report (type 20) is not a new-house report
         assertNull(withText(root(screen), "单号 BB20240501017"));
+    }
+
+    @Test
+    public void theReportsStayListedWhenTheSystemRecreatesTheScreen() {
+        login(AGENT, AGENT_PASSWORD);
+        ActivityController<MyReportedtotheActivity> screen = Robolectric.buildActivity(MyReportedtotheActivity.class, intent(MyReportedtotheActivity.class)).setup();
+        screen.recreate();
+        shows(screen.get(), "报备信息: 东兴国门公馆 林晓燕 13911110003");
     }
 
     @Test
