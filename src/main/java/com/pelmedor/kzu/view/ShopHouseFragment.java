@@ -25,8 +25,11 @@ import me.jingbin.library.ByRecyclerView;
 public class ShopHouseFragment extends SelfBaseFragment<ShopModel, ListShopHouseLayoutBinding> {
     private boolean isPrepared = false;
     private ShopHouseListAdapter mAdapter;
-    private final int code;
+    private int code;
     private List<ShopHouseListBean.DataBean> listBeanData;
+
+    public ShopHouseFragment() {
+    }
 
     /**
      * Only index 0 maps to 20. Any other value maps to 30.
@@ -37,6 +40,9 @@ public class ShopHouseFragment extends SelfBaseFragment<ShopModel, ListShopHouse
         } else {
             this.code = 30;
         }
+        Bundle arguments = new Bundle();
+        arguments.putInt("code", this.code);
+        setArguments(arguments);
     }
 
 
@@ -65,6 +71,7 @@ public class ShopHouseFragment extends SelfBaseFragment<ShopModel, ListShopHouse
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        code = getArguments().getInt("code");
         // This flag is set before loadData so that its guard can pass once the views are
         // initialised.
         isPrepared = true;

@@ -13,7 +13,9 @@ import com.pelmedor.kzu.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** 门店房源管理, opened from 我的门店's 房源管理: the store's second-hand homes and rentals. */
@@ -44,6 +46,15 @@ public class ShopHouseActivityTest extends ShopTestCase {
         waitFor(() -> ShadowToast.showedToast("请先登录"));
         backend.records("users").add(manager);
         scrollUntil(root(screen), list, "万尾金滩 4室2厅 136㎡");
+    }
+
+    @Test
+    public void theRentalTabKeepsItsRentalsWhenTheSystemRecreatesTheScreen() {
+        ActivityController<ShopHouseActivity> screen = Robolectric.buildActivity(ShopHouseActivity.class,
+                fromStore("房源管理", ShopHouseActivity.class).getIntent()).setup();
+        tap(root(screen.get()), "租房");
+        screen.recreate();
+        waitFor(() -> withText(root(screen.get()), "滨海花园二期整租 2室1厅") != null);
     }
 
     @Test
