@@ -1,5 +1,6 @@
 package com.pelmedor.kzu.Fragment;
 
+import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
@@ -25,13 +26,20 @@ public class HomeLvFragment extends BaseFragment<HomeLvFVModel> {
 
     private int type;
 
+    public HomeLvFragment() {
+    }
+
     public HomeLvFragment(int type) {
         this.type=type;
+        Bundle arguments = new Bundle();
+        arguments.putInt("type", type);
+        setArguments(arguments);
 
     }
 
     @Override
     protected void initView( ) {
+        type = getArguments().getInt("type");
         initview();
     }
 

@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.google.gson.JsonObject;
 import com.pelmedor.kzu.MainActivity;
 import com.pelmedor.kzu.R;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
@@ -75,6 +78,15 @@ public class TravelOrderTest extends TravelTestCase {
         assertEquals(1, order.getInt("Lid"));
         assertEquals("8/22", order.getString("Ltime"));
         assertEquals("1199", order.getString("Lprice"));
+    }
+
+    @Test
+    public void theRoutePageKeepsItsDaysWhenTheSystemRecreatesTheTour() {
+        ActivityController<HomeLvActivity> tour = Robolectric.buildActivity(HomeLvActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HomeLvActivity.class).putExtra("LvId", 1)).setup();
+        ((ViewPager) tour.get().findViewById(R.id.viewPager)).setCurrentItem(1);
+        tour.recreate();
+        shown(tour.get(), "第一天：防城港市区集合，前往万尾金滩，京族哈亭参观");
     }
 
     @Test
