@@ -1,5 +1,6 @@
 package com.pelmedor.kzu.Fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -25,12 +26,19 @@ public class MoreFragment extends BaseFragment<MoreFragmentVModel> {
 
     private int type;
 
+    public MoreFragment() {
+    }
+
     public MoreFragment(int type) {
         this.type = type;
+        Bundle arguments = new Bundle();
+        arguments.putInt("type", type);
+        setArguments(arguments);
     }
 
     @Override
     protected void initView() {
+        type = getArguments().getInt("type");
         ((FragmentMoreBinding) vm.bind).Recycleview.setLayoutManager(new GridLayoutManager(getActivity(), 7));
     }
 

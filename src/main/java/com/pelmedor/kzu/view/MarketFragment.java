@@ -27,10 +27,13 @@ import me.jingbin.library.ByRecyclerView;
  * (type, left), and the current page number lives in the ViewModel.
  */
 public class MarketFragment extends SelfBaseFragment<MarketModel, ActivityMarketFragmentBinding> {
-    private final int type;
+    private int type;
     //加载完毕在onResume()之前
     private boolean isPrepared = false;
     private MarketListAdapter mAdapter;
+
+    public MarketFragment() {
+    }
 
     //type=1个人营销 2朋友圈营销 3楼盘海报
     public MarketFragment(int type) {
@@ -43,6 +46,10 @@ public class MarketFragment extends SelfBaseFragment<MarketModel, ActivityMarket
         } else {
             this.menu = menu1;
         }
+        Bundle arguments = new Bundle();
+        arguments.putInt("type", this.type);
+        arguments.putStringArray("menu", menu);
+        setArguments(arguments);
     }
 
     @Override
@@ -67,6 +74,8 @@ public class MarketFragment extends SelfBaseFragment<MarketModel, ActivityMarket
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        type = getArguments().getInt("type");
+        menu = getArguments().getStringArray("menu");
         // Set before loadData so the guard there lets this first load through. onResume also calls
         // loadData.
         isPrepared = true;

@@ -29,14 +29,20 @@ import me.jingbin.library.ByRecyclerView;
  * and filtering match MarketFragment.
  */
 public class MarketTextFragment extends SelfBaseFragment<MarketModel, ActivityMarketFragmentBinding> {
-    private final int type;
+    private int type;
     //加载完毕在onResume()之前
     private boolean isPrepared = false;
     private MarketTextListAdapter mAdapter;
 
+    public MarketTextFragment() {
+    }
+
     public MarketTextFragment(int type) {
         // Stored type is the pager index plus one, e.g. index 3 becomes type 4.
         this.type = type + 1;
+        Bundle arguments = new Bundle();
+        arguments.putInt("type", this.type);
+        setArguments(arguments);
     }
 
     @Override
@@ -61,6 +67,7 @@ public class MarketTextFragment extends SelfBaseFragment<MarketModel, ActivityMa
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        type = getArguments().getInt("type");
         isPrepared = true;
         initRefreshView();
         this.loadData();

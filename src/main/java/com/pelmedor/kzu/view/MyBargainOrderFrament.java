@@ -23,15 +23,21 @@ import me.jingbin.library.ByRecyclerView;
  * 我的砍价列表
  */
 public class MyBargainOrderFrament extends SelfBaseFragment<MyBargainOrderListModel, ActivityMyBargainOrderListBinding> implements MyBargainOrderAdapter.MyBargainOrderAdapterListener {
-    private final int type ;
+    private int type ;
     private MyBargainOrderAdapter mAdapter;
     private boolean isPrepared = false;
     private List<BargainOrderBean> list = new ArrayList<>();
+    public MyBargainOrderFrament() {
+    }
+
     public MyBargainOrderFrament(int type) {
         // type is kept one-based. An argument of 0 becomes 1, which loads the new-house list and
         // opens MyBargainDetailActivity; any other value uses the second-hand list and detail
         // screen.
         this.type = type+1;
+        Bundle arguments = new Bundle();
+        arguments.putInt("type", this.type);
+        setArguments(arguments);
     }
 
     @Override
@@ -54,6 +60,7 @@ public class MyBargainOrderFrament extends SelfBaseFragment<MyBargainOrderListMo
     @Override
     public void onActivityCreated(@org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        type = getArguments().getInt("type");
         isPrepared = true;
         initRefreshView();
         loadData();

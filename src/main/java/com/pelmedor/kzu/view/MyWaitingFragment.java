@@ -55,8 +55,14 @@ public class MyWaitingFragment extends SelfBaseFragment<MyWaitingVModel, Fragmen
     private String userRole;
 
 
+    public MyWaitingFragment() {
+    }
+
     public MyWaitingFragment(int type) {
         MyWaitingType = type;
+        Bundle arguments = new Bundle();
+        arguments.putInt("MyWaitingType", type);
+        setArguments(arguments);
     }
 
     @Override
@@ -70,6 +76,7 @@ public class MyWaitingFragment extends SelfBaseFragment<MyWaitingVModel, Fragmen
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        MyWaitingType = getArguments().getInt("MyWaitingType");
         // This flag is set before loadData runs so that the first load passes the isPrepared gate.
         // mIsVisible must also be true for the load to go ahead.
         isPrepared = true;

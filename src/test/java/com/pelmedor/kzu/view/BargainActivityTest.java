@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -258,6 +259,15 @@ public class BargainActivityTest extends AppTestCase {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(MySecondBargainDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(12, next.getIntExtra("bargain_order_id", 0));
+    }
+
+    @Test
+    public void myNewHouseBargainsStayWhenTheSystemRecreatesTheScreen() {
+        signIn("13800138001", "123456");
+        ActivityController<MyBargainOrderFragmentActivity> screen = Robolectric.buildActivity(MyBargainOrderFragmentActivity.class,
+                tapMenu("我的砍价", true)).setup();
+        screen.recreate();
+        waitFor(() -> withText(root(screen.get()), "3室2厅1卫 122㎡ | 户型:商品房") != null);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.pelmedor.kzu.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -14,7 +15,9 @@ import com.pelmedor.kzu.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import me.jingbin.library.ByRecyclerView;
@@ -55,6 +58,17 @@ public class MarketActivityTest extends ShopTestCase {
         assertEquals(17, multiple.getIntExtra("id", 0));
         tap(root(screen), "多楼盘");
         waitFor(() -> rows(list) == 3);
+    }
+
+    @Test
+    public void theTabsKeepTheirTagsAndTextsWhenTheSystemRecreatesTheScreen() {
+        login("13800138002", "abc12345");
+        ActivityController<MarketActivity> screen = Robolectric.buildActivity(MarketActivity.class).setup();
+        tap(root(screen.get()), "楼盘海报");
+        screen.recreate();
+        assertNotNull(withText(root(screen.get()), "多楼盘"));
+        tap(root(screen.get()), "经典文案");
+        waitFor(() -> withText(root(screen.get()), "买房不易，选对经纪人很重要。") != null);
     }
 
     @Test

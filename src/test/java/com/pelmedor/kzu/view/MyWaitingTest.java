@@ -16,7 +16,9 @@ import com.pelmedor.kzu.selfcode.subscribedetail.SubscribeDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 
 /** The viewings: a member's list, cancel and detail; a consultant's accept and feedback; a booking made. */
@@ -39,6 +41,14 @@ public class MyWaitingTest extends AgentTestCase {
         row(screen, "YY20240301001");
         // the second-hand and rental viewings are not new-house viewings
         assertNull(withText(root(screen), "单号    YY20240601012"));
+    }
+
+    @Test
+    public void theViewingsStayListedWhenTheSystemRecreatesTheScreen() {
+        login(MEMBER, MEMBER_PASSWORD);
+        ActivityController<MywaitingActivity> screen = Robolectric.buildActivity(MywaitingActivity.class, intent(MywaitingActivity.class)).setup();
+        screen.recreate();
+        row(screen.get(), "YY20240311011");
     }
 
     @Test

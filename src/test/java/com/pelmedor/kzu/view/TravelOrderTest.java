@@ -125,6 +125,19 @@ public class TravelOrderTest extends TravelTestCase {
     }
 
     @Test
+    public void theShownMonthKeepsItsDaysWhenTheSystemRecreatesTheCalendar() {
+        ActivityController<MoreActivity> more = Robolectric.buildActivity(MoreActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MoreActivity.class).putExtra("lvinfoid", 1)).setup();
+        tap(shown(more.get(), "9月"));
+        more.recreate();
+        ViewPager pager = more.get().findViewById(R.id.view_pager);
+        waitFor(() -> pager.getAdapter() != null);
+        View month = more.get().getSupportFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":" + pager.getCurrentItem()).requireView();
+        waitFor(() -> withText(month, "15") != null);
+        assertNull(withText(month, "949")); // the price of August 15
+    }
+
+    @Test
     public void theOrderFormChecksItsFieldsPlacesTheOrderAndPayingEndsUnpaid() {
         login("13800138001", "123456");
         OrderInfoActivity form = orderForm();
