@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.pelmedor.kzu.AgentTestCase;
 import com.pelmedor.kzu.R;
 import com.pelmedor.kzu.selfcode.reportdetails.NewHomeReportActivity;
@@ -41,6 +42,18 @@ public class MyReportedTest extends AgentTestCase {
         ActivityController<MyReportedtotheActivity> screen = Robolectric.buildActivity(MyReportedtotheActivity.class, intent(MyReportedtotheActivity.class)).setup();
         screen.recreate();
         shows(screen.get(), "报备信息: 东兴国门公馆 林晓燕 13911110003");
+    }
+
+    @Test
+    public void aSecondPageThatFailsLoadsOnTheNextScroll() {
+        MyReportedtotheActivity screen = fromMine(AGENT, AGENT_PASSWORD, "我的报备", MyReportedtotheActivity.class);
+        shows(screen, "报备信息: 东兴国门公馆 林晓燕 13911110003");
+        JsonObject agent = record("users", 2);
+        backend.records("users").remove(agent);
+        scrollToEnd(list(root(screen)));
+        waitFor(() -> "请先登录".equals(toast()));
+        backend.records("users").add(agent);
+        shows(screen, FIRST);
     }
 
     @Test

@@ -52,6 +52,18 @@ public class MyWaitingTest extends AgentTestCase {
     }
 
     @Test
+    public void aSecondPageThatFailsLoadsOnTheNextScroll() {
+        MywaitingActivity screen = fromMine(MEMBER, MEMBER_PASSWORD, "我的预约", MywaitingActivity.class);
+        row(screen, "YY20240311011");
+        JsonObject member = record("users", 1);
+        backend.records("users").remove(member);
+        scrollToEnd(list(root(screen)));
+        waitFor(() -> "请先登录".equals(toast()));
+        backend.records("users").add(member);
+        row(screen, "YY20240301001");
+    }
+
+    @Test
     public void memberCancelsAWaitingViewingAndTheListLoadsAgainFromItsFirstPage() {
         MywaitingActivity screen = fromMine(MEMBER, MEMBER_PASSWORD, "我的预约", MywaitingActivity.class);
         row(screen, "YY20240301001");
