@@ -11,11 +11,13 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.pelmedor.kzu.selfcode.login.SelfLoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -164,6 +166,20 @@ public abstract class AppTestCase {
         root.findViewById(R.id.btnLogin).performClick();
         waitFor(screen::isFinishing);
         return screen;
+    }
+
+    /** Takes `step` while the account of user `id` is gone on the server, which answers its requests with
+     * 请先登录; the account is back once that answer is shown. */
+    protected void withoutAccount(int id, Runnable step) {
+        List<JsonObject> users = backend.records("users");
+        int at = 0;
+        while (users.get(at).get("id").getAsInt() != id) {
+            at++;
+        }
+        JsonObject user = users.remove(at);
+        step.run();
+        waitFor(() -> ShadowToast.showedToast("请先登录"));
+        users.add(at, user);
     }
 
     private static void findEditTexts(View v, List<EditText> out) {

@@ -10,7 +10,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
 import com.pelmedor.kzu.AgentTestCase;
 import com.pelmedor.kzu.R;
 import com.pelmedor.kzu.selfcode.reportdetails.NewHomeReportActivity;
@@ -48,11 +47,7 @@ public class MyReportedTest extends AgentTestCase {
     public void aSecondPageThatFailsLoadsOnTheNextScroll() {
         MyReportedtotheActivity screen = fromMine(AGENT, AGENT_PASSWORD, "我的报备", MyReportedtotheActivity.class);
         shows(screen, "报备信息: 东兴国门公馆 林晓燕 13911110003");
-        JsonObject agent = record("users", 2);
-        backend.records("users").remove(agent);
-        scrollToEnd(list(root(screen)));
-        waitFor(() -> "请先登录".equals(toast()));
-        backend.records("users").add(agent);
+        withoutAccount(2, () -> scrollToEnd(list(root(screen))));
         shows(screen, FIRST);
     }
 

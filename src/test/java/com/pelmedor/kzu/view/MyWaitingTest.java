@@ -55,11 +55,7 @@ public class MyWaitingTest extends AgentTestCase {
     public void aSecondPageThatFailsLoadsOnTheNextScroll() {
         MywaitingActivity screen = fromMine(MEMBER, MEMBER_PASSWORD, "我的预约", MywaitingActivity.class);
         row(screen, "YY20240311011");
-        JsonObject member = record("users", 1);
-        backend.records("users").remove(member);
-        scrollToEnd(list(root(screen)));
-        waitFor(() -> "请先登录".equals(toast()));
-        backend.records("users").add(member);
+        withoutAccount(1, () -> scrollToEnd(list(root(screen))));
         row(screen, "YY20240301001");
     }
 

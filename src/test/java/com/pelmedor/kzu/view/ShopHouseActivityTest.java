@@ -8,7 +8,6 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
 import com.pelmedor.kzu.R;
 
 import org.junit.Test;
@@ -16,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 /** 门店房源管理, opened from 我的门店's 房源管理: the store's second-hand homes and rentals. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,11 +38,7 @@ public class ShopHouseActivityTest extends ShopTestCase {
         ShopHouseActivity screen = fromStore("房源管理", ShopHouseActivity.class);
         waitFor(() -> withText(root(screen), "滨海花园二期 3室2厅 精装南北") != null);
         RecyclerView list = screen.findViewById(R.id.xrvWan);
-        JsonObject manager = record("users", 2);
-        backend.records("users").remove(manager);
-        list.scrollBy(0, 100000);
-        waitFor(() -> ShadowToast.showedToast("请先登录"));
-        backend.records("users").add(manager);
+        withoutAccount(2, () -> list.scrollBy(0, 100000));
         scrollUntil(root(screen), list, "万尾金滩 4室2厅 136㎡");
     }
 

@@ -9,7 +9,6 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.gson.JsonObject;
 import com.pelmedor.kzu.R;
 import com.pelmedor.kzu.selfcode.publish.fragment.HouseListFragment;
 
@@ -87,10 +86,7 @@ public class PublishActivityTest extends PublishSteps {
         PublishActivity mine = myListings();
         View root = root(mine);
         waitFor(() -> withText(root, "江山半岛·海韵 3室2厅1卫 150万") != null);
-        JsonObject user = backend.records("users").remove(0);
-        listIn(shownPage(mine)).scrollBy(0, 100000);
-        waitFor(() -> ShadowToast.showedToast("请先登录"));
-        backend.records("users").add(0, user);
+        withoutAccount(1, () -> listIn(shownPage(mine)).scrollBy(0, 100000));
         listIn(shownPage(mine)).scrollBy(0, -100000);
         scrollUntil(root, listIn(shownPage(mine)), "滨海花园二期 2室1厅1卫 62万");
     }
