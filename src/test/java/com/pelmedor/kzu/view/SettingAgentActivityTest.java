@@ -1,6 +1,7 @@
 package com.pelmedor.kzu.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Dialog;
 import android.view.View;
@@ -17,7 +18,9 @@ import com.pelmedor.kzu.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** An agent's settings, opened from the mine tab's settings button (role 2): profile and agent fields. */
@@ -101,6 +104,10 @@ public class SettingAgentActivityTest extends AppTestCase {
         screen.findViewById(R.id.Sex).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
         waitFor(() -> "男".contentEquals(text(screen, R.id.gen)));
+        pickBirthday(screen);
+    }
+
+    private void pickBirthday(SettingAgentActivity screen) {
         screen.findViewById(R.id.btn_birthday).performClick();
         waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("YEAR_MONTH_DAY") != null);
         DialogFragment picker = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("YEAR_MONTH_DAY");
@@ -111,6 +118,19 @@ public class SettingAgentActivityTest extends AppTestCase {
         withText(picker.getView(), "确定").performClick();
         waitFor(() -> "1988-06-15".contentEquals(text(screen, R.id.birthday)));
         assertEquals("1988-06-15", backend.records("users").get(1).get("birthday").getAsString());
+    }
+
+    @Test
+    public void aBirthdayPickerTheSystemRecreatesClosesAndTheButtonOpensANewOne() {
+        login("13800138002", "abc12345");
+        ActivityController<SettingAgentActivity> screen = Robolectric.buildActivity(SettingAgentActivity.class,
+                new MineTab("李建华").tap(R.id.MySetting, SettingAgentActivity.class)).setup();
+        screen.get().findViewById(R.id.btn_birthday).performClick();
+        settle();
+        screen.recreate();
+        settle();
+        assertNull(screen.get().getSupportFragmentManager().findFragmentByTag("YEAR_MONTH_DAY"));
+        pickBirthday(screen.get());
     }
 
     @Test

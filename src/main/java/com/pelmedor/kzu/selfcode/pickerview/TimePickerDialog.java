@@ -32,6 +32,16 @@ public class TimePickerDialog extends DialogFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The builder's settings and call back stay with the host's own picker, so one that the
+        // system recreates without them closes, and the host opens a new one on the next tap.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         calendar.setTimeInMillis(clamp(config.current > 0 ? config.current : System.currentTimeMillis()));
         calendar.set(Calendar.SECOND, 0);

@@ -22,7 +22,9 @@ import com.pelmedor.kzu.view.CommunityBuildingsDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
@@ -47,9 +49,9 @@ public class NewHouseActivityTest extends HouseTestCase {
     }
 
     /** Opens a filter tab's picker, picks text in it and confirms. */
-    private void filter(int tab, String text, List<String> rows) {
+    private static void filter(View tab, String text, List<String> rows) {
         Dialog before = dialog();
-        tap(screen.findViewById(tab));
+        tap(tab);
         waitFor(() -> dialog() != before && dialog().isShowing());
         Dialog picker = dialog();
         pick(picker.findViewById(R.id.picker_tab), text, rows);
@@ -107,28 +109,28 @@ public class NewHouseActivityTest extends HouseTestCase {
     @Test
     public void theAreaTabShowsOneDistrict() {
         openFromHome();
-        filter(R.id.ll_arae, "东兴市", Arrays.asList("不限", "1公里以内", "3公里以内", "5公里以内", "港口区", "防城区", "上思县", "东兴市"));
+        filter(screen.findViewById(R.id.ll_arae), "东兴市", Arrays.asList("不限", "1公里以内", "3公里以内", "5公里以内", "港口区", "防城区", "上思县", "东兴市"));
         showsOnly("东兴国门公馆", "万尾金滩度假公寓");
     }
 
     @Test
     public void thePriceTabShowsOneRange() {
         openFromHome();
-        filter(R.id.ll_price, "均价1-1.5万", Arrays.asList("不限", "均价1万以下", "均价1-1.5万", "均价1.5-2万", "均价2-5万", "均价5万以上"));
+        filter(screen.findViewById(R.id.ll_price), "均价1-1.5万", Arrays.asList("不限", "均价1万以下", "均价1-1.5万", "均价1.5-2万", "均价2-5万", "均价5万以上"));
         showsOnly("港城中央广场");
     }
 
     @Test
     public void theTypeTabShowsOneKind() {
         openFromHome();
-        filter(R.id.ll_type, "公寓", Arrays.asList("不限", "住宅", "商铺", "公寓", "别墅", "写字楼", "洋房", "其他"));
+        filter(screen.findViewById(R.id.ll_type), "公寓", Arrays.asList("不限", "住宅", "商铺", "公寓", "别墅", "写字楼", "洋房", "其他"));
         showsOnly("东兴国门公馆", "万尾金滩度假公寓");
     }
 
     @Test
     public void theLayoutTabShowsBuildingsWithThoseRooms() {
         openFromHome();
-        filter(R.id.ll_years, "一房", Arrays.asList("不限", "一房", "二房", "三房", "四房", "五房"));
+        filter(screen.findViewById(R.id.ll_years), "一房", Arrays.asList("不限", "一房", "二房", "三房", "四房", "五房"));
         showsOnly("东兴国门公馆", "港城中央广场", "万尾金滩度假公寓");
     }
 
@@ -180,5 +182,16 @@ public class NewHouseActivityTest extends HouseTestCase {
         Intent estate = started(HosEstateDetialsActivity.class);
         assertEquals("112", estate.getStringExtra("id"));
         assertEquals("10", estate.getStringExtra("type"));
+    }
+
+    @Test
+    public void theListScreensAreaTabShowsOneDistrictAlsoWhenTheSystemRecreatesIt() {
+        ActivityController<NewHouseListActivity> screen = Robolectric.buildActivity(NewHouseListActivity.class,
+                intent(NewHouseListActivity.class).putExtra("cityCode", 450600)).setup();
+        screen.recreate();
+        View root = root(screen.get());
+        waitFor(() -> withText(root, "滨海花园二期") != null);
+        filter(screen.get().findViewById(R.id.xrv_wan).findViewById(R.id.ll_arae), "东兴市", Arrays.asList("不限", "1公里以内", "3公里以内", "5公里以内", "港口区", "防城区", "上思县", "东兴市"));
+        waitFor(() -> withText(root, "东兴国门公馆") != null && withText(root, "滨海花园二期") == null);
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
@@ -50,7 +51,7 @@ public class NewHouseListActivity extends SelfBaseActivity<NewHouseModel, Activi
     private List<String> mImages = new ArrayList<>();
     private NewHouseAdapter mAdapter;
     private ResourcesUtils resource;
-    private HeaderNewHouseBinding headerBinding;
+    HeaderNewHouseBinding headerBinding;
     private AraePickDailog araeDailog;
     private PricePickDailog priceDialog;
     private TypePickDailog typeDailog;
@@ -86,7 +87,10 @@ public class NewHouseListActivity extends SelfBaseActivity<NewHouseModel, Activi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_house_list);
         bindingView.setViewModel(viewModel);
-        initFragment();
+        // A screen that the system recreates gets its list fragment back, so it adds no second one.
+        if (savedInstanceState == null) {
+            initFragment();
+        }
         initRefreshView();
         refreshing();
         initRxBus();
@@ -144,6 +148,10 @@ public class NewHouseListActivity extends SelfBaseActivity<NewHouseModel, Activi
     }
 
     private void initRefreshView() {
+        // The filter tabs and shortcuts head the fragment's list, which adds this header to it.
+        headerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.header_new_house, null, false);
+        initTabView();
+        initChageItem();
         initEditext();
     }
 

@@ -141,6 +141,8 @@ public class NewHouseListFragment extends SelfBaseFragment<NewHouseModel, Recycl
         mAdapter.setOnItemClickListener(this);
 
         bindingView.xrvWan.setAdapter(mAdapter);
+        headerBinding = ((NewHouseListActivity) activity).headerBinding;
+        bindingView.xrvWan.addHeaderView(headerBinding.getRoot());
         // Display width less 160dp, in pixels.
         width = DensityUtil.getDisplayWidth() - DensityUtil.dip2px(bindingView.xrvWan.getContext(), 160);
 

@@ -102,7 +102,11 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
             }
             list.remove(index);
             notifyItemRemoved(index);
-            notifyItemRangeChanged(index, getItemCount());
+            if (list.size() == selectMax - 1) {
+                // the grid was full, so the add cell comes back at its end
+                notifyItemInserted(list.size());
+            }
+            notifyItemRangeChanged(index, getItemCount() - index);
         });
         holder.itemView.setOnClickListener(v -> {
             if (mItemClickListener != null) {
